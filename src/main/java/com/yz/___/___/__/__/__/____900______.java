@@ -1,0 +1,71 @@
+package com.yz.数据包.装备包.武器.匕首.神器;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备包.武器;
+import com.yz.界面包.战斗界面;
+
+public class 神器匕首900_魔晶石匕首 extends 武器 {
+
+    public 神器匕首900_魔晶石匕首() {
+        // Only the name and the final 900, which matches the class name, set this apart from the
+        // other 神器 daggers.
+        super("魔晶石匕首", "", "把", 1, 1, 1, "神器", (byte) 3, 900);
+    }
+
+    @Override
+    public 属性[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public 属性[] 固定属性() {
+        // Each call builds a new empty array, so the dagger has no fixed attributes and no array
+        // is shared between callers.
+        return new 属性[0];
+    }
+
+    @Override
+    public 属性[] 联动属性() {
+        return new 属性[0];
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] 扩展) {
+
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] 扩展数据) {
+
+    }
+
+    @Override
+    public void 触发(战斗界面 战斗界面, byte 时机, Object 执行者) {
+
+    }
+
+    @Override
+    public String 判断是否能装备(人物 目标人物) {
+        return 人物.判断人物是否能装备(目标人物, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        StringBuilder sb = new StringBuilder("等级要求");
+        sb.append(工具.绿色文本(装备等级));
+        sb.append("级");
+        return sb.toString();
+    }
+}

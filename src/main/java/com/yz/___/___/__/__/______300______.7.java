@@ -1,0 +1,71 @@
+package com.yz.数据包.装备包.鞋子.稀有;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
+
+public class 稀有布甲鞋子300_博学者便鞋 extends 鞋子 {
+
+    public 稀有布甲鞋子300_博学者便鞋() {
+        // 300 matches the class name. The final 2 groups this with the other 布甲 shoes, while 暗幕鞋
+        // passes 0.
+        super("博学者便鞋", "", "双", 1, 1, 1, "稀有",300,2);
+    }
+
+    @Override
+    public 属性[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public 属性[] 固定属性() {
+        return new 属性[0];
+    }
+
+    @Override
+    public 属性[] 联动属性() {
+        return new 属性[0];
+    }
+
+    @Override
+    public String 判断是否能装备(人物 人) {
+        // Hands the whole check to the shared static rule on 人物, passing this item.
+        return 人物.判断人物是否能装备(人,this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(工具.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    /**
+     * Writes nothing to 数据, because this shoe keeps no extra state.
+     */
+    @Override
+    public void 获取额外数据(String[] 数据) {
+
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] 数据) {
+
+    }
+
+    @Override
+    public void 触发(战斗界面 战斗界, byte 时机, Object 额外数据) {
+
+    }
+}

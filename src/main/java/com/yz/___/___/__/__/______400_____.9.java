@@ -1,0 +1,68 @@
+package com.yz.数据包.装备包.鞋子.精致;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
+
+public class 精致皮甲鞋子400_迅捷快鞋 extends 鞋子 {
+    public 精致皮甲鞋子400_迅捷快鞋() {
+        // The eighth argument, 400, matches the class name. The last argument is 0, as for every
+        // 皮甲 shoe here.
+        super("迅捷快鞋", "", "双", 1, 1, 1, "精致", 400, 0);
+    }
+
+    @Override
+    public 属性[] 随机属性() {
+        // Returns the inherited array itself, so edits made by a caller reach this item.
+        return 随机属性;
+    }
+
+    @Override
+    public 属性[] 固定属性() {
+        // Returns a fresh empty array on each call, never null, so callers can loop without a
+        // check.
+        return new 属性[0];
+    }
+
+    @Override
+    public 属性[] 联动属性() {
+        return new 属性[0];
+    }
+
+    @Override
+    public void 获取额外数据(String[] data) {
+
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(工具.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public void 触发(战斗界面 battle, byte 触发位置, Object 触发对象) {
+
+    }
+
+    @Override
+    public String 判断是否能装备(人物 c) {
+        return 人物.判断人物是否能装备(c, this);
+    }
+}

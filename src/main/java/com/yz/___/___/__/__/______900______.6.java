@@ -1,0 +1,62 @@
+package com.yz.数据包.装备包.鞋子.神器;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
+
+public class 神器布甲鞋子900_幻术师之鞋 extends 鞋子{
+
+	public 神器布甲鞋子900_幻术师之鞋(){
+		super("幻术师之鞋","","双",1,1,1,"神器",900,2);
+	}
+	@Override
+	public 属性[] 随机属性(){
+		// Returns the inherited array itself, not a copy, so changing its elements changes this
+		// item.
+		return 随机属性;
+	}
+
+	@Override
+	public 属性[] 固定属性(){
+		return new 属性[0];
+	}
+
+	@Override
+	public 属性[] 联动属性(){
+		return new 属性[0];
+	}
+
+	@Override
+	public String 判断是否能装备(人物 人物){
+		return 人物.判断人物是否能装备(人物,this);
+	}
+
+	@Override
+	public void 触发(战斗界面 界面,byte 触发阶段,Object 数据){}
+
+	@Override
+	public String 装备描述(){
+		// Returns null, as 物品作用说明 does, so callers must check before using the text.
+		return null;
+	}
+
+	@Override
+	public String 穿戴要求(){
+		return "等级要求".concat(工具.绿色文本(装备等级)).concat("级");
+	}
+
+	@Override
+	public String 物品作用说明(){
+		return null;
+	}
+
+	@Override
+	public void 解析额外数据(String[] 数据){
+	}
+
+	@Override
+	public void 获取额外数据(String[] 数据){
+	}
+}

@@ -1,0 +1,70 @@
+package com.yz.数据包.物品包.材料.宝石类.宝石6级;
+
+import com.yz.数据包.物品包.材料.宝石类.宝石7级.完美的火焰石;
+import com.yz.父类包.宝石;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强火属性;
+import com.yz.父类包.属性包.增强火抗性;
+import com.yz.父类包.属性包.额外生命回复;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备;
+import com.yz.界面包.战斗界面;
+
+/**
+ * 宝石-纯净的火焰石
+ */
+public class 透明的火焰石 extends 宝石 {
+
+	属性 被动属性_武器属性 = new 增强火属性(6.0);//如果是武器装备就附加火元素之力
+	属性 被动属性_防具属性 = new 增强火抗性(6.0);//如果是防具装备就附加火元素抗性
+	属性 被动属性_首饰属性 = new 额外生命回复(6.0);//如果是首饰,就提高生命回复6
+
+	public 透明的火焰石() {
+		super("纯净的火焰石", "一颗火红晶石,散发着温热,内部似有火焰燃烧着", "颗", 99, 3000, 0, "传说");
+		等级="6";
+	}
+
+	@Override
+	public 属性[] 被动属性() {
+		if (镶嵌的装备 == null)//没有镶嵌在装备上就不起作用
+		{
+			// Returns null rather than an empty array when not inlaid, so callers must check for
+			// null.
+			return null;
+		}
+		int i = 装备.判断装备类型(镶嵌的装备);
+
+		if (i == 1) {
+			return new 属性[] { 被动属性_武器属性 };
+		} else if (i == 2) {
+			return new 属性[] { 被动属性_防具属性 };
+		}
+		// Any type other than 1 or 2 gets the jewelry bonus.
+		return new 属性[] { 被动属性_首饰属性 };
+	}
+
+	@Override
+	public String 物品作用说明() {
+		// The "6" shown is typed by hand and must match the 6.0 fields.
+		return "镶嵌在装备上起作用".concat("<br>").concat("武器:增加").concat(工具.绿色文本("6")).concat("火元素之力")
+				.concat("<br>").concat("防具:增加").concat(工具.绿色文本("6")).concat("火元素抗性").concat("<br>")
+				.concat("首饰:增加").concat(工具.绿色文本("6")).concat("生命回复");
+	}
+
+	@Override
+	public Class get上级产物() {
+		return 完美的火焰石.class;
+	}
+
+	@Override
+	public int 合成所需数量() {
+		// Three of these combine into one 完美的火焰石.
+		return 3;
+	}
+
+	@Override
+	public void 触发(战斗界面 战斗界面, byte type, Object arg) {
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
+
+import com.yz.父类包.材料;
+
+public class 狼牙 extends 材料 {
+
+    public 狼牙() {
+        // Level 10, price 30, quality 精致, with no upgrade product.
+        super("狼牙","森林狼的牙齿","个",10,30,0,"精致");
+    }
+
+    @Override
+    public Class get上级产物() {
+        return null;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 0;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "可以用来做饰品";
+    }
+}

@@ -1,0 +1,17 @@
+package com.yz.父类包.属性包;
+
+import com.yz.父类包.属性;
+
+public class 法穿率 extends 属性{
+
+    /**
+     * Equivalent to calling the double constructor with 0; keep them matching.
+     */
+    public 法穿率() {
+        super(0);
+    }
+
+    public 法穿率(double value) {
+        super(value);
+    }
+}

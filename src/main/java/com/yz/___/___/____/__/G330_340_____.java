@@ -1,0 +1,46 @@
+package com.yz.数据包.地图包.珍珠海滩.人物;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.委托;
+import com.yz.父类包.控件包;
+
+public class G330_340_鱼人刺客 extends 人物 {
+    static String name="鱼人刺客";
+    static long storedExp=0;
+    static String gender="男";
+    static String description="在沙滩上行走着的鱼人,强健的身躯上长着鱼鳞,手中拿着匕首,喜欢潜入水中";
+    static String race = "鱼人";
+    static String title="无";
+    public G330_340_鱼人刺客() {
+        // The statics are shared by every instance and passed unchanged to super, so per-instance
+        // variety comes only from the random level in 330–340.
+        super(name, description, gender, race, title,计算所需经验(随机数字(330,340)), storedExp);
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this,0.2,0.3,0.4,0.2);
+        初始化额外属性(this,10,10,2,2,50,50);
+
+    }
+
+    @Override
+    public 控件包[] 其它按钮(人物 character) {
+        return null;
+    }
+
+    @Override
+    public 委托[] 委托列表() {
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return null;
+    }
+}

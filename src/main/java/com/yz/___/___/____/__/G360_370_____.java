@@ -1,0 +1,45 @@
+package com.yz.数据包.地图包.珍珠海滩.人物;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.委托;
+import com.yz.父类包.控件包;
+
+public class G360_370_巨大贝壳 extends 人物 {
+    static String name="巨大贝壳";
+    static long storedExp=0;
+    static String gender="男";
+    static String description="被海水推上沙滩的贝壳";
+    static String race="海族";
+    static String title="无";
+    public G360_370_巨大贝壳() {
+        // storedExp stays 0 for every instance, and only the level drawn in 360–370 varies between
+        // spawns.
+        super(name, description, gender, race, title,计算所需经验(随机数字(360,370)), storedExp);
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this,0.2,0.3,0.4,0.2);
+        初始化额外属性(this,10,10,2,2,50,50);
+    }
+
+    @Override
+    public 控件包[] 其它按钮(人物 character) {
+        return null;
+    }
+
+    @Override
+    public 委托[] 委托列表() {
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return null;
+    }
+}

@@ -1,0 +1,86 @@
+package com.yz.数据包.地图包.迷雾森林.人物;
+
+import com.yz.数据包.技能包.怪物技能.远祖嚎叫;
+import com.yz.数据包.技能包.怪物技能.撕咬;
+import com.yz.数据包.技能包.怪物技能.鲜血兴奋;
+import com.yz.数据包.技能包.怪物技能.爪击;
+import com.yz.数据包.技能包.怪物技能.无尽束缚;
+import com.yz.数据包.技能包.怪物技能.魔狼利爪;
+import com.yz.父类包.BOSS;
+import com.yz.父类包.人物;
+import com.yz.父类包.委托;
+import com.yz.父类包.技能;
+import com.yz.父类包.控件包;
+import com.yz.界面包.战斗界面;
+
+import java.util.HashSet;
+
+/**
+ * 雾林BOSS,谜之黑狼
+ */
+public class W_谜之黑狼 extends BOSS {
+    技能 上一次使用的技能;
+
+    /**
+     * Skills are fields, so the same instances are registered in 属性初始化 and checked in 出招.
+     */
+    技能 爪击 = new 爪击();
+    技能 嘶咬 = new 撕咬();
+    技能 鲜血兴奋 = new 鲜血兴奋();
+    技能 魔狼利爪 = new 魔狼利爪();
+    技能 远祖嚎叫 = new 远祖嚎叫();
+    技能 无尽束缚 = new 无尽束缚();
+
+    public W_谜之黑狼() {
+        // Experience is fixed at 计算所需经验(1000), unlike the randomized ordinary monsters.
+        super("谜之黑狼", "", "男", "野兽", "无", 计算所需经验(1000), 0);
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        // Empty arrays are returned here, not null.
+        return new Object[0];
+    }
+
+    @Override
+    public 委托[] 委托列表() {
+        return new 委托[0];
+    }
+
+    @Override
+    public void 属性初始化() {
+        // All six skills are added at level 10 before the stat setup below.
+        怪物添加技能(this, 爪击, 10);
+        怪物添加技能(this, 嘶咬, 10);
+        怪物添加技能(this, 鲜血兴奋, 10);
+        怪物添加技能(this, 魔狼利爪, 10);
+
+        怪物添加技能(this, 远祖嚎叫, 10);
+        怪物添加技能(this, 无尽束缚, 10);
+
+        初始化怪物(this, 0.2, 0.3, 0.4, 0.2);
+        初始化额外属性(this, 100, 100, 20, 15, 300, 300);
+    }
+
+    @Override
+    public 控件包[] 其它按钮(人物 self) {
+        return new 控件包[0];
+    }
+
+    @Override
+    public 技能 使用技能(战斗界面 battleScreen) {
+        return super.使用技能(battleScreen);
+    }
+
+    @Override
+    public 技能 出招(战斗界面 battleScreen, HashSet<技能> self黏在身上的招数) {
+        爪击.判断是否能使用();
+
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.yz.数据包.地图包.猛毒沼泽.地图;
+
+import com.yz.数据包.地图包.猛毒沼泽.人物.G430_440_杀人蜂;
+import com.yz.父类包.地图;
+
+public class 沼泽路5 extends 地图 {
+    static String mapName = "沼泽路5";
+    static String mapDescription = "两边沼泽中冒着绿色毒气";
+
+    public 沼泽路5() {
+        super(mapName, mapDescription);
+        添加怪物(G430_440_杀人蜂.class,50,this);
+        // 沼泽路6 sets only 西, so the eastward chain stops there, and extending it means setting 东 on
+        // 沼泽路6.
+        东 = 沼泽路6.class;
+        西 = 沼泽路4.class;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.yz.数据包.地图包.迷雾森林.地图;
+
+import com.yz.数据包.地图包.迷雾森林.人物.G10_15_哥布林战士;
+import com.yz.父类包.地图;
+
+public class 迷雾小道2 extends 地图 {
+    static String 名字 = "迷雾小道2";
+    static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
+
+    public 迷雾小道2(){
+        super(名字,描述);
+        // These exits mirror 迷雾小道3's south exit and 迷雾小道1's north exit.
+        北 = 迷雾小道3.class;
+        南 = 迷雾小道1.class;
+
+        添加怪物(G10_15_哥布林战士.class,50,this);
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+}

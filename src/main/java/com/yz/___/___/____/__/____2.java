@@ -1,0 +1,31 @@
+package com.yz.数据包.地图包.兰达尔镇.地图;
+
+import com.yz.父类包.地图;
+
+/**
+ * Path segment between 临时关卡 to the west and 青石小路1 to the east; no battles.
+ */
+public class 青石小路2 extends 地图{
+
+    public 青石小路2() {
+        super("青石小路2", "一条石子小路,上面布满青苔,前面有座贵族大庄园");
+        西 = 临时关卡.class;
+        是否允许战斗 = false;
+        东 = 青石小路1.class;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.yz.数据包.地图包.迷雾森林.地图;
+
+import com.yz.数据包.地图包.迷雾森林.人物.G20_25_哥布林刺客;
+import com.yz.父类包.地图;
+
+public class 迷雾小道4 extends 地图 {
+    static String 名字 = "迷雾小道4";
+    static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
+
+    public 迷雾小道4(){
+        super(名字,描述);
+        // These exits mirror 迷雾小道5's west exit and 迷雾小道3's east exit.
+        东 = 迷雾小道5.class;
+        西 = 迷雾小道3.class;
+
+        添加怪物(G20_25_哥布林刺客.class,50,this);
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.yz.数据包.地图包.兰达尔镇.人物;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.委托;
+import com.yz.父类包.控件包;
+
+/**
+ * Town NPC with no drops, commissions, extra buttons or dialogue.
+ */
+public class 牧师赛丽娜 extends 人物 {
+    public 牧师赛丽娜() {
+        // Same as 炼金师珀西 except it passes 50 instead of 10.
+        super("牧师赛丽娜","","女","人类","无", 计算所需经验(50),0L);
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return new Object[0];
+    }
+
+    @Override
+    public 委托[] 委托列表() {
+        return new 委托[0];
+    }
+
+    @Override
+    public 控件包[] 其它按钮(人物 人) {
+        return new 控件包[0];
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public void 属性初始化() {
+
+    }
+}

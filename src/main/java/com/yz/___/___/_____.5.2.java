@@ -1,0 +1,17 @@
+package com.yz.父类包.属性包;
+
+import com.yz.父类包.属性;
+
+public class 系数魔力值 extends 属性 {
+
+    /**
+     * Passes 0 to 属性, the same as constructing with a value of 0.
+     */
+    public 系数魔力值() {
+        super(0);
+    }
+
+    public 系数魔力值(double value) {
+        super(value);
+    }
+}

@@ -1,0 +1,16 @@
+package com.yz.父类包.属性包;
+
+import com.yz.父类包.属性;
+
+public class 暴击伤害物理 extends 属性 {
+    /**
+     * Equivalent to calling the double constructor with 0; keep them matching.
+     */
+    public 暴击伤害物理() {
+        super(0);
+    }
+
+    public 暴击伤害物理(double value) {
+        super(value);
+    }
+}

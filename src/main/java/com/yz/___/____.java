@@ -1,0 +1,9 @@
+package com.yz.界面包;
+
+public class 地图界面 extends 界面 {
+    /**
+     * The constructor is package-private, so only classes in com.yz.界面包 can create or extend it.
+     */
+    地图界面(){
+    }
+}

@@ -1,0 +1,10 @@
+package com.yz.界面包;
+
+import android.widget.LinearLayout;
+
+/**
+ * A 界面 whose only addition is a LinearLayout field named 列表.
+ */
+public class 商店列表界面 extends 界面 {
+    LinearLayout 列表;
+}

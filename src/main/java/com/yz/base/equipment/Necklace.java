@@ -1,0 +1,52 @@
+package com.yz.base.equipment;
+
+import com.yz.base.Attribute;
+import com.yz.base.Equipment;
+import com.yz.modifiers.BaseStrength;
+import com.yz.modifiers.BaseAgility;
+import com.yz.base.modifiers.PhysicalDodgeRate;
+import com.yz.base.modifiers.MagicDodgeRate;
+
+/**
+ * 项链
+ * 
+ *
+ */
+public abstract class Necklace extends Equipment {
+	
+	//力量
+	public double strengthValue = 0;
+
+	//物理闪避
+	public double physicalDodgeValue = 0;
+
+	//魔法闪避
+	public double magicDodgeValue = 0;
+	
+	//敏捷
+	public double agilityValue = 0;
+
+	//敏捷属性
+	public BaseAgility agilityAttribute = new BaseAgility(0);
+	
+	//力量属性
+	public BaseStrength strengthAttribute = new BaseStrength(0);
+	
+	//魔法闪避
+	public Attribute magicDodgeRate = new MagicDodgeRate(0);
+	
+	//物理闪避
+	public Attribute physicalDodgeRate = new PhysicalDodgeRate(0);
+	
+	/**
+	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.
+	 */
+	public Necklace(String name, String description, String icon, int price,
+			int level, int quality, String storyDescription, int attackRange) {
+		// The four attributes above are built after this super call returns and before the rest of
+		// the body.
+		super(name, description, icon, price, level, quality, storyDescription, attackRange);
+		
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.yz.base.event;
+
+import com.yz.base.Character;
+import com.yz.base.Skill;
+
+/**
+ * 攻击后的事件.
+ * 
+ *
+ */
+public class AfterAttackEvent {
+	
+	public Skill skill;
+	
+	public Character attacker;
+	
+	public Character target;
+	
+	//本来要造成多少伤害
+	public int rawDamage = 0;
+	
+	//最终造成多少伤害
+	public int finalDamageDealt = 0;
+	
+	/**
+	 * Defaults to false, so an unfilled event reads as a miss.
+	 */
+	public boolean isHit = false;
+	
+	public byte damageType = 0;
+
+}

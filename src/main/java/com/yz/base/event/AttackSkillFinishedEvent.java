@@ -1,0 +1,26 @@
+package com.yz.base.event;
+
+import com.yz.base.Character;
+
+/**
+ * 攻击技能使用完毕的事件.
+ * 
+ *
+ */
+public class AttackSkillFinishedEvent {
+	
+	//被攻击的对象
+	public Character target;
+	
+	//最终伤害量
+	public int finalDamage = 0;
+	
+	//是否命中
+	public boolean isHit = false;
+
+	/**
+	 * Kept apart from finalDamage; both start at zero until set.
+	 */
+	public int actualDamage = 0;
+
+}

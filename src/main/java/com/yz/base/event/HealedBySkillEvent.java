@@ -1,0 +1,33 @@
+package com.yz.base.event;
+
+import com.yz.base.Character;
+import com.yz.base.Skill;
+
+/**
+ * 被技能治疗的事件.
+ * 
+ *
+ */
+public class HealedBySkillEvent {
+
+	/**
+	 * The healing skill; every heal amount starts at zero until filled in.
+	 */
+	public Skill skill;
+	
+	//技能的释放者
+	public Character healer;
+	
+	//被技能影响的单位
+	public Character healedCharacter;
+	
+	//技能原始的治疗量
+	public int rawHealAmount = 0;
+	
+	//最终治疗量
+	public int actualHealAmount = 0;
+	
+	//溢出治疗量
+	public int overflowAmount = 0;
+
+}

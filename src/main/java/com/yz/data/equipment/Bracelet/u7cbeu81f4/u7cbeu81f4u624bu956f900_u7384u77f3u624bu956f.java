@@ -1,0 +1,77 @@
+package com.yz.data.equipment.Bracelet.u7cbeu81f4;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Bracelet;
+import com.yz.ui.BattleScreen;
+
+public class u7cbeu81f4u624bu956f900_u7384u77f3u624bu956f extends Bracelet {
+    public u7cbeu81f4u624bu956f900_u7384u77f3u624bu956f() {
+        super("玄石手镯", "", "个", 1, 1, 1, "精致", 900);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        // Not a copy: callers get the inherited array and share it with this item.
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        // Empty and freshly created per call; this bracelet contributes no linked attributes.
+        return new Attribute[0];
+    }
+
+    /**
+     * 判断人物是否能装备
+     */
+    @Override
+    public String 判断是否能装备(Character c) {
+        // Delegates to the shared static check with this item, like the other bracelets.
+        return Character.判断人物是否能装备(c, this);
+    }
+
+    /**
+     * 穿戴要求：等级要求
+     */
+    @Override
+    public String 穿戴要求() {
+        // Text order is the label, then 装备等级 through Tools.绿色文本, then the unit.
+        String reply_info = "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+        return reply_info;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] data) {
+
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+
+    }
+
+    /**
+     * 将部分额外触发效果写在这里
+     */
+    @Override
+    public void 触发(BattleScreen bs, byte 触发点, Object 数据包) {
+
+    }
+}

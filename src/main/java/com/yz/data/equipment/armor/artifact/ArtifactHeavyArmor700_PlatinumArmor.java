@@ -1,0 +1,68 @@
+package com.yz.data.equipment.armor.artifact;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Armor;
+import com.yz.ui.BattleScreen;
+
+public class ArtifactHeavyArmor700_PlatinumArmor extends Armor {
+	
+	public ArtifactHeavyArmor700_PlatinumArmor(){
+        super("白金护甲","","件", 1, 1,1,"神器",700,1);
+    }
+	
+    /**
+     * Returns the inherited 随机属性 array itself, not a copy, so element writes by a caller change
+     * the array this item holds.
+     */
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+    	return new Attribute[]{};
+    }
+    
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[]{};
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte 触发阶段,Object a){
+    }
+
+    /**
+     * Returns null, as 装备描述 also does; display code must always allow for a missing text.
+     */
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] 数据){
+    }
+
+    @Override
+    public void 获取额外数据(String[] 数据){
+    }
+
+    @Override
+    public String 判断是否能装备(Character 人) {
+    	return Character.判断人物是否能装备(人,this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+}

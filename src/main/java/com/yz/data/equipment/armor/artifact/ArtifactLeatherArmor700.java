@@ -1,0 +1,65 @@
+package com.yz.data.equipment.armor.artifact;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Armor;
+import com.yz.ui.BattleScreen;
+
+public class ArtifactLeatherArmor700 extends Armor
+{
+    public ArtifactLeatherArmor700() {
+        // The 700 matches the class suffix; leather armors pass 0 last, heavy armors pass 1.
+        super("怒爪胸甲", "", "件", 1,1,1,"神器", 700, 0);
+    }
+    @Override
+    public Attribute[] 随机属性() {
+        // Hands back the inherited array itself; the two lists below are a new empty array per
+        // call.
+        return 随机属性;
+    }
+    @Override
+    public Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 判断是否能装备(Character 人) {
+        return Character.判断人物是否能装备(人, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求"+Tools.绿色文本(装备等级)+"级";
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] e) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] strings) {
+
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte type, Object other) {
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.yz.data.equipment.armor.epic;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Armor;
+import com.yz.ui.BattleScreen;
+
+/**
+ * 铁铠甲
+ */
+public class EpicHeavyArmorIron200 extends Armor {
+
+    /**
+     * Only the name and the eighth argument, here 200, differ from the other epic heavy armors.
+     */
+    public EpicHeavyArmorIron200() {
+        super("铁铠甲", "", "件", 1, 1, 1, "史诗", 200, 1);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        // Returns the inherited array itself, not a copy, so changes a caller makes alter this
+        // item.
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 判断是否能装备(Character character) {
+        return Character.判断人物是否能装备(character, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 物品作用说明() {
+        // Returns null, so callers must allow for it.
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] arr) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] arr) {
+
+    }
+
+    @Override
+    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+
+    }
+}

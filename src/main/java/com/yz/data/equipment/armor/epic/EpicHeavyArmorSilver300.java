@@ -1,0 +1,72 @@
+package com.yz.data.equipment.armor.epic;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Armor;
+import com.yz.ui.BattleScreen;
+
+/**
+ * 白银护甲
+ */
+public class EpicHeavyArmorSilver300 extends Armor {
+
+    public EpicHeavyArmorSilver300() {
+        // Only the name and the eighth argument, here 300, differ from the other epic heavy
+        // armors.
+        super("白银护甲", "", "件", 1, 1, 1, "史诗", 300, 1);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        // Returns a new empty array on each call and never null, so callers can loop over it
+        // without a check.
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 判断是否能装备(Character character) {
+        return Character.判断人物是否能装备(character, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] arr) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        // Returns null, so callers must allow for it.
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] arr) {
+
+    }
+
+    @Override
+    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.yz.data.equipment.boots.artifact;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Boots;
+import com.yz.ui.BattleScreen;
+
+public class SpikedWarBoots extends Boots {
+    public SpikedWarBoots() {
+        // Only the name and this 300 set these apart from CowhideBoots.
+        super("硬刺战鞋", "", "双", 1, 1, 1, "神器", 300, 0);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public void 获取额外数据(String[] args) {
+
+    }
+
+    /**
+     * Nothing is read, so any args passed in are ignored.
+     */
+    @Override
+    public void 解析额外数据(String[] args) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+    @Override
+    public String 判断是否能装备(Character c) {
+        return Character.判断人物是否能装备(c,this);
+    }
+    @Override
+    public String 穿戴要求() {
+        // Reads as 等级要求, then 装备等级 wrapped by Tools.绿色文本, then 级.
+        return  "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+
+    @Override
+    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.yz.data.equipment.boots.artifact;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Boots;
+import com.yz.ui.BattleScreen;
+
+public class SwiftBoots extends Boots {
+    public SwiftBoots() {
+        // Only the name and this 400 set these apart from CowhideBoots.
+        super("迅捷快鞋", "", "双", 1, 1, 1, "神器", 400, 0);
+    }
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        // A fresh empty array per call, so callers iterate over nothing.
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public void 获取额外数据(String[] args) {
+
+    }
+
+    @Override
+    public void 解析额外数据(String[] args) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+    @Override
+    public String 判断是否能装备(Character c) {
+        return Character.判断人物是否能装备(c,this);
+    }
+    @Override
+    public String 穿戴要求() {
+        return  "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    /**
+     * Event and argument are ignored, so these boots do nothing in battle.
+     */
+    @Override
+    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+
+    }
+}

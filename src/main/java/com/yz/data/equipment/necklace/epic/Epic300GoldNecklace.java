@@ -1,0 +1,68 @@
+package com.yz.data.equipment.necklace.epic;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Necklace;
+import com.yz.ui.BattleScreen;
+
+/**
+ * Epic necklace with no fixed or linked attributes, so its stats come only from the inherited
+ * random array. Every hook except the equip check is empty or returns null.
+ */
+public class Epic300GoldNecklace extends Necklace {
+    public Epic300GoldNecklace() {
+        super("黄金项链", "", "个", 1, 1, 1, "史诗", 300);
+    }
+
+
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 判断是否能装备(Character 人物) {
+        // The shared Character rule decides; null means the item may be worn.
+        return Character.判断人物是否能装备(人物, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+    }
+
+    @Override
+    public void 获取额外数据(String[] ret) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte triggerLocation, Object 触发器) {
+
+    }
+}

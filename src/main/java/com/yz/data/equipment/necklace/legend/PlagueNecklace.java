@@ -1,0 +1,101 @@
+package com.yz.data.equipment.necklace.legend;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.base.SetAttribute;
+import com.yz.base.attribute.ExtraHealthRegen;
+import com.yz.base.equipment.Necklace;
+import com.yz.data.equipment.setattribute.PlagueSetAttribute;
+import com.yz.effects.debuff.PoisonStatus;
+import com.yz.ui.BattleScreen;
+
+/**
+ * 瘟疫项链</br>
+ * 固定属性:</br>
+ * 1.额外生命回复+50</br>
+ * <p>
+ * 穿戴要求:</br>
+ * 无
+ */
+public class PlagueNecklace extends Necklace {
+    public PlagueNecklace() {
+        super("瘟疫项链", "", "个", 1, 1, 1, "传说", 200);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public Attribute[] 固定属性() {
+        Attribute.set值(属性1, 50);
+        return new Attribute[]{属性1};
+    }
+
+    @Override
+    public SetAttribute 套装属性() {
+        return new PlagueSetAttribute(this, 装备者);
+    }
+
+    @Override
+    public Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 判断是否能装备(Character 人物) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+    }
+
+    @Override
+    public void 获取额外数据(String[] ret) {
+    }
+
+    @Override
+    public String 装备描述() {
+        return "每回回合开始时,有25%几率使敌人中毒";
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte triggerLocation, Object 触发器) {
+        // Location 7 clears the cooldown. Location 8 tries the poison, then counts down. Other
+        // locations do nothing.
+        switch (triggerLocation) {
+            case 7:
+                this.战斗冷却 = "0";
+                break;
+            case 8:
+                if (Integer.parseInt(this.战斗冷却) == 0) {
+                    // Poison strength is 25% of intelligence, truncated: intelligence 203 gives
+                    // 50. The chance is 0.25, and the cooldown becomes 3 only when the debuff
+                    // lands.
+                    if (战斗界面.战斗操作_附加减益状态(new PoisonStatus((int) (装备者.属性容器.智力() * 0.25), 3), 装备者, 战斗界面.目标获取_相对_获取随机敌人(装备者), 0.25)) {
+                        this.战斗冷却 = "3";
+                    }
+                }
+                // This also runs in the pass that just set 3. After a hit, two location-8 passes
+                // are skipped and the third tries again.
+                if (Integer.parseInt(this.战斗冷却) > 0) {
+                    this.战斗冷却 = (Integer.parseInt(this.战斗冷却) - 1) + "";
+                }
+                break;
+
+        }
+    }
+
+    Attribute 属性1 = new ExtraHealthRegen(50);
+    /**
+     * Held as a decimal string and parsed on every read.
+     */
+    String 战斗冷却 = "0";
+}

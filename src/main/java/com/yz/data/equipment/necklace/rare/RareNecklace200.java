@@ -1,0 +1,69 @@
+package com.yz.data.equipment.necklace.rare;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Necklace;
+import com.yz.ui.BattleScreen;
+
+public class RareNecklace200 extends Necklace {
+
+	public RareNecklace200() {
+		super("铁制挂环", "", "个", 1, 1, 1, "稀有", 200);
+	}
+
+	@Override
+	public Attribute[] 随机属性() {
+		return 随机属性;
+	}
+
+	@Override
+	public Attribute[] 固定属性() {
+		return new Attribute[] {};
+	}
+
+	/**
+	 * A new empty array is built on each call, so callers can loop over it without a null check.
+	 */
+	@Override
+	public Attribute[] 联动属性() {
+		return new Attribute[] {};
+	}
+
+	@Override
+	public String 判断是否能装备(Character character) {
+		return Character.判断人物是否能装备(character, this);
+	}
+
+	@Override
+	public String 穿戴要求() {
+		return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+	}
+
+	@Override
+	public String 物品作用说明() {
+		return null;
+	}
+
+	/**
+	 * Empty, as is 解析额外数据, so this class adds no extra data in either direction.
+	 */
+	@Override
+	public void 获取额外数据(String[] 连接数据) {
+	}
+
+	@Override
+	public String 装备描述() {
+		return null;
+	}
+
+	@Override
+	public void 解析额外数据(String[] 连接数据) {
+	}
+
+	@Override
+	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+		
+	}
+
+}

@@ -1,0 +1,70 @@
+package com.yz.data.equipment.necklace.rare;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Necklace;
+import com.yz.ui.BattleScreen;
+
+public class RareNecklace400 extends Necklace {
+
+	public RareNecklace400() {
+		super("兽骨齿链", "", "个", 1, 1, 1, "稀有", 400);
+	}
+
+	@Override
+	public Attribute[] 随机属性() {
+		return 随机属性;
+	}
+
+	@Override
+	public Attribute[] 固定属性() {
+		return new Attribute[] {};
+	}
+
+	@Override
+	public Attribute[] 联动属性() {
+		return new Attribute[] {};
+	}
+
+	@Override
+	public String 判断是否能装备(Character character) {
+		return Character.判断人物是否能装备(character, this);
+	}
+
+	/**
+	 * The level number goes through Tools.绿色文本 before it is joined between the two fixed text
+	 * pieces.
+	 */
+	@Override
+	public String 穿戴要求() {
+		return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+	}
+
+	@Override
+	public String 物品作用说明() {
+		return null;
+	}
+
+	@Override
+	public void 获取额外数据(String[] 连接数据) {
+	}
+
+	@Override
+	public String 装备描述() {
+		return null;
+	}
+
+	@Override
+	public void 解析额外数据(String[] 连接数据) {
+	}
+
+	/**
+	 * Does nothing for any event, so no battle effect comes from this necklace.
+	 */
+	@Override
+	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+		
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.yz.data.equipment.shoes.legend;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.modifiers.AddedSpeed;
+import com.yz.base.equipment.Boots;
+import com.yz.ui.BattleScreen;
+
+public class LegendLeatherStealthBoots extends Boots {
+
+    Attribute speedBonus=new AddedSpeed(0.15);
+
+    public LegendLeatherStealthBoots() {
+        super("盗行快靴","","双",1,1,0,"传说",100,0);
+    }
+
+
+    @Override
+    public  Attribute[] 随机属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+
+    }
+
+    @Override
+    public  Attribute[] 固定属性() {
+        // Resets the shared field to 0.15 on every call, undoing any change made to it since the
+        // last call.
+        Attribute.set值(speedBonus,0.15);
+        return new Attribute[]{speedBonus};
+    }
+
+    @Override
+    public  Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public  String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public  void 触发(BattleScreen instance, byte event, Object object) {
+
+    }
+
+    @Override
+    public String 判断是否能装备(Character character) {
+        // These four numbers must match those in 穿戴要求, or the shown requirement will differ from
+        // the check.
+        return Character.判断人物是否能装备(character,0,0,200,0);
+    }
+
+
+    @Override
+    public void 获取额外数据(String[] data) {
+
+    }
+
+
+
+    @Override
+    public String 穿戴要求() {
+        return Character.装备要求(0,0,200,0);
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+}

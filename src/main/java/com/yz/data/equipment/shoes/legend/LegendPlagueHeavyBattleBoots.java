@@ -1,0 +1,76 @@
+package com.yz.data.equipment.shoes.legend;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.base.SetAttribute;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.base.equipment.Boots;
+import com.yz.effects.debuff.PoisonStatus;
+import com.yz.data.equipment.setattribute.PlagueSetAttribute;
+import com.yz.ui.BattleScreen;
+
+public class LegendPlagueHeavyBattleBoots extends Boots {
+    public LegendPlagueHeavyBattleBoots() {
+        super("瘟疫战靴","","双",1,1,1,"传说",200,1);
+    }
+
+    @Override
+    public Attribute[] 随机属性() {
+        return 随机属性;
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+
+    }
+
+    @Override
+    public  SetAttribute 套装属性() {
+        // Each call returns a new set object tied to this item and the 装备者 at call time.
+        return new PlagueSetAttribute(this,装备者);
+    }
+
+    @Override
+    public  Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public  Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public void 触发(BattleScreen instance, byte event, Object object) {
+        // event 0 carries a BeforeAttackEvent
+        if(event==0){
+            BeforeAttackEvent baeo=(BeforeAttackEvent)object;
+            // The bonus applies once however many poison statuses the target has.
+            if(instance.状态获取_判断人物是否处于某状态( PoisonStatus.class,baeo.被攻击者 ).size()>0) {
+                // The bonus stacks additively, so 0.10 becomes 0.25. Must stay equal to the 15%
+                // stated in 装备描述.
+                baeo.技能类型伤害增加+=0.15;
+            }
+        }
+    }
+
+    @Override
+    public String 判断是否能装备(Character character) {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] data) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return "攻击处于中毒状态的敌人时,伤害增加15%";
+    }
+}

@@ -1,0 +1,71 @@
+package com.yz.data.equipment.weapon.staff.fine;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Weapon;
+import com.yz.ui.BattleScreen;
+
+public class FineIllusionistStaff extends Weapon {
+
+
+    public FineIllusionistStaff() {
+        super("幻术师法杖", "","把",1,1,1,"精致",(byte)2, 900);
+    }
+
+
+    @Override
+    public Attribute[] 随机属性() {
+        // Returns the inherited field itself, not a copy, so any change a caller makes shows up on
+        // this item.
+        return 随机属性;
+    }
+
+    @Override
+    public  Attribute[] 固定属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public  Attribute[] 联动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public void 触发(BattleScreen instance, byte event, Object object) {
+
+    }
+
+    @Override
+    public void 解析额外数据(String[] data) {
+
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    @Override
+    public  void 获取额外数据(String[] data) {
+
+    }
+
+
+
+    @Override
+    public String 判断是否能装备(Character character) {
+        return Character.判断人物是否能装备(character,this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        // Lists only 装备等级, in green, followed by 级. The actual check is done in 判断是否能装备.
+        return  "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenGlowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactGlowStone;
+import com.yz.data.item.material.gem.tier3.LightGemTier3;
+import com.yz.data.item.material.gem.tier4.CrystalGlowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureGlowStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+public class ChestLevel800 extends Consumable {
+    public ChestLevel800() {
+        super("光之守护宝箱800级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
+        是否需要选择使用者 = false;
+    }
+
+    @Override
+    public String 使用物品(Character character) {
+        ArrayList<Item> arrayList = new ArrayList<>();
+        Item item1 = new BrokenGlowStone();
+        item1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱800一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱800一级数量.length)];
+        arrayList.add(item1);
+        Item item2 = new IntactGlowStone();
+        item2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱800二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱800二级数量.length)];
+        arrayList.add(item2);
+        Item item3 = new LightGemTier3();
+        item3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱800三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱800三级数量.length)];
+        arrayList.add(item3);
+        Item item4 = new CrystalGlowStone();
+        item4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱800四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱800四级数量.length)];
+        arrayList.add(item4);
+        Item item5 = new PureGlowStone();
+        item5.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱800五级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱800五级数量.length)];
+        int item5int = Integer.parseInt(item5.当前数量);
+        if (item5int > 0) {
+            arrayList.add(item5);
+        }
+        return 礼包功能(arrayList);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character character) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得莹光石";
+    }
+}

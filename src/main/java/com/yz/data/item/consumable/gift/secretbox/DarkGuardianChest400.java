@@ -1,0 +1,55 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenShadowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
+import com.yz.data.item.material.gem.tier3.RoundShadowStone;
+import com.yz.data.item.material.gem.tier4.ShadowGemTier4;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+public class DarkGuardianChest400 extends Consumable {
+    public DarkGuardianChest400() {
+        super("暗之守护宝箱400级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "史诗");
+        是否需要选择使用者 = false;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得暗影石";
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character user) {
+        return null;
+    }
+
+    @Override
+    public String 使用物品(Character user) {
+        ArrayList<Item> receivedItems = new ArrayList<>();
+        // 添加破碎暗影石（一级）
+        Item brokenStone = new BrokenShadowStone();
+        // Math.random() is below 1, so the index runs 0..length-1 (length 5, random 0.5 gives 2.5,
+        // so 2); an empty table throws.
+        brokenStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400一级数量.length)];
+        receivedItems.add(brokenStone);
+        // 添加完整暗影石（二级）
+        Item intactStone = new IntactShadowStone();
+        intactStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400二级数量.length)];
+        receivedItems.add(intactStone);
+        // 添加圆润暗影石（三级）
+        Item roundStone = new RoundShadowStone();
+        roundStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400三级数量.length)];
+        receivedItems.add(roundStone);
+        // 添加暗影石（四级），数量为0时不加入
+        Item shadowGem = new ShadowGemTier4();
+        shadowGem.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400四级数量.length)];
+        // Only this tier skips a count of zero or less; the lower tiers are always added.
+        if (Integer.parseInt(shadowGem.当前数量) > 0) {
+            receivedItems.add(shadowGem);
+        }
+        return 礼包功能(receivedItems);
+    }
+}

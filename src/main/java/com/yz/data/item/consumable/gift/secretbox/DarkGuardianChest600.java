@@ -1,0 +1,63 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenShadowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
+import com.yz.data.item.material.gem.tier3.RoundShadowStone;
+import com.yz.data.item.material.gem.tier4.ShadowGemTier4;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureShadowStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+public class DarkGuardianChest600 extends Consumable {
+    public DarkGuardianChest600() {
+        super("暗之守护宝箱600级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
+        是否需要选择使用者 = false;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得暗影石";
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character user) {
+        return null;
+    }
+
+    @Override
+    public String 使用物品(Character user) {
+        // Each of the five tiers uses its own Math.random() draw, so counts are independent; a
+        // value listed twice in a table is twice as likely.
+        ArrayList<Item> receivedItems = new ArrayList<>();
+        // 添加破碎暗影石（一级）
+        Item brokenStone = new BrokenShadowStone();
+        // The index is floor(random × length), always within 0..length-1, e.g. length 4 and random
+        // 0.6 give 2.4, so 2; an empty table throws.
+        brokenStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600一级数量.length)];
+        receivedItems.add(brokenStone);
+        // 添加完整暗影石（二级）
+        Item intactStone = new IntactShadowStone();
+        intactStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600二级数量.length)];
+        receivedItems.add(intactStone);
+        // 添加圆润暗影石（三级）
+        Item roundStone = new RoundShadowStone();
+        roundStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600三级数量.length)];
+        receivedItems.add(roundStone);
+        // 添加暗影石（四级）
+        Item shadowGem = new ShadowGemTier4();
+        shadowGem.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)];
+        // Tier four is added whatever its count, even zero; only tier five below is filtered.
+        receivedItems.add(shadowGem);
+        // 添加纯净暗影石（五级），数量为0时不加入
+        Item pureStone = new PureShadowStone();
+        pureStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600五级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600五级数量.length)];
+        // A tier-five count of zero or less leaves the item out of the list.
+        if (Integer.parseInt(pureStone.当前数量) > 0) {
+            receivedItems.add(pureStone);
+        }
+        return 礼包功能(receivedItems);
+    }
+}

@@ -1,0 +1,65 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenShadowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
+import com.yz.data.item.material.gem.tier3.RoundShadowStone;
+import com.yz.data.item.material.gem.tier4.ShadowGemTier4;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureShadowStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * 暗之守护宝箱900级
+ * 传说
+ */
+public class DarkGuardianChest900 extends Consumable {
+    /**
+     * Opening needs no chosen user, so 使用物品 never reads its parameter.
+     */
+    public DarkGuardianChest900() {
+        super("暗之守护宝箱900级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
+        是否需要选择使用者=false;
+    }
+
+    @Override
+    public String 使用物品(Character 占位) {
+        // Each amount is one random pick from the matching 900 table on LightGuardianChest100.
+        // Every entry is equally likely, and an empty table would throw.
+        ArrayList<Item> 道具列表=new ArrayList<>();
+        Item 一级暗影石=new BrokenShadowStone();
+        // The amount is stored as a decimal string. Only the tier five amount is parsed back into
+        // a number here.
+        一级暗影石.当前数量=""+(int) LightGuardianChest100.秘境宝箱900一级数量[(int)(Math.random()* LightGuardianChest100.秘境宝箱900一级数量.length)];
+        道具列表.add(一级暗影石);
+        Item 二级暗影石=new IntactShadowStone();
+        二级暗影石.当前数量=""+(int) LightGuardianChest100.秘境宝箱900二级数量[(int)(Math.random()* LightGuardianChest100.秘境宝箱900二级数量.length)];
+        道具列表.add(二级暗影石);
+        Item 三级暗影石=new RoundShadowStone();
+        三级暗影石.当前数量=""+(int) LightGuardianChest100.秘境宝箱900三级数量[(int)(Math.random()* LightGuardianChest100.秘境宝箱900三级数量.length)];
+        道具列表.add(三级暗影石);
+        Item 四级暗影石=new ShadowGemTier4();
+        四级暗影石.当前数量=""+(int) LightGuardianChest100.秘境宝箱900四级数量[(int)(Math.random()* LightGuardianChest100.秘境宝箱900四级数量.length)];
+        道具列表.add(四级暗影石);
+        // Only tier five can be left out, and only when its draw is zero or below.
+        Item 五级暗影石=new PureShadowStone();
+        五级暗影石.当前数量=""+(int) LightGuardianChest100.秘境宝箱900五级数量[(int)(Math.random()* LightGuardianChest100.秘境宝箱900五级数量.length)];
+        if(Integer.parseInt(五级暗影石.当前数量)>0){
+            道具列表.add(五级暗影石);
+        }
+        return 礼包功能(道具列表);
+
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character 使用者) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得暗影石";
+    }
+}

@@ -1,0 +1,57 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenEarthStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactEarthStone;
+import com.yz.data.item.material.gem.tier3.RoundEarthStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * Opening this chest gives one roll for each of three earth stone tiers, using the 200 tables held
+ * in LightGuardianChest100.
+ */
+public class EarthGuardianChest200 extends Consumable {
+
+	public EarthGuardianChest200() {
+		super("土之守护宝箱200级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "稀有");
+		this.是否需要选择使用者 = false;
+	}
+
+	@Override
+	public String 使用物品(Character character) {
+		
+		ArrayList<Item> items = new ArrayList<Item>();
+		
+		Item item = new BrokenEarthStone();
+		// This is a uniform pick from the table. With 6 entries, 0.5 gives index 3. An empty table
+		// would throw.
+		item.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱200一级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱200一级数量.length)];
+		items.add(item);
+		
+		item = new IntactEarthStone();
+		item.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱200二级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱200二级数量.length)];
+		items.add(item);
+		
+		// All three tiers are added, even when a rolled amount is zero.
+		item = new RoundEarthStone();
+		item.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱200三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱200三级数量.length)];
+		items.add(item);
+
+		return 礼包功能(items);
+
+	}
+
+	@Override
+	public String 判断是否能使用物品(Character character) {
+		return null;
+	}
+
+	@Override
+	public String 物品作用说明() {
+		return "开启后,随机获得大地石";
+	}
+
+}

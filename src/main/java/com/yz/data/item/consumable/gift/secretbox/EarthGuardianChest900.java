@@ -1,0 +1,64 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenEarthStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactEarthStone;
+import com.yz.data.item.material.gem.tier3.RoundEarthStone;
+import com.yz.data.item.material.gem.tier4.EarthGemTier4;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureEarthStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * Same layout as the 800 chest, but it reads the level-900 tables. All five tiers come from
+ * LightGuardianChest100.
+ */
+public class EarthGuardianChest900 extends Consumable {
+
+    public EarthGuardianChest900() {
+        super("土之守护宝箱900级","沉甸甸的宝箱,看起来里面装了不少宝物","箱",20,0,0,"传说");
+        // No target is selected, and the c argument goes unused.
+        是否需要选择使用者=false;
+    }
+
+    @Override
+    public String 使用物品(Character c) {
+        ArrayList<Item>li=new ArrayList<Item>();
+        Item material;
+        material = new BrokenEarthStone();
+        // The index is (int)(random*length), which is always 0..length-1, so each entry has equal
+        // odds and repeated values weigh more. An empty table throws.
+        material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900一级数量.length)]);
+        li.add(material);
+        material = new IntactEarthStone();
+        material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900二级数量.length)]);
+        li.add(material);
+        material = new RoundEarthStone();
+        material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900三级数量.length)]);
+        li.add(material);
+        material = new EarthGemTier4();
+        material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900四级数量.length)]);
+        li.add(material);
+        material = new PureEarthStone();
+        material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900五级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900五级数量.length)]);
+        // The count is stored as text, so it is parsed back here. A zero fifth-tier roll is
+        // dropped, but other tiers are not.
+        if (Integer.parseInt(material.当前数量) > 0) {
+            li.add(material);
+        }
+        return 礼包功能(li);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character c) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得大地石";
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenArcStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeArcStone;
+import com.yz.data.item.material.gem.tier3.SmoothArcStone;
+import com.yz.data.item.material.gem.tier4.GlossyArcStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+/**
+ * Chest that, when used, rolls one quantity for each of four arc stone tiers from the 300 tables
+ * in LightGuardianChest100 and passes the resulting list to 礼包功能.
+ */
+public class ElectricGuardianChest300 extends Consumable {
+
+    public ElectricGuardianChest300() {
+        super("电之守护宝箱300级", 
+              "沉甸甸的宝箱,看起来里面装了不少宝物", 
+              "箱", 20, 0, 0, "神器");
+        是否需要选择使用者 = false;
+    }
+
+    @Override
+    public String 使用物品(Character 使用者) {
+        java.util.ArrayList<Item> 电弧石奖励 = new java.util.ArrayList<>();
+        Item 电弧石 = new BrokenArcStone();
+        // Math.random() is always below 1, so the index runs from 0 to length-1 with equal chance.
+        // With a length of 4, a roll of 0.99 gives 3.96 and picks index 3. An empty table throws.
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱300一级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱300一级数量.length)] + "";
+        电弧石奖励.add(电弧石);
+        电弧石 = new WholeArcStone();
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱300二级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱300二级数量.length)] + "";
+        电弧石奖励.add(电弧石);
+        电弧石 = new SmoothArcStone();
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱300三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱300三级数量.length)] + "";
+        电弧石奖励.add(电弧石);
+        电弧石 = new GlossyArcStone();
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱300四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱300四级数量.length)] + "";
+        // 最高级的电弧石只有数量大于0时才放入礼包
+        if (Integer.parseInt(电弧石.当前数量) > 0) {
+            电弧石奖励.add(电弧石);
+        }
+        return 礼包功能(电弧石奖励);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character 使用者) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得电弧石";
+    }
+}

@@ -1,0 +1,56 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenFlameStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeFlameStone;
+import com.yz.data.item.material.gem.tier3.SmoothFlameStone;
+import com.yz.data.item.material.gem.tier4.GlossyFlameStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+public class FireGuardianChest400 extends Consumable {
+
+    public FireGuardianChest400() {
+        // The rarity passed here is the only thing that differs from the 300 chest's constructor.
+        super("火之守护宝箱400级", "沉甸甸的宝箱,看起来里面装了不少宝物",
+                "箱", 20, 0, 0, "史诗");
+        是否需要选择使用者 = false;
+    }
+
+    @Override
+    public String 使用物品(Character c) {
+        ArrayList<Item> items = new ArrayList<>();
+        Item gem1 = new BrokenFlameStone();
+        // Each tier rolls on its own. The (int) cast drops any fraction, so 2.7 would become "2".
+        // The count is kept as decimal text, which lets the parse below read it back without
+        // error.
+        gem1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400一级数量.length)];
+        items.add(gem1);
+        Item gem2 = new WholeFlameStone();
+        gem2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400二级数量.length)];
+        items.add(gem2);
+        Item gem3 = new SmoothFlameStone();
+        gem3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400三级数量.length)];
+        items.add(gem3);
+        Item gem4 = new GlossyFlameStone();
+        gem4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400四级数量.length)];
+        // If the roll is zero, the tier-four stone is not added. Lower tiers are always added.
+        if (Integer.parseInt(gem4.当前数量) > 0) {
+            items.add(gem4);
+        }
+        return 礼包功能(items);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character c) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得火焰石";
+    }
+
+}

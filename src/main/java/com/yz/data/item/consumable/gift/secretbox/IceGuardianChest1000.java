@@ -1,0 +1,60 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenIceCrystal;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeIceCrystal;
+import com.yz.data.item.material.gem.tier3.SmoothIceCrystal;
+import com.yz.data.item.material.gem.tier4.CrystalIceCrystal;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureIceCrystal;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+/**
+ * Ice Guardian chest, level 1000: opens into a random amount of ice crystals.
+ */
+public class IceGuardianChest1000 extends Consumable {
+    public IceGuardianChest1000() {
+        super("冰之守护宝箱1000级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
+        this.needsTargetSelection = false;
+    }
+
+    @Override
+    public String useItem(final Character character) {
+        // Every tier draws its own count from the secretChest1000 tables in LightGuardianChest100,
+        // one entry picked uniformly. The index is (int)(Math.random() * length), so with 5
+        // entries a draw of 0.99 gives 4, never 5. An empty table throws
+        // ArrayIndexOutOfBoundsException.
+        final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
+        final Item item2 = new BrokenIceCrystal();
+        item2.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade1Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade1Counts.length)];
+        items.add(item2);
+        final Item item3 = new WholeIceCrystal();
+        item3.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade2Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade2Counts.length)];
+        items.add(item3);
+        final Item item4 = new SmoothIceCrystal();
+        item4.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade3Counts.length)];
+        items.add(item4);
+        final Item item5 = new CrystalIceCrystal();
+        item5.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade4Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade4Counts.length)];
+        items.add(item5);
+        final Item item6 = new PureIceCrystal();
+        item6.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade5Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade5Counts.length)];
+        // The pure tier is left out when it draws 0. The other four tiers are always added, zero
+        // or not.
+        if (Integer.parseInt(item6.currentCount) > 0) {
+            items.add(item6);
+        }
+        return this.openGift(items);
+    }
+
+    @Override
+    public String canUseItem(final Character character) {
+        // No condition is checked: null is returned for any character.
+        return null;
+    }
+
+    @Override
+    public String describeEffect() {
+        return "开启后,随机获得冰晶石";
+    }
+}

@@ -1,0 +1,54 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenIceCrystal;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeIceCrystal;
+import com.yz.data.item.material.gem.tier3.SmoothIceCrystal;
+import com.yz.data.item.material.gem.tier4.CrystalIceCrystal;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+/**
+ * Ice Guardian chest, level 300: opens into a random amount of ice crystals.
+ */
+public class IceGuardianChest300 extends Consumable {
+    public IceGuardianChest300() {
+        super("冰之守护宝箱300级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "神器");
+        this.needsTargetSelection = false;
+    }
+
+    @Override
+    public String useItem(final Character character) {
+        // Four tiers, each drawn on its own from the secretChest300 tables. Any fractional part of
+        // a table entry is dropped by the (int) cast before it becomes the count text.
+        final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
+        final Item item2 = new BrokenIceCrystal();
+        item2.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade1Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade1Counts.length)];
+        items.add(item2);
+        final Item item3 = new WholeIceCrystal();
+        item3.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade2Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade2Counts.length)];
+        items.add(item3);
+        final Item item4 = new SmoothIceCrystal();
+        item4.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade3Counts.length)];
+        items.add(item4);
+        final Item item5 = new CrystalIceCrystal();
+        item5.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade4Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade4Counts.length)];
+        // Only the crystal tier is checked: a 0 draw keeps it out of the list. The first three
+        // tiers are always passed to openGift.
+        if (Integer.parseInt(item5.currentCount) > 0) {
+            items.add(item5);
+        }
+        return this.openGift(items);
+    }
+
+    @Override
+    public String canUseItem(final Character character) {
+        // No condition is checked: null is returned for every character.
+        return null;
+    }
+
+    @Override
+    public String describeEffect() {
+        return "开启后,随机获得冰晶石";
+    }
+}

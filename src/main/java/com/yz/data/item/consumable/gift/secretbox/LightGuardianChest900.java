@@ -1,0 +1,59 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenGlowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactGlowStone;
+import com.yz.data.item.material.gem.tier3.SmoothGlowStone;
+import com.yz.data.item.material.gem.tier4.CrystalGlowStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureGlowStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+/**
+ * Light Guardian chest, level 900: opens into a random amount of glow stones.
+ */
+public class LightGuardianChest900 extends Consumable {
+    public LightGuardianChest900() {
+        super("光之守护宝箱900级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
+        this.needsTargetSelection = false;
+    }
+
+    @Override
+    public String useItem(final Character character) {
+        // Each tier's count is drawn on its own, from one uniformly chosen entry of that tier's
+        // secretChest900 table in LightGuardianChest100. Math.random() is below 1, so a table of
+        // length 4 gives an index from 0 to 3, and an empty table throws.
+        final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
+        final Item item2 = new BrokenGlowStone();
+        item2.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade1Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade1Counts.length)];
+        items.add(item2);
+        final Item item3 = new IntactGlowStone();
+        item3.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade2Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade2Counts.length)];
+        items.add(item3);
+        final Item item4 = new SmoothGlowStone();
+        item4.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade3Counts.length)];
+        items.add(item4);
+        final Item item5 = new CrystalGlowStone();
+        item5.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade4Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade4Counts.length)];
+        items.add(item5);
+        final Item item6 = new PureGlowStone();
+        item6.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade5Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade5Counts.length)];
+        // Only the pure tier is skipped when it draws 0. The four lower tiers go into the list
+        // even when their drawn count is 0.
+        if (Integer.parseInt(item6.currentCount) > 0) {
+            items.add(item6);
+        }
+        return this.openGift(items);
+    }
+
+    @Override
+    public String canUseItem(final Character character) {
+        // Returns null for every character without checking anything.
+        return null;
+    }
+
+    @Override
+    public String describeEffect() {
+        return "开启后,随机获得莹光石";
+    }
+}

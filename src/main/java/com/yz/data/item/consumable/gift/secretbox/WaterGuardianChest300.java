@@ -1,0 +1,65 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
+import com.yz.data.item.material.gem.tier4.WaterGemTier4;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * @Description 秘境宝箱300
+ */
+public class WaterGuardianChest300 extends Consumable {
+    public WaterGuardianChest300() {
+        super("水之守护宝箱300级", "沉甸甸的宝箱,看起来里面装了不少宝物","箱",
+                20,0,0,"神器");
+        是否需要选择使用者=false;
+    }
+
+    /**
+     * Each call rolls fresh counts for every stone, so two openings of this chest can give
+     * different rewards. The list is then handed to 礼包功能.
+     */
+    @Override
+    public String 使用物品(Character character){
+        ArrayList<Item> 道具列表=new ArrayList<>();
+
+        Item 道具1=new BrokenCrystalStone();
+        // Math.random() is always below 1, so the index stays in range. With a table of length 5,
+        // 0.99 gives 4.95, which becomes 4. An empty table would throw.
+        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱300一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱300一级数量.length))];
+        道具列表.add(道具1);
+
+        Item 道具2=new WholeCrystalStone();
+        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱300二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱300二级数量.length))];
+        道具列表.add(道具2);
+
+        Item 道具3=new SmoothCrystalStone();
+        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱300三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱300三级数量.length))];
+        道具列表.add(道具3);
+
+        Item 道具4=new WaterGemTier4();
+        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱300四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱300四级数量.length))];
+        // Only this entry is left out when its count is 0. The first three are added even when
+        // they roll 0.
+        if (Integer.parseInt(道具4.当前数量)>0){
+            道具列表.add(道具4);
+        }
+
+        return 礼包功能(道具列表);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character character) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得水晶石";
+    }
+}

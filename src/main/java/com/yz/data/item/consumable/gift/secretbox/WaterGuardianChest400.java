@@ -1,0 +1,63 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
+import com.yz.data.item.material.gem.tier4.WaterGemTier4;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * @Description 秘境宝箱400
+ */
+public class WaterGuardianChest400 extends Consumable {
+    public WaterGuardianChest400() {
+        super("水之守护宝箱400级", "沉甸甸的宝箱,看起来里面装了不少宝物","箱",
+                20,0,0,"史诗");
+        // This runs after super(), so it replaces whatever the base constructor set.
+        是否需要选择使用者=false;
+    }
+
+    @Override
+    public String 使用物品(Character character){
+        // Every stone gets a new random count on each opening, and the list goes to 礼包功能.
+        ArrayList<Item> 道具列表=new ArrayList<>();
+
+        Item 道具1=new BrokenCrystalStone();
+        // The index runs from 0 to length-1 because Math.random() is in [0,1). For example, length
+        // 4 and 0.8 gives 3.2, which becomes 3. A zero-length table throws here.
+        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱400一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱400一级数量.length))];
+        道具列表.add(道具1);
+
+        Item 道具2=new WholeCrystalStone();
+        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱400二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱400二级数量.length))];
+        道具列表.add(道具2);
+
+        Item 道具3=new SmoothCrystalStone();
+        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱400三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱400三级数量.length))];
+        道具列表.add(道具3);
+
+        Item 道具4=new WaterGemTier4();
+        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱400四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱400四级数量.length))];
+        // The count is stored as a String, so it is parsed back to compare. Only this last stone
+        // is skipped at zero.
+        if (Integer.parseInt(道具4.当前数量)>0){
+            道具列表.add(道具4);
+        }
+
+        return 礼包功能(道具列表);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character character) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得水晶石";
+    }
+}

@@ -1,0 +1,68 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
+import com.yz.data.item.material.gem.tier4.WaterGemTier4;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureCrystalStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * @Description 秘境宝箱600
+ */
+public class WaterGuardianChest600 extends Consumable {
+    public WaterGuardianChest600() {
+        super("水之守护宝箱600级", "沉甸甸的宝箱,看起来里面装了不少宝物","箱",
+                20,0,0,"传说");
+        是否需要选择使用者=false;
+    }
+
+    @Override
+    public String 使用物品(Character character){
+        ArrayList<Item> 道具列表=new ArrayList<>();
+
+        Item 道具1=new BrokenCrystalStone();
+        // Math.random() stays below 1, so the cast index is at most length-1. For example, length
+        // 6 and 0.999 gives 5.994, which becomes 5. An empty table throws.
+        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱600一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600一级数量.length))];
+        道具列表.add(道具1);
+
+        Item 道具2=new WholeCrystalStone();
+        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱600二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600二级数量.length))];
+        道具列表.add(道具2);
+
+        Item 道具3=new SmoothCrystalStone();
+        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱600三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600三级数量.length))];
+        道具列表.add(道具3);
+
+        Item 道具4=new WaterGemTier4();
+        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱600四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600四级数量.length))];
+        // Here the tier-4 stone is always added, even at 0. Only the fifth entry is filtered
+        // below.
+        道具列表.add(道具4);
+
+        Item 道具5=new PureCrystalStone();
+        道具5.当前数量=""+(int) LightGuardianChest100.秘境宝箱600五级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600五级数量.length))];
+        // The count is a String, so it is parsed back to int. The stone is skipped only at zero or
+        // below.
+        if (Integer.parseInt(道具5.当前数量)>0){
+            道具列表.add(道具5);
+        }
+
+        return 礼包功能(道具列表);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character character) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得水晶石";
+    }
+}

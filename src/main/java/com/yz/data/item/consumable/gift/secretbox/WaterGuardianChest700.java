@@ -1,0 +1,66 @@
+package com.yz.data.item.consumable.gift.secretbox;
+
+import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
+import com.yz.data.item.material.gem.tier4.WaterGemTier4;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureCrystalStone;
+import com.yz.base.Character;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+
+import java.util.ArrayList;
+
+/**
+ * @Description 秘境宝箱700
+ */
+public class WaterGuardianChest700 extends Consumable {
+    public WaterGuardianChest700() {
+        super("水之守护宝箱700级", "沉甸甸的宝箱,看起来里面装了不少宝物","箱",
+                20,0,0,"传说");
+        是否需要选择使用者=false;
+    }
+
+    @Override
+    public String 使用物品(Character character){
+        ArrayList<Item> 道具列表=new ArrayList<>();
+
+        Item 道具1=new BrokenCrystalStone();
+        // Indexing cannot pass the end because Math.random() is in [0,1). For example, length 2
+        // and 0.75 gives 1.5, which becomes 1. A zero-length table throws.
+        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱700一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱700一级数量.length))];
+        道具列表.add(道具1);
+
+        Item 道具2=new WholeCrystalStone();
+        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱700二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱700二级数量.length))];
+        道具列表.add(道具2);
+
+        Item 道具3=new SmoothCrystalStone();
+        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱700三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱700三级数量.length))];
+        道具列表.add(道具3);
+
+        Item 道具4=new WaterGemTier4();
+        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱700四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱700四级数量.length))];
+        // The tier-4 stone is always included, even at 0.
+        道具列表.add(道具4);
+
+        Item 道具5=new PureCrystalStone();
+        道具5.当前数量=""+(int) LightGuardianChest100.秘境宝箱700五级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱700五级数量.length))];
+        // Only the fifth stone is dropped when its parsed count is not positive.
+        if (Integer.parseInt(道具5.当前数量)>0){
+            道具列表.add(道具5);
+        }
+
+        return 礼包功能(道具列表);
+    }
+
+    @Override
+    public String 判断是否能使用物品(Character character) {
+        return null;
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "开启后,随机获得水晶石";
+    }
+}

@@ -1,0 +1,83 @@
+package com.yz.data.item.material.gem.legendary.level10;
+
+import com.yz.base.Attribute;
+import com.yz.base.Skill;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Boots;
+import com.yz.base.equipment.Armor;
+import com.yz.base.equipment.Helmet;
+import com.yz.base.equipment.Weapon;
+import com.yz.data.item.material.gem.legendary.LegendaryGem;
+import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.PoisonNova;
+import com.yz.ui.BattleScreen;
+
+public class PoisonGem10 extends LegendaryGem {
+
+
+	public PoisonGem10()
+	{
+		super("剧毒宝石10级", "", "颗",1,60000, 1, "传说");
+	}
+
+	@Override
+	public String 物品作用说明()
+	{
+		// This is checked first because instanceof is false for null, so an unset 镶嵌的装备 would
+		// otherwise reach the last branch.
+		if (镶嵌的装备==null)
+		{
+			return "武器:" + Tools.绿色文本("获得主动技能[剧毒新星10级]") + "<br>" + "护具:" + Tools.绿色文本("增加100毒属性抗性") + "<br>" + "首饰:" + Tools.绿色文本("增加10%附加中毒成功率");
+		}
+		else if (镶嵌的装备 instanceof Weapon)
+		{
+			return Tools.绿色文本("获得主动技能[剧毒新星10级]");
+		}
+		else if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet)
+		{
+			return Tools.绿色文本("增加100毒属性抗性");
+		}
+		else
+		{
+			// Any equipment not matched above gets the 首饰 text.
+			return Tools.绿色文本("增加10%附加中毒成功率");
+		}
+	}
+
+	@Override
+	public Attribute[] 被动属性()
+	{
+		return new Attribute[0];
+	}
+
+
+	@Override
+	public Skill[] 宝石技能()
+	{
+		if (镶嵌的装备 instanceof Weapon)
+		{
+			Skill pn = new PoisonNova();
+			pn.当前等级="10";
+			return new Skill[]{pn};
+		}
+		// This returns null, not an empty array, when the gem is not on a Weapon.
+		return null;
+	}
+	@Override
+	public void 触发(BattleScreen bs, byte type, Object value)
+	{
+
+	}
+
+	@Override
+	public int 合成所需数量()
+	{
+		return 0;
+	}
+
+	@Override
+	public Class get上级产物()
+	{
+		// There is no 上级产物, so nothing follows level 10.
+		return null;
+	}
+}

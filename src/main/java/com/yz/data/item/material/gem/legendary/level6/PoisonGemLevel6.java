@@ -1,0 +1,66 @@
+package com.yz.data.item.material.gem.legendary.level6;
+
+import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.PoisonNova;
+import com.yz.data.item.material.gem.legendary.LegendaryGem;
+import com.yz.data.item.material.gem.legendary.level7.PoisonGemLevel7;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.equipment.Helmet;
+import com.yz.base.equipment.Armor;
+import com.yz.base.equipment.Weapon;
+import com.yz.base.equipment.Boots;
+import com.yz.ui.BattleScreen;
+
+public class PoisonGemLevel6 extends LegendaryGem {
+	@Override
+	public Class get上级产物() {
+		return PoisonGemLevel7.class;
+	}
+	public PoisonGemLevel6() {
+		super("剧毒宝石6级", "", "颗", 1, 35000, 1, "传说");
+	}
+
+	@Override
+	public String 物品作用说明() {
+		// With nothing in 镶嵌的装备, all three slot effects are listed, and their level 6 and values
+		// 60 and 6% must match the branches below.
+		if (镶嵌的装备 == null) {
+			return "武器:" + Tools.绿色文本("获得主动技能[剧毒新星6级]") + "<br>" + "护具:" + Tools.绿色文本("增加60毒属性抗性") + "<br>" + "首饰:" + Tools.绿色文本("增加6%附加中毒成功率");
+		}
+		if (镶嵌的装备 instanceof Weapon) {
+			return Tools.绿色文本("获得主动技能[剧毒新星6级]");
+		}
+		if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet) {
+			return Tools.绿色文本("增加60毒属性抗性");
+		}
+		// any other equipment counts as jewelry
+		return Tools.绿色文本("增加6%附加中毒成功率");
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		return new Attribute[0];
+	}
+
+	@Override
+	public Skill[] 宝石技能() {
+		if (镶嵌的装备 instanceof Weapon) {
+			Skill skill = new PoisonNova();
+			// Keep this in step with the level 6 shown in 物品作用说明.
+			skill.当前等级 = "6";
+			return new Skill[] { skill };
+		}
+		// A non-Weapon or null 镶嵌的装备 yields null, not an empty array.
+		return null;
+	}
+
+	@Override
+	public int 合成所需数量() {
+		return 0;
+	}
+
+	@Override
+	public void 触发(BattleScreen battleScreen, byte a_eventType, Object a_args) {
+	}
+}

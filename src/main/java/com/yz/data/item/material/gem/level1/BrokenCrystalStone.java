@@ -1,0 +1,54 @@
+package com.yz.data.item.material.gem.level1;
+
+import com.yz.base.Attribute;
+import com.yz.base.Equipment;
+import com.yz.base.Gem;
+import com.yz.base.Tools;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.modifiers.EnhanceWaterAttribute;
+import com.yz.modifiers.EnhanceWaterResistance;
+import com.yz.base.modifiers.ExtraManaRegen;
+import com.yz.ui.BattleScreen;
+
+public class BrokenCrystalStone extends Gem {
+    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(1.0);
+    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(1.0);
+    Attribute 被动属性_首饰属性 = new ExtraManaRegen(1.0);
+    public BrokenCrystalStone() {
+        super("破碎的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,100, 0, "普通");
+        等级="1";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        // When not socketed this returns null instead of an empty array; callers must guard
+        // against it.
+        if(镶嵌的装备 == null) return null;
+        int type = Equipment.判断装备类型(镶嵌的装备);
+        if(type == 1)
+            return new Attribute[]{被动属性_武器属性};
+        if(type == 2)
+            return new Attribute[]{被动属性_防具属性};
+        // Any type code except 1 and 2 falls through to the 首饰 bonus.
+        return new Attribute[]{被动属性_首饰属性};
+    }
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+
+    }
+    @Override
+    public String 物品作用说明(){
+        // Tooltip numbers are literals, so changing a field needs a matching edit here;
+        // ExtraManaRegen(1.0) reads as "1".
+        return "镶嵌在装备上起作用".concat("<br>")
+            .concat("武器:增加").concat(Tools.绿色文本("1")).concat("水元素之力").concat("<br>")
+            .concat("防具:增加").concat(Tools.绿色文本("1")).concat("水元素抗性").concat("<br>")
+            .concat("首饰:增加").concat(Tools.绿色文本("1")).concat("魔力回复");
+    }
+
+    @Override
+    public Class get上级产物() { return WholeCrystalStone.class; }
+
+    @Override
+    public int 合成所需数量() { return 3; }
+}

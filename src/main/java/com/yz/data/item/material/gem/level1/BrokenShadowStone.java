@@ -1,0 +1,54 @@
+package com.yz.data.item.material.gem.level1;
+
+import com.yz.base.Attribute;
+import com.yz.base.Equipment;
+import com.yz.base.Gem;
+import com.yz.base.Tools;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
+import com.yz.modifiers.EnhanceDarkAttribute;
+import com.yz.modifiers.EnhanceDarkResistance;
+import com.yz.base.modifiers.MagicDodgeRate;
+import com.yz.ui.BattleScreen;
+
+public class BrokenShadowStone extends Gem {
+    Attribute 被动属性_武器属性 = new EnhanceDarkAttribute(1.0);
+    Attribute 被动属性_防具属性 = new EnhanceDarkResistance(1.0);
+    Attribute 被动属性_首饰属性 = new MagicDodgeRate(0.01);
+    public BrokenShadowStone() {
+        super("破碎的暗影石","一颗黑色晶石,漆黑无比","颗",99,100, 0, "普通");
+        等级="1";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        // Null, not an empty array, is returned while no equipment holds the gem; callers must
+        // check.
+        if(镶嵌的装备 == null) return null;
+        int type = Equipment.判断装备类型(镶嵌的装备);
+        if(type == 1)
+            return new Attribute[]{被动属性_武器属性};
+        if(type == 2)
+            return new Attribute[]{被动属性_防具属性};
+        // Type codes other than 1 or 2 all receive the 首饰 bonus.
+        return new Attribute[]{被动属性_首饰属性};
+    }
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+
+    }
+    @Override
+    public String 物品作用说明(){
+        // Keep these literals in step with the fields; MagicDodgeRate(0.01) is written as "1%"
+        // here.
+        return "镶嵌在装备上起作用".concat("<br>")
+            .concat("武器:增加").concat(Tools.绿色文本("1")).concat("暗元素之力").concat("<br>")
+            .concat("防具:增加").concat(Tools.绿色文本("1")).concat("暗元素抗性").concat("<br>")
+            .concat("首饰:增加").concat(Tools.绿色文本("1%")).concat("魔法闪避率");
+    }
+
+    @Override
+    public Class get上级产物() { return IntactShadowStone.class; }
+
+    @Override
+    public int 合成所需数量() { return 3; }
+}

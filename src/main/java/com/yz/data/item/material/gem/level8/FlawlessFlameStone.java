@@ -1,0 +1,62 @@
+package com.yz.data.item.material.gem.level8;
+
+import com.yz.data.item.material.gems.tier9.SplendidFlameStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceFireAttribute;
+import com.yz.modifiers.EnhanceFireResistance;
+import com.yz.base.attributes.ExtraLifeRegen;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class FlawlessFlameStone extends Gem {
+
+    Attribute 被动属性_武器属性 = new EnhanceFireAttribute(8.0);
+    Attribute 被动属性_防具属性 = new EnhanceFireResistance(8.0);
+    Attribute 被动属性_首饰属性 = new ExtraLifeRegen(8.0);
+
+    public FlawlessFlameStone() {
+        super("无瑕的火焰石", "一颗火红晶石,散发着温热,内部似有火焰燃烧着", "颗", 99, 8000, 0, "神话");
+        this.等级 = "8";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        // Returns null, not an empty array, when the gem is not socketed, so callers must
+        // null-check.
+        if (镶嵌的装备 == null) return null;
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
+        if (装备类型 == 1) {
+            return new Attribute[]{被动属性_武器属性};
+        } else if (装备类型 == 2) {
+            return new Attribute[]{被动属性_防具属性};
+        } else {
+            return new Attribute[]{被动属性_首饰属性};
+        }
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "镶嵌在装备上起作用".concat("<br>")
+                .concat("武器:增加").concat(Tools.绿色文本("8")).concat("火元素之力").concat("<br>")
+                .concat("防具:增加").concat(Tools.绿色文本("8")).concat("火元素抗性").concat("<br>")
+                .concat("首饰:增加").concat(Tools.绿色文本("8")).concat("生命回复")
+                ;
+    }
+
+    @Override
+    public Class get上级产物() {
+        return SplendidFlameStone.class;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+
+    }
+}

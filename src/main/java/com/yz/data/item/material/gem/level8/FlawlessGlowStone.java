@@ -1,0 +1,64 @@
+package com.yz.data.item.material.gem.level8;
+
+import com.yz.data.item.material.gems.tier9.SplendidGlowStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.PhysicalHitRate;
+import com.yz.modifiers.EnhanceLightAttribute;
+import com.yz.modifiers.EnhanceLightResistance;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class FlawlessGlowStone extends Gem {
+
+    Attribute 被动属性_武器属性 = new EnhanceLightAttribute(8.0);
+    Attribute 被动属性_防具属性 = new EnhanceLightResistance(8.0);
+    /**
+     * Stored as a fraction: 0.08 is shown to players as "8%" in the description below.
+     */
+    Attribute 被动属性_首饰属性 = new PhysicalHitRate(0.08);
+
+    public FlawlessGlowStone() {
+        super("无瑕的荧光石", "一颗白色晶石,夜晚散发着光辉", "颗", 99, 8000, 0, "神话");
+        this.等级 = "8";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        // Null when not socketed, so callers must null-check before iterating.
+        if (镶嵌的装备 == null) return null;
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
+        if (装备类型 == 1) {
+            return new Attribute[]{被动属性_武器属性};
+        } else if (装备类型 == 2) {
+            return new Attribute[]{被动属性_防具属性};
+        } else {
+            return new Attribute[]{被动属性_首饰属性};
+        }
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "镶嵌在装备上起作用".concat("<br>")
+                .concat("武器:增加").concat(Tools.绿色文本("8")).concat("光元素之力").concat("<br>")
+                .concat("防具:增加").concat(Tools.绿色文本("8")).concat("光元素抗性").concat("<br>")
+                .concat("首饰:增加").concat(Tools.绿色文本("8%")).concat("物理命中率").concat("<br>")
+                ;
+    }
+
+    @Override
+    public Class get上级产物() {
+        return SplendidGlowStone.class;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+
+    }
+}

@@ -1,0 +1,63 @@
+package com.yz.data.item.material.gem.tier4;
+
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureIceCrystal;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.MagicHitRate;
+import com.yz.modifiers.EnhanceIceAttribute;
+import com.yz.modifiers.EnhanceIceResistance;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class IceCrystalGemTier4 extends Gem {
+    
+    Attribute 被动属性_武器属性 = new EnhanceIceAttribute(4.0);
+    Attribute 被动属性_防具属性 = new EnhanceIceResistance(4.0);
+    /**
+     * The rate is a fraction, so 0.04 shows as "4%" in 物品作用说明.
+     */
+    Attribute 被动属性_首饰属性 = new MagicHitRate(0.04);
+    
+    public IceCrystalGemTier4(){
+        super("晶莹的冰晶石","一颗透明晶石,散发着寒冷的气息","颗",99,1000,0,"神器");
+        等级 = "4";
+    }
+    
+    @Override
+    public Attribute[] 被动属性() {
+        // Returns null, not an empty array, while the gem sits in no equipment.
+        if(镶嵌的装备 == null)return null;
+        int type = Equipment.判断装备类型(镶嵌的装备);
+        if(type == 1)
+            return new Attribute[]{被动属性_武器属性};
+        // Type 1 takes the weapon bonus, 2 the armor bonus, and any other value the accessory
+        // bonus.
+        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+    }
+
+    @Override
+    public Class get上级产物() {
+        return PureIceCrystal.class;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+        
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "镶嵌在装备上起作用"
+            .concat("<br>").concat("武器:增加").concat(Tools.绿色文本("4")).concat("冰元素之力").concat("<br>")
+            .concat("防具:增加").concat(Tools.绿色文本("4")).concat("冰元素抗性").concat("<br>")
+            .concat("首饰:增加").concat(Tools.绿色文本("4%")).concat("魔法命中率");
+    }
+
+    @Override
+    public int 合成所需数量() {
+        // Three of these combine into one PureIceCrystal.
+        return 3;
+    }
+    
+}

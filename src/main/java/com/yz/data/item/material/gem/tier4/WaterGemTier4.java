@@ -1,0 +1,63 @@
+package com.yz.data.item.material.gem.tier4;
+
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureCrystalStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceWaterAttribute;
+import com.yz.modifiers.EnhanceWaterResistance;
+import com.yz.base.modifiers.ExtraManaRegen;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class WaterGemTier4 extends Gem {
+    
+    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(4.0);
+    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(4.0);
+    /**
+     * This is a flat 4.0, so the description shows "4" with no percent sign, unlike the rate-based
+     * accessory bonuses.
+     */
+    Attribute 被动属性_首饰属性 = new ExtraManaRegen(4.0);//魔力回复
+    
+    public WaterGemTier4(){
+        super("晶莹的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,1000,0,"神器");
+        等级 = "4";
+    }
+    
+    @Override
+    public Attribute[] 被动属性() {
+        // An unsocketed gem returns null rather than an empty array.
+        if(镶嵌的装备 == null)return null;
+        int type = Equipment.判断装备类型(镶嵌的装备);
+        if(type == 1)
+            return new Attribute[]{被动属性_武器属性};
+        // Any type other than 1 or 2 yields the mana-regeneration bonus.
+        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+    }
+
+    @Override
+    public Class get上级产物() {
+        return PureCrystalStone.class;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+        
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return "镶嵌在装备上起作用"
+            .concat("<br>").concat("武器:增加").concat(Tools.绿色文本("4")).concat("水元素之力").concat("<br>")
+            .concat("防具:增加").concat(Tools.绿色文本("4")).concat("水元素抗性").concat("<br>")
+            .concat("首饰:增加").concat(Tools.绿色文本("4")).concat("魔力回复");
+    }
+
+    @Override
+    public int 合成所需数量() {
+        // Three of these combine into one PureCrystalStone.
+        return 3;
+    }
+    
+}

@@ -1,0 +1,67 @@
+package com.yz.data.item.material.gems.tier7;
+
+import com.yz.data.item.material.gem.level8.FlawlessCrystalStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceWaterAttribute;
+import com.yz.modifiers.EnhanceWaterResistance;
+import com.yz.base.attributes.ExtraManaRegen;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class PerfectCrystalStone extends Gem {
+    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(7.0);
+    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(7.0);
+    /**
+     * Unlike the ice and shadow gems, this jewelry value is a flat 7, not a fraction, so the
+     * description has no percent sign.
+     */
+    Attribute 被动属性_首饰属性 = new ExtraManaRegen(7.0);
+    public PerfectCrystalStone() {
+        super("纯净的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,5000,0,"神话");
+        等级 = "7";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        if (镶嵌的装备 == null) {
+            // Returns null rather than an empty array when not inlaid.
+            return null;
+        }
+        // 1:武器 2:防具 其他:首饰
+        int 类型 = Equipment.判断装备类型(镶嵌的装备);
+        // Unmatched type codes fall to the jewelry bonus.
+        if (类型 == 1) {
+            return new Attribute[] { 被动属性_武器属性 };
+        } else if (类型 == 2) {
+            return new Attribute[] { 被动属性_防具属性 };
+        } else {
+            return new Attribute[] { 被动属性_首饰属性 };
+        }
+    }
+
+    @Override
+    public String 物品作用说明() {
+        // Keep these numbers in step with the fields above.
+        return "镶嵌在装备上起作用".concat("<br>").concat("武器:增加")
+                .concat(Tools.绿色文本("7")).concat("水元素之力").concat("<br>").concat("防具:增加")
+                .concat(Tools.绿色文本("7")).concat("水元素抗性").concat("<br>").concat("首饰:增加")
+                .concat(Tools.绿色文本("7")).concat("魔力回复");
+    }
+
+    @Override
+    public Class get上级产物() {
+            return FlawlessCrystalStone.class;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+
+    }
+}

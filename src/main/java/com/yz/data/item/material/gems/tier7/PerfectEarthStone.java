@@ -1,0 +1,77 @@
+package com.yz.data.item.material.gems.tier7;
+
+import com.yz.data.item.material.gem.level8.FlawlessEarthStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceEarthAttribute;
+import com.yz.modifiers.EnhanceEarthResistance;
+import com.yz.base.attributes.ExtraPhysicalArmor;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+/**
+ * The jewelry bonus here is a flat 35 armor, not the 7 used for the elemental bonuses.
+ */
+public class PerfectEarthStone extends Gem {
+    Attribute 被动属性_武器属性 = new EnhanceEarthAttribute(7.0);
+    Attribute 被动属性_防具属性 = new EnhanceEarthResistance(7.0);
+    Attribute 被动属性_首饰属性 = new ExtraPhysicalArmor(35.0);
+
+    public PerfectEarthStone() {
+        super("纯净的大地石","一颗土色晶石,看起来坚硬无比","颗",99,5000,0,"神话");
+        等级 = "7";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        if (镶嵌的装备 == null) {
+            // Returns null, not an empty array, when the gem is not inlaid.
+            return null;
+        }
+        // 1:武器 2:防具 其他:首饰
+        int 类型 = Equipment.判断装备类型(镶嵌的装备);
+        // Each call builds a new array, but the attribute inside is the same object every time.
+        if (类型 == 1) {
+            return new Attribute[] { 被动属性_武器属性 };
+        } else if (类型 == 2) {
+            return new Attribute[] { 被动属性_防具属性 };
+        } else {
+            return new Attribute[] { 被动属性_首饰属性 };
+        }
+    }
+
+    @Override
+    public String 物品作用说明() {
+        // The "35" must match the ExtraPhysicalArmor value above.
+        return "镶嵌在装备上起作用"
+                .concat("<br>")
+                .concat("武器:增加")
+                .concat(Tools.绿色文本("7"))
+                .concat("土元素之力")
+                .concat("<br>")
+                .concat("防具:增加")
+                .concat(Tools.绿色文本("7"))
+                .concat("土元素抗性")
+                .concat("<br>")
+                .concat("首饰:增加")
+                .concat(Tools.绿色文本("35"))
+                .concat("物理护甲");
+    }
+
+    @Override
+    public Class get上级产物() {
+        // Paired with the count of 3 returned by 合成所需数量.
+        return FlawlessEarthStone.class;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.yz.data.item.material.gems.tier7;
+
+import com.yz.data.item.material.gem.level8.FlawlessFlameStone;
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceFireAttribute;
+import com.yz.modifiers.EnhanceFireResistance;
+import com.yz.base.attributes.ExtraHealthRegen;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class PerfectFlameStone extends Gem {
+    Attribute 被动属性_武器属性 = new EnhanceFireAttribute(7.0);
+    Attribute 被动属性_防具属性 = new EnhanceFireResistance(7.0);
+    /**
+     * This is a flat 7 health regen, not a fraction, matching the "7" without a percent sign
+     * below.
+     */
+    Attribute 被动属性_首饰属性 = new ExtraHealthRegen(7.0);
+
+    public PerfectFlameStone() {
+        super("纯净的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",99,5000,0,"神话");
+        等级 = "7";
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        if (镶嵌的装备 == null) {
+            // Returns null rather than an empty array when not inlaid.
+            return null;
+        }
+        // 1:武器 2:防具 其他:首饰
+        int 类型 = Equipment.判断装备类型(镶嵌的装备);
+        // Codes other than 1 and 2 give the jewelry bonus. Only the array is new on each call; the
+        // attribute objects are shared.
+        if (类型 == 1) {
+            return new Attribute[] { 被动属性_武器属性 };
+        } else if (类型 == 2) {
+            return new Attribute[] { 被动属性_防具属性 };
+        } else {
+            return new Attribute[] { 被动属性_首饰属性 };
+        }
+    }
+
+    @Override
+    public String 物品作用说明() {
+        // The numbers here are hand-typed copies of the field values.
+        return "镶嵌在装备上起作用".concat("<br>").concat("武器:增加")
+                .concat(Tools.绿色文本("7")).concat("火元素之力").concat("<br>").concat("防具:增加")
+                .concat(Tools.绿色文本("7")).concat("火元素抗性").concat("<br>").concat("首饰:增加")
+                .concat(Tools.绿色文本("7")).concat("生命回复");
+    }
+
+    @Override
+    public Class get上级产物() {
+        return FlawlessFlameStone.class;
+    }
+
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+
+    @Override
+    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+
+    }
+}

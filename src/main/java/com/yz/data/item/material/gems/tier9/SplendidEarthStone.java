@@ -1,0 +1,90 @@
+package com.yz.data.item.material.gems.tier9;
+
+import com.yz.base.Attribute;
+import com.yz.base.Gem;
+import com.yz.base.Equipment;
+import com.yz.base.Tools;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7.BrilliantEarthStone;
+import com.yz.modifiers.EnhanceEarthAttribute;
+import com.yz.modifiers.EnhanceEarthResistance;
+import com.yz.base.modifiers.ExtraPhysicalArmor;
+import com.yz.ui.BattleScreen;
+
+public class SplendidEarthStone extends Gem
+{
+	Attribute weaponAttribute = new EnhanceEarthAttribute(9.0);
+	Attribute armorAttribute = new EnhanceEarthResistance(9.0);
+	Attribute accessoryAttribute = new ExtraPhysicalArmor(45.0);
+
+	public SplendidEarthStone()
+	{
+		super("绚丽的大地石", "一颗土色晶石,看起来坚硬无比", "颗", 99, 15000, 0, "次元");
+		等级 = "9";
+	}
+
+	@Override
+	public Attribute[] 被动属性()
+	{
+		// This returns null rather than an empty array while nothing is set, so callers need a
+		// null check.
+		if(镶嵌的装备 == null)
+			return null;
+
+		int equipmentType = Equipment.判断装备类型(镶嵌的装备);//1武器 2防具 其他首饰
+
+		if(equipmentType == 1)
+		{
+			// The same attribute object is returned on every call; only the array is new.
+			return new Attribute[]{weaponAttribute};
+		}
+		else if(equipmentType == 2)
+		{
+			return new Attribute[]{armorAttribute};
+		}
+		else
+		{
+			return new Attribute[]{accessoryAttribute};
+		}
+	}
+
+	@Override
+	public String 物品作用说明()
+	{
+		String text = "镶嵌在装备上起作用";
+		text += "<br>";
+		text += "武器:增加";
+		text += Tools.绿色文本("9");
+		text += "土元素之力";
+		text += "<br>";
+
+		text += "防具:增加";
+		text += Tools.绿色文本("9");
+		text += "土元素抗性";
+		text += "<br>";
+
+		text += "首饰:增加";
+		// This shows 45 as fixed text that matches ExtraPhysicalArmor(45.0) only by hand, so the
+		// two must be edited together.
+		text += Tools.绿色文本("45");
+		text += "物理护甲";
+
+		return text;
+	}
+
+	@Override
+	public Class get上级产物()
+	{
+		return BrilliantEarthStone.class;
+	}
+
+	@Override
+	public int 合成所需数量()
+	{
+		return 3;
+	}
+
+	@Override
+	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	{
+	}
+}

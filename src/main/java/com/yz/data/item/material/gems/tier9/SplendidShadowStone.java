@@ -1,0 +1,91 @@
+package com.yz.data.item.material.gems.tier9;
+
+import com.yz.base.Attribute;
+import com.yz.base.Gem;
+import com.yz.base.Equipment;
+import com.yz.base.Tools;
+import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7.BrilliantShadowStone;
+import com.yz.modifiers.EnhanceDarkAttribute;
+import com.yz.modifiers.EnhanceDarkResistance;
+import com.yz.base.modifiers.MagicDodgeRate;
+import com.yz.ui.BattleScreen;
+
+public class SplendidShadowStone extends Gem
+{
+	Attribute weaponAttribute = new EnhanceDarkAttribute(9.0);
+	Attribute armorAttribute = new EnhanceDarkResistance(9.0);
+	Attribute accessoryAttribute = new MagicDodgeRate(0.09);
+
+	public SplendidShadowStone()
+	{
+		super("绚丽的暗影石", "一颗黑色晶石,漆黑无比", "颗", 99, 15000, 0, "次元");
+		等级 = "9";
+	}
+
+	@Override
+	public Attribute[] 被动属性()
+	{
+		if(镶嵌的装备 == null)
+			return null;
+
+		int equipmentType = Equipment.判断装备类型(镶嵌的装备);//1武器 2防具 其他首饰
+
+		if(equipmentType == 1)
+		{
+			return new Attribute[]{weaponAttribute};
+		}
+		else if(equipmentType == 2)
+		{
+			return new Attribute[]{armorAttribute};
+		}
+		else
+		{
+			// Every type code other than 1 or 2, unknown ones included, gets the accessory bonus.
+			return new Attribute[]{accessoryAttribute};
+		}
+	}
+
+	@Override
+	public String 物品作用说明()
+	{
+		String text = "镶嵌在装备上起作用";
+		text += "<br>";
+		text += "武器:增加";
+		text += Tools.绿色文本("9");
+		text += "暗元素之力";
+		text += "<br>";
+
+		text += "防具:增加";
+		text += Tools.绿色文本("9");
+		text += "暗元素抗性";
+		text += "<br>";
+
+		text += "首饰:增加";
+		// MagicDodgeRate takes 0.09, which is shown as 9%. The text is hard-coded, so keep it in
+		// step with the field.
+		text += Tools.绿色文本("9%");
+		text += "魔法闪避率";
+
+		return text;
+	}
+
+	@Override
+	public Class get上级产物()
+	{
+		return BrilliantShadowStone.class;
+	}
+
+	@Override
+	public int 合成所需数量()
+	{
+		return 3;
+	}
+
+	/**
+	 * This does nothing on any battle event; the gem acts only through 被动属性.
+	 */
+	@Override
+	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	{
+	}
+}

@@ -1,0 +1,4 @@
+package com.yz.data.item.material.monster;
+
+public class Test {
+}

@@ -1,0 +1,46 @@
+package com.yz.data.map.drylands.characters;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+public class G560_570_BlazingSpirit extends Character {
+    static String 名字="烈焰精灵";
+    static long 存储经验=0;
+    static String 性别="男";
+    static String 描述="魔界中古老的种族，传说生存在灼热的魔界炼狱之";
+    static String 种族="元素体";
+    static String 称号="无";
+
+    public G560_570_BlazingSpirit() {
+        // The level range passed to 随机数字 matches the class name; keep both in step when copying.
+        super(名字,描述,性别,种族,称号,计算所需经验(随机数字(560,570)),存储经验);
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return new Object[0];
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return new Quest[0];
+    }
+
+    @Override
+    public void 属性初始化() {
+        // These values are the same in every drylands spirit here.
+        初始化怪物(this,0.2,0.3,0.4,0.2);
+        初始化额外属性(this, 10,10,2,2,50,50);
+    }
+
+    @Override
+    public Widget[] 其它按钮(Character 人) {
+        return new Widget[0];
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+}

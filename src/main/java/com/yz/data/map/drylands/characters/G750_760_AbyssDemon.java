@@ -1,0 +1,46 @@
+package com.yz.data.map.drylands.characters;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+public class G750_760_AbyssDemon extends Character {
+    static String 名字 = "地狱妖精";
+    static long 存储经验;
+    static String 性别 = "男";
+    static String 描述 = "在混乱的地狱深渊，强大的黑暗力量滋生了这些以黑暗为信仰的魔界生物，在深渊结界变得松懈的时候，不少能力强的恶魔便渗入外界";
+    static String 种族 = "恶魔";
+    static String 称号 = "无";
+
+    public G750_760_AbyssDemon() {
+        // Only static fields are usable before super(); 存储经验 has no assignment, so its default 0
+        // is passed. The drawn level, 750–760, goes through 计算所需经验.
+        super(名字, 描述, 性别, 种族, 称号, 计算所需经验(随机数字(750, 760)), 存储经验);
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return new Object[0];
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return new Quest[0];
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this, 0.2, 0.3, 0.4, 0.2);
+        初始化额外属性(this, 10, 10, 2, 2, 50, 50);
+    }
+
+    @Override
+    public Widget[] 其它按钮(Character character) {
+        return new Widget[0];
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+}

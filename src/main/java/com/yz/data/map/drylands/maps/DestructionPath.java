@@ -1,0 +1,28 @@
+package com.yz.data.map.drylands.maps;
+
+import com.yz.base.GameMap;
+
+//毁灭之路
+public class DestructionPath extends GameMap {
+    public DestructionPath(){
+        super("毁灭之路","这条路的尽头可以毁灭一切，踏上这条路，也许会走上一条不归之路。");
+        // Both exits are mirrored: DryLand's 东 and FlameRiver1's 西 point back here.
+        西= DryLand.class;
+        东= FlameRiver1.class;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package com.yz.data.map.fogforest.map;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.ThickSkinBear;
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.TreeMonster60To70;
+import com.yz.base.GameMap;
+
+public class FogForestCenter extends GameMap {
+    static String 名字 = "迷雾森林中心";
+    static String 描述 = "迷雾森林的中心地带,这里却格外的开阔,没有遮天的大树,雾气也少了不少";
+
+    public FogForestCenter() {
+        super(名字, 描述);
+        // FogForestDeep points 南 back here, so this 北 exit and that one change together.
+        this.南 = FogPathSouth10.class;
+        this.北 = FogForestDeep.class;
+
+
+        // Two monster kinds at 20 each, where the trail rooms add one kind at 50.
+        this.添加怪物(TreeMonster60To70.class, 20, this);
+        this.添加怪物(ThickSkinBear.class, 20, this);
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.yz.data.map.fogforest.map;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.TreeMonster60To70;
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.AncientTreeSpirit70To80;
+import com.yz.base.GameMap;
+
+public class FogForestDeep extends GameMap {
+
+    static String 名字 = "迷雾森林深处";
+    static String 描述 = "前面的树木格外的茂密,像一道天然的屏障,阻止着外来者,脚下的小道的路径也弯弯曲曲消失在茂密的树木后";
+
+    public FogForestDeep() {
+        super(名字, 描述);
+        // Dead end: 南 is the only exit, and FogForestCenter's 北 mirrors it.
+        this.南 = FogForestCenter.class;
+
+        this.添加怪物(TreeMonster60To70.class, 20, this);
+        this.添加怪物(AncientTreeSpirit70To80.class, 20, this);
+    }
+
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+
+    /**
+     * Empty override that does not call super, so entering runs no code here.
+     */
+    @Override
+    public void 进入时触发() {
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.yz.data.map.fogforest.map;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.GiantApe;
+import com.yz.base.GameMap;
+
+public class FogTrail537 extends GameMap {
+    static String 名字 = "迷雾小道7";
+    static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
+
+    public FogTrail537() {
+        super(名字, 描述);
+        // Both exits are mirrored: FogTrail538 points 东 here and FogTrail536 points 南 here, so
+        // edit each pair together.
+        this.西 = FogTrail538.class;
+        this.北 = FogTrail536.class;
+
+        this.添加怪物(GiantApe.class, 50, this);
+    }
+
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+}

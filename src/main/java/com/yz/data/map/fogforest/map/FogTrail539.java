@@ -1,0 +1,35 @@
+package com.yz.data.map.fogforest.map;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.TreeMonster60To70;
+import com.yz.base.GameMap;
+
+public class FogTrail539 extends GameMap {
+    static String 名字 = "迷雾小道9";
+    static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
+
+    public FogTrail539() {
+        super(名字, 描述);
+        // 南 mirrors FogTrail538's 北. 北 leads to FogPathSouth10, which FogForestCenter also reaches
+        // through its 南 exit.
+        this.南 = FogTrail538.class;
+        this.北 = FogPathSouth10.class;
+
+        this.添加怪物(TreeMonster60To70.class, 50, this);
+    }
+
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return null;
+    }
+}

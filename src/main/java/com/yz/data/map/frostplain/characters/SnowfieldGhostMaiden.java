@@ -1,0 +1,51 @@
+package com.yz.data.map.frostplain.characters;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+/**
+ * Monster whose experience range is 490 to 500, just above SnowfieldFox.
+ */
+public class SnowfieldGhostMaiden extends Character {
+
+    static String 名字 = "雪魔女";
+    static long 存储经验;
+    static String 性别 = "男";
+    static String 描述 = "飘荡在雪地的女幽灵";
+    static String 种族 = "灵体";
+    static String 称号 = "无";
+
+    public SnowfieldGhostMaiden() {
+        // A new random value is drawn for each instance, while the static name and description
+        // fields are shared by all of them.
+        super(名字, 描述, 性别, 种族, 称号, 计算所需经验(随机数字(490, 500)), 存储经验);
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this, 0.20, 0.30, 0.40, 0.20);
+        初始化额外属性(this, 10, 10, 2, 2, 50, 50);
+    }
+
+    @Override
+    public Widget[] 其它按钮(Character 玩家) {
+        return null;
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return null;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.yz.data.map.frostplain.maps;
+
+import com.yz.base.GameMap;
+import com.yz.data.map.frostplain.characters.ThousandYearIceCorpse;
+
+public class SnowPathOne extends GameMap {
+
+    static String 名字 = "霜雪小径1";
+    static String 描述 = "天地见只剩下白色,地上还残留着些许脚印";
+
+    public SnowPathOne() {
+        super(名字, 描述);
+
+        // Each exit here is mirrored by the neighbouring map, so both sides need changing
+        // together.
+        东 = SnowPathTwo.class;
+        北 = SnowPathSix.class;
+        南 = FrostIcePlain.class;
+
+        // Only ThousandYearIceCorpse is added here, with 50.
+        添加怪物(ThousandYearIceCorpse.class, 50, this);
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+
+}

@@ -1,0 +1,249 @@
+package com.yz.data.map.landale.character;
+
+import android.view.View;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Skill;
+import com.yz.base.Tools;
+import com.yz.base.Widget;
+import com.yz.data.skill.elementmaster.tier4.ElementCarnival;
+import com.yz.data.skill.elementmaster.tier4.ElementConvert;
+import com.yz.data.skill.elementmaster.tier4.ElementCycle;
+import com.yz.data.skill.elementmaster.tier4.ElementIgnite;
+import com.yz.data.skill.elementmaster.tier4.ElementVulnerability;
+import com.yz.data.skill.holymage.DivineMysteryArt;
+import com.yz.data.skill.holymage.DivinePunish;
+import com.yz.data.skill.holymage.HolyLightRadiance;
+import com.yz.data.skill.holymage.HolySpringWater;
+import com.yz.data.skill.holymage.VitalityIntent;
+import com.yz.data.skill.job.ElementMaster;
+import com.yz.data.skill.job.HolyMage;
+import com.yz.data.skill.job.Mage;
+import com.yz.data.skill.job.ThunderLord;
+import com.yz.data.skill.mage.tier1.ArcaneMissiles;
+import com.yz.data.skill.mage.tier1.ElementMastery;
+import com.yz.data.skill.mage.tier1.FireballArt;
+import com.yz.data.skill.mage.tier1.FlyingStoneArt;
+import com.yz.data.skill.mage.tier1.HolyLightOrb;
+import com.yz.data.skill.mage.tier1.IceSpikeArt;
+import com.yz.data.skill.magician.rank1.MagicKnowledge;
+import com.yz.data.skill.mage.tier1.ShadowMagicOrb;
+import com.yz.data.skill.mage.tier1.ShockArt;
+import com.yz.data.skill.mage.tier1.WaterBullet;
+import com.yz.data.skill.mage.tier1.WindBlade;
+import com.yz.data.skill.mage.tier2.ChainLightning;
+import com.yz.data.skill.mage.tier2.ElementAffinity;
+import com.yz.data.skill.mage.tier2.GreatFireballArt;
+import com.yz.data.skill.mage.tier2.HolyShield;
+import com.yz.data.skill.mage.tier2.IceArmorArt;
+import com.yz.data.skill.mage.tier2.ShadowBindings;
+import com.yz.data.skill.mage.tier2.StoneSkin;
+import com.yz.data.skill.mage.tier2.WaterHealArt;
+import com.yz.data.skill.mage.tier2.WindBlessing;
+import com.yz.data.skill.mage.tier3.BlackCurtain;
+import com.yz.data.skill.mage.tier3.EarthWall;
+import com.yz.data.skill.mage.tier3.FireWallArt;
+import com.yz.data.skill.mage.tier3.FrostGround;
+import com.yz.data.skill.mage.tier3.HolyLightWard;
+import com.yz.data.skill.mage.tier3.PurifyingWaterOrb;
+import com.yz.data.skill.mage.tier3.RevivingWind;
+import com.yz.data.skill.mage.tier3.ThunderPunish;
+import com.yz.data.skill.thunderlord.ElectricWeb;
+import com.yz.data.skill.thunderlord.LightningChain;
+import com.yz.data.skill.thunderlord.ThunderPrison;
+import com.yz.data.skill.thunderlord.ThunderSummonDecree;
+import com.yz.data.skill.thunderlord.UnstableLightningBody;
+import com.yz.ui.ClassChangeScreen;
+import com.yz.ui.SkillLearnScreen;
+import com.yz.ui.UiHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Teaches mage skills and offers class changes. Each instance builds its own four skill pools, and
+ * its buttons are instance fields so every click handler is bound to this instance.
+ */
+public class ArchmageRaslin extends Character {
+    /**
+     * Base pool, filled in the constructor in tier order: tier-1 and MagicKnowledge first, then
+     * tier 2, then tier 3. The learn screen receives the list in this same order.
+     */
+    ArrayList<Skill> learnableSkills = new ArrayList<>();
+    /**
+     * Advanced pools, one per class. Each one is passed only to the learn button of its own class.
+     */
+    ArrayList<Skill> learnableThunderSkills = new ArrayList<>();
+    ArrayList<Skill> learnableHolySkills = new ArrayList<>();
+    ArrayList<Skill> learnableElementSkills = new ArrayList<>();
+
+    public ArchmageRaslin() {
+        super("大法师雷斯林",
+                "穿着一件黑色法袍的老人,摸着胡子,笑眯眯的指导着新来的魔法学徒练习魔法",
+                "男", "人类", "无",
+
+                computeRequiredExp(200), 0L
+        );
+
+        // Field initializers, widgets included, run before this body, so the lists are still empty
+        // at that point. That does no harm because the handlers read the lists only when clicked.
+        learnableSkills.add(new MagicKnowledge());
+        learnableSkills.add(new ElementMastery());
+        learnableSkills.add(new ArcaneMissiles());
+        learnableSkills.add(new HolyLightOrb());
+        learnableSkills.add(new ShadowMagicOrb());
+
+        learnableSkills.add(new FireballArt());
+        learnableSkills.add(new WaterBullet());
+        learnableSkills.add(new WindBlade());
+        learnableSkills.add(new FlyingStoneArt());
+        learnableSkills.add(new ShockArt());
+        learnableSkills.add(new IceSpikeArt());
+
+        learnableSkills.add(new ElementAffinity());
+        learnableSkills.add(new HolyShield());
+        learnableSkills.add(new ShadowBindings());
+        learnableSkills.add(new GreatFireballArt());
+        learnableSkills.add(new WaterHealArt());
+        learnableSkills.add(new WindBlessing());
+        learnableSkills.add(new StoneSkin());
+        learnableSkills.add(new ChainLightning());
+        learnableSkills.add(new IceArmorArt());
+
+        learnableSkills.add(new HolyLightWard());
+        learnableSkills.add(new BlackCurtain());
+        learnableSkills.add(new FireWallArt());
+        learnableSkills.add(new PurifyingWaterOrb());
+        learnableSkills.add(new RevivingWind());
+        learnableSkills.add(new EarthWall());
+        learnableSkills.add(new ThunderPunish());
+        learnableSkills.add(new FrostGround());
+
+        learnableThunderSkills.add(new ThunderPrison());
+        learnableThunderSkills.add(new UnstableLightningBody());
+        learnableThunderSkills.add(new ThunderSummonDecree());
+        learnableThunderSkills.add(new ElectricWeb());
+        learnableThunderSkills.add(new LightningChain());
+
+        learnableHolySkills.add(new HolyLightRadiance());
+        learnableHolySkills.add(new HolySpringWater());
+        learnableHolySkills.add(new VitalityIntent());
+        learnableHolySkills.add(new DivinePunish());
+        learnableHolySkills.add(new DivineMysteryArt());
+
+        learnableElementSkills.add(new ElementCarnival());
+        learnableElementSkills.add(new ElementCycle());
+        learnableElementSkills.add(new ElementVulnerability());
+        learnableElementSkills.add(new ElementIgnite());
+        learnableElementSkills.add(new ElementConvert());
+    }
+
+    @Override
+    public void initAttributes() {
+
+    }
+
+    @Override
+    public Object[] dropTable() {
+        return new Object[0];
+    }
+
+    @Override
+    public Quest[] questList() {
+        return new Quest[0];
+    }
+
+    /**
+     * Learn buttons check canClick but leave it set. Only the class-change buttons below clear it.
+     */
+    Widget learnSkill = new Widget(Tools.exquisiteColor("学习技能[法师]"), new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                // Passes the live list, not a copy, so every visit shows the same Skill objects.
+                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableSkills);
+            }
+        }
+    });
+
+    Widget learnHolySkill = new Widget("学习技能[神圣法师]", new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableHolySkills);
+            }
+        }
+    });
+
+    Widget learnElementSkill = new Widget("学习技能[元素掌握者]", new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableElementSkills);
+            }
+        }
+    });
+
+    Widget learnThunderSkill = new Widget("学习技能[雷电法王]", new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableThunderSkills);
+            }
+        }
+    });
+
+
+    Widget jobChangeMage = new Widget(Tools.greenText("转职[法师]"), new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                // Cleared before entering, so a second tap, or any other guarded button, does
+                // nothing while the class-change screen opens.
+                UiHelper.canClick = false;
+                // A new Mage is built on every tap rather than shared between taps.
+                ClassChangeScreen.classChangeScreen.enterClassChange(new Mage());
+            }
+        }
+    });
+
+    Widget jobChangeHoly = new Widget(Tools.greenText("转职[神圣法师]"), new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                UiHelper.canClick = false;
+                ClassChangeScreen.classChangeScreen.enterClassChange(new HolyMage());
+            }
+        }
+    });
+
+    Widget jobChangeThunder = new Widget(Tools.greenText("转职[雷电法王]"), new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                UiHelper.canClick = false;
+                ClassChangeScreen.classChangeScreen.enterClassChange(new ThunderLord());
+            }
+        }
+    });
+
+    Widget jobChangeElement = new Widget(Tools.greenText("转职[元素掌握者]"), new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.canClick) {
+                UiHelper.canClick = false;
+                ClassChangeScreen.classChangeScreen.enterClassChange(new ElementMaster());
+            }
+        }
+    });
+
+    @Override
+    public Widget[] otherButtons(Character player) {
+                return new Widget[]{jobChangeMage, learnSkill};
+    }
+
+    @Override
+    public String dialogue() {
+        return "";
+    }
+}

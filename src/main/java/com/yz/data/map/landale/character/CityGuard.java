@@ -1,0 +1,43 @@
+package com.yz.data.map.landale.character;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+/**
+ * Background guard with no drops, quests or buttons. Each list method returns an empty array
+ * instead of null, and the dialogue never changes.
+ */
+public class CityGuard extends Character {
+    public CityGuard() {
+        super("守城士兵",
+                "手中拿着长枪,站笔直的站在城门口,检查,盘问着进城,出城的行人",
+                "男",
+                "人类", "无", computeRequiredExp(30), 0L);
+    }
+
+    @Override
+    public void initAttributes() {
+
+    }
+
+    @Override
+    public Object[] dropTable() {
+        return new Object[0];
+    }
+
+    @Override
+    public Quest[] questList() {
+        return new Quest[0];
+    }
+
+    @Override
+    public Widget[] otherButtons(Character c) {
+        return new Widget[0];
+    }
+
+    @Override
+    public String dialogue() {
+        return "士兵正目不转睛的查看着过往的人,丝毫不理会你";
+    }
+}

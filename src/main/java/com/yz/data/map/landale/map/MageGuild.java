@@ -1,0 +1,37 @@
+package com.yz.data.map.landale.map;
+
+import com.yz.data.map.landale.character.ElementalMageLuis;
+import com.yz.data.map.landale.character.GrandMageLeslin;
+import com.yz.data.map.landale.character.HolyMageMerlin;
+import com.yz.data.map.landale.character.ThunderMageKyle;
+import com.yz.base.GameMap;
+
+public class MageGuild extends GameMap {
+    public MageGuild(){
+        super("魔法者协会","这里是魔法者协会,成员都穿着协会的连帽魔法长袍,协会专注与研究魔法");
+
+        南= RadianceAvenue.class;
+        // Four characters are added once at construction, in this order; fighting stays off.
+        场景人物.add(new GrandMageLeslin());
+        场景人物.add(new HolyMageMerlin());
+        场景人物.add(new ElementalMageLuis());
+        场景人物.add(new ThunderMageKyle());
+        是否允许战斗=false;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        // No extra buttons, unlike the shops.
+        return new Object[]{};
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

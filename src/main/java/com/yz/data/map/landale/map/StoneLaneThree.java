@@ -1,0 +1,30 @@
+package com.yz.data.map.landale.map;
+
+import com.yz.base.GameMap;
+
+/**
+ * Links east to TempCheckpoint and west to StoneLaneFour; fighting is switched off here.
+ */
+public class StoneLaneThree extends GameMap {
+    public StoneLaneThree() {
+        super("青石小路3","一条石子小路,上面布满青苔,前面有座贵族大庄园");
+        东= TempCheckpoint.class;
+        西= StoneLaneFour.class;
+        是否允许战斗=false;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[]{};
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

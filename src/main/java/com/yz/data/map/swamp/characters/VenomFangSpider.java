@@ -1,0 +1,51 @@
+package com.yz.data.map.swamp.characters;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+/**
+ * Static fields are shared by every spider, so changing one affects all spiders built afterwards.
+ */
+public class VenomFangSpider extends Character {
+    static String name = "恶齿毒蛛";
+    static long storedExp;
+    static String gender = "男";
+    static String description = "手掌大的蜘蛛,两颗尖牙令人寒颤";
+    static String race = "野兽";
+    static String title = "无";
+
+    /**
+     * A fresh random draw for each spider, so experience values vary between spawns.
+     */
+    public VenomFangSpider() {
+        super(name, description, gender, race, title,
+                计算所需经验(随机数字(390, 400)), storedExp);
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this,0.2, 0.3,0.4, 0.2);
+        初始化额外属性(this,10,10,2,2,50,50);
+    }
+
+    @Override
+    public Widget[] 其它按钮(Character owner) {
+        return null;
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.yz.data.map.thunderruins.character;
+
+import com.yz.base.Character;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+
+public class GoblinElite extends Character {
+    static String 名字 = "哥布林精英";
+    static long 存储经验 = 0;
+    static String 性别 = "女";
+    static String 描述 = "哥布林中的佼佼者,不知道为何来到这片废墟";
+    static String 种族 = "哥布林";
+    static String 称号 = "无";
+
+    /**
+     * Experience input is random in 220–230, the band after CatDemon's. Keep the thunder ruins
+     * bands ascending and contiguous.
+     */
+    public GoblinElite() {
+        super(名字, 描述, 性别, 种族, 称号, 计算所需经验(随机数字(220, 230)), 存储经验);
+    }
+
+    @Override
+    public void 属性初始化() {
+        // Identical to the other thunder ruins creatures; changing these values here makes this
+        // one diverge.
+        初始化怪物(this, 0.2, 0.3, 0.4, 0.2);
+        初始化额外属性(this, 10, 10, 2, 2, 50, 50);
+    }
+
+    @Override
+    public Widget[] 其它按钮(Character 人) {
+        return null;
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return null;
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return null;
+    }
+}

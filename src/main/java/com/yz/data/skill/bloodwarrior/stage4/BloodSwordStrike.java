@@ -1,0 +1,169 @@
+package com.yz.data.skill.bloodwarrior.stage4;
+
+import android.widget.Button;
+
+import com.yz.data.skill.warrior.stage1.MeleeMastery;
+import com.yz.effects.debuff.BleedStatus;
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.ui.BattleScreen;
+
+public class BloodSwordStrike extends Skill {
+
+	@Override
+	public String 效果描述() {
+		String text = "<font color=\"#4169E1\">[主动]</font>";
+
+		text = text.concat("")
+				.concat("<font color=\"#4169E1\">").concat("[消耗]").concat("</font>")
+				.concat(Tools.绿色文本(技能消耗())).concat("").concat("").concat("<font color=\"#4169E1\">")
+				.concat("[冷却]").concat("</font>").concat(Tools.绿色文本(3)).concat("").concat("").concat("<font color=\"#4169E1\">")
+				.concat("[释放要求]").concat("</font>").concat("").concat(Tools.绿色文本("")).concat("").concat("")
+				.concat("").concat(Tools.绿色文本(伤害())).concat("").concat(",并回复造成伤害的").concat(Tools.绿色文本(回复比率() * 100))
+				.concat("%").concat(",如果目标处于").concat(Tools.红色文本(""))
+				.concat("状态,那么回复效果翻倍,且会移除目标一个").concat(Tools.红色文本("")).concat("");
+
+		return text;
+	}
+
+	String 战斗冷却 = "0";
+
+	int 伤害() {
+		int i = (int) ((1.2 + 当前等级() * 0.03) * 技能拥有者.属性容器.物理攻击力());
+		return i;
+	}
+
+	@Override
+	public byte 作用目标() {
+		return 0;
+	}
+
+	@Override
+	public int 技能消耗() {
+		return 当前等级() * 40;
+	}
+
+	@Override
+	public boolean 判断是否有主动() {
+		return true;
+	}
+
+	@Override
+	public int 技能冷却时间() {
+		return Integer.parseInt(战斗冷却);
+	}
+
+	@Override
+	public void 解析额外数据(String[] data) {
+
+	}
+
+	@Override
+	public void 获取额外数据(String[] data) {
+
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		return null;
+	}
+
+	@Override
+	public String 升到下一级() {
+		if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+			return null;
+		else
+			return "[近战精通]要求达到" + ((当前等级() + 1) * 技能阶级);
+	}
+
+	@Override
+	public String 判断是否能学习() {
+		return 升到下一级();
+	}
+
+	@Override
+	public String 判断是否能使用() {
+		if (Character.判断人物武器类型(技能拥有者, new byte[]{}))
+			return null;
+		return "";
+	}
+
+	@Override
+	public void 使用技能(BattleScreen b, Character t) {
+		b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, t, this, 伤害(), (byte) 0);
+	}
+
+	@Override
+	public void 进入冷却() {
+		战斗冷却 = "3";
+	}
+
+	@Override
+	public void 触发(BattleScreen b, byte eventType, Object data) {
+		switch (eventType) {
+		case 6:
+			AttackSkillFinishedEvent _data = (AttackSkillFinishedEvent) data;
+			int value = (int) (_data.最终伤害 * 回复比率());
+			boolean isHealDouble = false;
+			if (b.状态获取_判断人物是否处于某状态(BleedStatus.class, _data.被攻击者).size() > 0)
+				isHealDouble = true;
+			if (isHealDouble)
+				value = value + value;
+			b.战斗操作_技能被动回血(value, 技能拥有者);
+			break;
+		case 7:
+			战斗冷却 = "0";
+			break;
+		case 8:
+			if (技能冷却时间() > 0)
+				战斗冷却 = (技能冷却时间() - 1) + "";
+			break;
+		}
+	}
+
+	public BloodSwordStrike() {
+		super("", "", 4, 10);
+		技能职业 = 6;
+		技能类型 = 1;
+	}
+
+	double 回复比率() {
+		double i = 0.05 + 当前等级() * 0.01;
+		return i;
+
+	}
+
+	@Override
+	public boolean 选择敌方存活目标(BattleScreen b, Button btn) {
+		b.选择按钮(技能拥有者, btn);
+		return true;
+	}
+
+	@Override
+	public boolean 选择敌方空目标(BattleScreen b, Button btn) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择敌方死亡目标(BattleScreen b, Button btn) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方存活目标(BattleScreen b, Button btn) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(BattleScreen b, Button btn) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方死亡目标(BattleScreen b, Button btn) {
+		return false;
+	}
+}

@@ -1,0 +1,138 @@
+package com.yz.data.skill.monster;
+
+import android.widget.Button;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.attributes.ExtraPhysicalArmor;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackedBeforeEvent;
+import com.yz.ui.BattleScreen;
+
+public class ThickSkin extends Skill {
+    /**
+     * One Attribute object is reused, and 被动属性 overwrites its value on every call.
+     */
+    Attribute 属性;
+
+    @Override
+    public byte 作用目标() {
+        return 0;
+    }
+
+    public ThickSkin() {
+        super("皮糙肉厚", "", 2, 10);
+        属性 = new ExtraPhysicalArmor();
+    }
+
+    @Override
+    public void 触发(BattleScreen p, byte 类型, Object object) {
+        // 被攻击前减少原始伤害
+        if (类型 == 1) {
+            AttackedBeforeEvent attackedBeforeEvent = (AttackedBeforeEvent) object;
+            // Each level removes 10, e.g. level 3 turns raw damage 100 into 70; no lower bound is
+            // applied here.
+            attackedBeforeEvent.原始伤害 = attackedBeforeEvent.原始伤害 - (伤害减少值());
+        }
+    }
+
+    @Override
+    public void 解析额外数据(String[] strings) {
+
+    }
+
+    @Override
+    public String 判断是否能学习() {
+        return null;
+    }
+
+    @Override
+    public boolean 判断是否有主动() {
+        return false;
+    }
+
+    @Override
+    public String 升到下一级() {
+        return null;
+    }
+
+    @Override
+    public void 获取额外数据(String[] s) {
+
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        // Armor is recomputed from the current level on each call, so level 3 yields 30.
+        Attribute.set值(属性, 护甲值());
+        return new Attribute[]{属性};
+    }
+
+    @Override
+    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+        return false;
+    }
+
+    @Override
+    public String 判断是否能使用() {
+        return null;
+    }
+
+    @Override
+    public void 使用技能(BattleScreen p, Character target) {
+
+    }
+
+    @Override
+    public int 技能消耗() {
+        return 0;
+    }
+
+    @Override
+    public int 技能冷却时间() {
+        return 0;
+    }
+
+    @Override
+    public void 进入冷却() {
+
+    }
+
+    @Override
+    public String 效果描述() {
+        return null;
+    }
+
+    int 护甲值() {
+        return 10 * 当前等级();
+    }
+
+    int 伤害减少值() {
+        return 10 * 当前等级();
+    }
+}

@@ -1,0 +1,135 @@
+package com.yz.data.skill.other;
+
+import android.widget.Button;
+
+import com.yz.base.Attribute;
+import com.yz.base.Character;
+import com.yz.base.Skill;
+import com.yz.base.Tools;
+import com.yz.ui.BattleScreen;
+
+public class SneakAttack extends Skill {
+
+	public SneakAttack(){
+		super("偷袭", "", 2, 20);
+	}
+
+	@Override
+	public String 判断是否能学习() {
+		return null;
+	}
+
+	@Override
+	public String 判断是否能使用() {
+		return null;
+	}
+
+	@Override
+	public String 效果描述() {
+		// The displayed damage is recomputed on every call, so it follows the owner's current
+		// physical attack.
+		return "<font color=\"#4169E1\">[被动]</font>".concat("每回合开始时,随机对1名敌人造成").concat(Tools.绿色文本(伤害())).concat("物理伤害");
+	}
+
+	/**当前等级下的伤害值*/
+	int 伤害() {
+		// Adds 3% of physical attack per level and truncates toward zero. For example, level 10
+		// with attack 200 gives 1.3 × 200 = 260.
+		int
+		value = (int) ((1d + 当前等级() * 0.03) * 技能拥有者.属性容器.物理攻击力());
+		return value;
+	}
+
+
+	@Override
+	public byte 作用目标() {
+		return 0;
+	}
+
+	@Override
+	public void 获取额外数据(String[] _data_array) {
+		
+	}
+
+	@Override
+	public void 解析额外数据(String[] _data_array) {
+		
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		return new Attribute[]{};
+	}
+
+	@Override
+	public void 触发(BattleScreen _this, byte what, Object object) {
+		
+	}
+
+	@Override
+	public boolean 判断是否有主动() {
+		return false;
+	}
+
+	@Override
+	public int 技能消耗() {
+		return 0;
+	}
+
+	@Override
+	public int 技能冷却时间() {
+		return 0;
+	}
+
+	@Override
+	public void 进入冷却() {
+		
+	}
+
+	@Override
+	public void 使用技能(BattleScreen _this, Character user) {
+		
+	}
+
+	@Override
+	public String 升到下一级() {
+		return null;
+	}
+
+	@Override
+	public boolean 选择敌方空目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择敌方死亡目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择敌方存活目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方死亡目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方存活目标(BattleScreen _this,
+			Button clickButton) {
+		return false;
+	}
+
+}

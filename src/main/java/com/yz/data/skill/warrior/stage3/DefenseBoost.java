@@ -1,0 +1,134 @@
+package com.yz.data.skill.warrior.stage3;
+
+import android.widget.Button;
+
+import com.yz.data.skill.warrior.stage1.MeleeMastery;
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.modifiers.AddedPhysicalArmor;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.ui.BattleScreen;
+
+/**
+ * Passive skill that adds physical armor as a fraction scaled by level.
+ */
+public class DefenseBoost extends Skill {
+	
+	/**
+	 * A single instance is reused. 被动属性 rewrites its value from the current level on each call.
+	 */
+	Attribute 增加物理护甲 = new AddedPhysicalArmor(0.0);
+	
+	public DefenseBoost() {
+		super("防御强化", "", 3, 20);
+		技能职业 = 1;
+		技能类型 = 1;
+	}
+
+	/**
+	 * A fraction rising 0.01 per level. Level 15 gives 0.15, shown as 15%.
+	 */
+	double 物理护甲增加() {
+		return 当前等级() * 0.01;
+	}
+
+	@Override
+	public String 效果描述() {
+		return "<font color=\"#4169E1\">[被动]</font>"
+		.concat("增加")
+		.concat(Tools.绿色文本(物理护甲增加() * 100))
+		.concat(Tools.绿色文本("%"))
+		.concat("物理护甲");
+	}
+
+	@Override
+	public String 升到下一级() {
+		if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级)) {
+			return null;
+		}
+		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
+	}
+
+	@Override
+	public String 判断是否能学习() {
+		return 升到下一级();
+	}
+
+	@Override
+	public String 判断是否能使用() {
+		return null;
+	}
+
+	@Override
+	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+		return false;
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		Attribute.set值(增加物理护甲, 物理护甲增加());
+		return new Attribute[] {增加物理护甲};
+	}
+
+	@Override
+	public void 使用技能(BattleScreen 战斗界面, Character 人物) {}
+
+	@Override
+	public boolean 判断是否有主动() {
+		return false;
+	}
+
+	@Override
+	public int 技能消耗() {
+		return 0;
+	}
+
+	@Override
+	public int 技能冷却时间() {
+		return 0;
+	}
+
+	@Override
+	public void 进入冷却() {}
+	
+	@Override
+	public void 触发(BattleScreen 战斗界面, byte 触发条件, Object 备注) {}
+
+	@Override
+	public byte 作用目标() {
+		return 0;
+	}
+
+	@Override
+	public void 获取额外数据(String[] data) {}
+
+	@Override
+	public void 解析额外数据(String[] data) {}
+
+}

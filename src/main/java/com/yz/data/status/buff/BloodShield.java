@@ -1,0 +1,37 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class BloodShield extends Shield {
+	
+	public BloodShield(int 量,int 回合数){
+		super("血气护盾","");
+		// The shield amount is kept as a decimal string, so it always parses back as an int.
+		护盾值 = ""+量;
+		设置持续回合(this,回合数);
+	}
+	@Override
+	public String 描述() {
+		return "护盾值:"+Tools.绿色文本(护盾值);
+	}
+
+
+	@Override
+	public Attribute[] 被动属性() {
+		// Contributes no attributes; this returns null, not an empty array.
+		return null;
+	}
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+			
+	}
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return (byte)1;
+	}
+
+}

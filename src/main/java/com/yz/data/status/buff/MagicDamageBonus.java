@@ -1,0 +1,13 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+
+/**
+ * Adds nothing of its own; it only forwards the name and description to BuffStatus.
+ */
+public abstract class MagicDamageBonus extends BuffStatus {
+
+	public MagicDamageBonus(String objName, String description) {
+		super(objName, description);
+	}
+}

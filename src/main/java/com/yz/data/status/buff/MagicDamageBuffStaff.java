@@ -1,0 +1,38 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class MagicDamageBuffStaff extends BuffStatus {
+    double magicDamageIncrease = 0;
+
+    public MagicDamageBuffStaff(double increase, int turn) {
+        super("魔能", "魔能法杖中传来了巨大的力量");
+        设置持续回合(this, turn);
+        magicDamageIncrease = increase;
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        return new Attribute[0];
+    }
+
+    @Override
+    public String 描述() {
+        // The increase is shown exactly as stored followed by a % sign, so 15 reads as 15%; unlike
+        // the other buffs it is not multiplied by 100.
+        return "造成的魔法伤害增加".concat(Tools.绿色文本(magicDamageIncrease).concat(Tools.绿色文本("%")));
+    }
+
+    @Override
+    public void 触发(BattleScreen handler, byte key, Object arg) {
+    }
+
+    @Override
+    public byte 重复叠加处理(Status ExistingStatus) {
+        return 0;
+    }
+}

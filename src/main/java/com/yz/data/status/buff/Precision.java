@@ -1,0 +1,44 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.modifiers.PhysicalHitRate;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class Precision extends BuffStatus {
+	double 增加值 = 0;
+
+	Attribute 状态属性_命中率物理 = new PhysicalHitRate(0.0);
+	public Precision(int num ,double 增加值) {
+		super("精准","增加一定的物理命中率");
+		this.增加值 = 增加值;
+		设置持续回合(this,num);
+	}
+	@Override
+	public Attribute[] 被动属性() {
+		// Writes the current value into the same attribute object on every call, so the returned
+		// array always reflects 增加值.
+		Attribute.set值(状态属性_命中率物理, 增加值);
+		return new Attribute[] {
+				状态属性_命中率物理
+		};
+	}
+	@Override
+	public String 描述() {
+		// Shown as a whole percent, truncated; 0.25 displays as 25.
+		return "物理命中率增加:"+Tools.绿色文本((int)(增加值*100)+"");
+	}
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+		
+	}
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return (byte)1;
+	}
+
+}

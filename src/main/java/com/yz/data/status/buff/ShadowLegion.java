@@ -1,0 +1,49 @@
+package com.yz.data.status.buff;
+
+import com.yz.data.skill.job.ShadowDancer;
+import com.yz.base.Character;
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class ShadowLegion extends BuffStatus {
+	Character 影子;
+	public ShadowLegion(Character 状态持有者,Character 影子,int 持续回合) {
+		super("影子军团","来自暗影的暗影军团助你一臂之力");
+		设置持续回合(this, 持续回合);
+		this.影子 = 影子;
+		// Registers only when the advanced job is exactly ShadowDancer; subclasses are not
+		// matched.
+		if(状态持有者.进阶职业!=null&&状态持有者.进阶职业.getClass()==ShadowDancer.class) {
+			ShadowDancer 暗影忍者 = (ShadowDancer) 状态持有者.进阶职业;
+			暗影忍者.影子列表.add(影子);
+		}
+		
+	}
+	@Override
+	public void 触发(BattleScreen bs, byte 触发类型, Object 触发来源包) {
+		// Trigger type 2 removes the same shadow, using the same exact-class check against the
+		// holder.
+		if(触发类型 == 2 &&this.状态持有者.进阶职业!=null&&this.状态持有者.进阶职业.getClass()==ShadowDancer.class) {
+			ShadowDancer 暗影忍者 = (ShadowDancer) this.状态持有者.进阶职业;
+			暗影忍者.影子列表.remove(影子);
+		}
+	}
+
+	@Override
+	public String 描述() {
+		return "暗影军团,正在待命";
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		return null;
+	}
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return 1;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.base.attribute.ExtraSpeedValue;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class SpiritJoy extends BuffStatus {
+	/**
+	 * Fixed at 100 for 3 rounds; 描述 hardcodes the same 100, so change both together.
+	 */
+	Attribute 额外速度 = new ExtraSpeedValue(100.0);
+	public SpiritJoy() {
+		super("精灵欢歌","听到了精灵的欢快的歌曲,速度提高了");
+		设置持续回合(this,3);
+		
+	}
+	
+	@Override
+	public Attribute[] 被动属性() {
+		return new Attribute[] {额外速度};
+	}
+
+	@Override
+	public String 描述() {
+		return "额外速度增加:"+Tools.绿色文本(100);
+	}
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+		
+		
+	}
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return (byte)0;
+	}
+
+}

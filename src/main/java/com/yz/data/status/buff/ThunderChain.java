@@ -1,0 +1,54 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceElectricResistance;
+import com.yz.base.Tools;
+import com.yz.base.新触发包.AttackedAfterEvent;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class ThunderChain extends BuffStatus {
+	int 反伤害 = 0;
+	double 电伤增加 = 0;
+	int 电抗 = 0;
+	Attribute 被动属性_增强电抗性 = new EnhanceElectricResistance(0.0);
+	public ThunderChain(int 反伤害,double 电伤增加,int 电抗,int 持续时间) {
+		super("雷电链接","暂无");
+		this.反伤害 = 反伤害;
+		this.电伤增加 = 电伤增加;
+		this.电抗 = 电抗;
+		设置持续回合(this, 持续时间);
+	}
+	@Override
+	public Attribute[] 被动属性() {
+		// The resistance value is copied into the shared attribute on every call.
+		Attribute.set值(被动属性_增强电抗性, 电抗);
+		return new Attribute[] {
+				被动属性_增强电抗性
+		};
+	}
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+		// Type 5 carries an AttackedAfterEvent, so the attacker is read from it and takes 反伤害
+		// back.
+		if(触发类型 == 5) {
+			bs.战斗操作_状态对人物造成特效伤害(this, ((AttackedAfterEvent)触发来源包).攻击者, 反伤害, (byte) 9);
+		}
+	}
+
+	@Override
+	public String 描述() {
+		return "电元素抗性"+"增加"+Tools.绿色文本(电抗+"")+"<br>"
+				+"电属性伤害"+"增加"+Tools.绿色文本((int)(电伤增加*100)+"%")+"<br>"
+				+"受到伤后对攻击者造成"+Tools.绿色文本(""+反伤害)+"电属性伤害";
+	}
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+	
+		return 0;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceWindAttribute;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class WindAttributeBoost extends BuffStatus {
+	int 增加值 = 0 ;
+	Attribute 风属性增强 = new EnhanceWindAttribute(0.0);
+	/**
+	 * The first argument is the number of rounds and the second is the amount, the reverse of
+	 * GatherThunder's order.
+	 */
+	public WindAttributeBoost(int num,int value) {
+		super("风属性增强","增加一定的风属性");
+		增加值=value;
+		设置持续回合(this,num);
+	}
+	
+
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {	
+		
+	}
+
+
+
+	@Override
+	public String 描述() {
+		return "增强风属性:"+Tools.绿色文本(""+增加值);
+	}
+
+
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return (byte)1;
+	}
+
+
+
+	@Override
+	public Attribute[] 被动属性() {
+		// Stores the amount in the shared attribute on every call.
+		Attribute.set值(风属性增强, 增加值);
+		return new Attribute[] {风属性增强};
+	}
+
+
+}

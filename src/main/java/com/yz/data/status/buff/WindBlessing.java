@@ -1,0 +1,41 @@
+package com.yz.data.status.buff;
+
+import com.yz.base.BuffStatus;
+import com.yz.base.Attribute;
+import com.yz.base.attribute.ExtraSpeedValue;
+import com.yz.base.Tools;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+public class WindBlessing extends BuffStatus {
+	int 加速值 = 0;
+	Attribute 被动属性_额外速度值 = new ExtraSpeedValue(0.0);
+	public WindBlessing(int 加速值,int 持续回合) {
+		super("风之祝福","来自风精灵的祝福,让自己跟风精灵一样迅捷");
+		this.加速值 = 加速值;
+		设置持续回合(this, 持续回合);
+	}
+
+	@Override
+	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+		
+	}
+
+	@Override
+	public String 描述() {
+		return "增加"+"速度值"+":"+Tools.绿色文本(""+加速值);
+	}
+
+	@Override
+	public byte 重复叠加处理(Status 旧状态) {
+		return 0;
+	}
+
+	@Override
+	public Attribute[] 被动属性() {
+		// The speed bonus is copied into the shared attribute on each call before it is returned.
+		Attribute.set值(被动属性_额外速度值, 加速值);
+		return new Attribute[] {被动属性_额外速度值};
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.yz.data.status.permanent;
+
+import com.yz.base.Status;
+
+/**
+ * Common base for permanent statuses. It adds nothing to Status beyond passing the name and
+ * description through.
+ */
+public abstract class PermanentBuff extends Status {
+    public PermanentBuff(String name, String description) {
+        super(name, description);
+    }
+}

@@ -1,0 +1,36 @@
+package com.yz.data.status.permanent;
+
+import com.yz.base.Character;
+import com.yz.base.Attribute;
+import com.yz.base.Status;
+import com.yz.ui.BattleScreen;
+
+/**
+ * Extends Status directly and carries no attributes or event handling. It marks its holder, whose
+ * name the description shows.
+ */
+public class ShadowDancerBuff extends Status {
+    public ShadowDancerBuff() {
+        super("影子", "影舞者的影子,会魔法影舞者的一些动作");
+    }
+
+    @Override
+    public String 描述() {
+        return ((Character)状态持有者).名字.concat("的影子");
+    }
+
+    @Override
+    public Attribute[] 被动属性() {
+        return null;
+    }
+
+    @Override
+    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+
+    }
+
+    @Override
+    public byte 重复叠加处理(Status ExistingStatus) {
+        return 0;
+    }
+}

@@ -1,0 +1,82 @@
+package com.yz.item.gem.legendary.poison4;
+
+import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.PoisonNova;
+import com.yz.data.item.material.gem.legendary.LegendaryGem;
+import com.yz.data.item.material.gem.legendary.level5.PoisonGemLevel5;
+import com.yz.base.Attribute;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.equipment.Helmet;
+import com.yz.base.equipment.Armor;
+import com.yz.base.equipment.Weapon;
+import com.yz.base.equipment.Boots;
+import com.yz.ui.BattleScreen;
+
+public class PoisonGemLevel4 extends  LegendaryGem{
+
+    /**
+     * Upgrading points to the level 5 gem, so each level names the next one in the chain.
+     */
+    @Override
+    public Class get上级产物(){
+        return PoisonGemLevel5.class;
+    }
+
+    public PoisonGemLevel4() {
+        super("剧毒宝石4级", "", "颗", 1, 25000, 1, "传说");
+       
+    }
+
+    /**
+     * With no equipment set, all three slot effects are listed; once inlaid, only the matching one
+     * shows. Any type besides weapon, armor, boots or helmet falls to the accessory line.
+     */
+    @Override
+    public String 物品作用说明() {
+        if (镶嵌的装备 == null){
+            return "武器:"
+                .concat(Tools.绿色文本("获得主动技能[剧毒新星4级]"))
+                .concat("<br>")
+                .concat("护具:")
+                .concat(Tools.绿色文本("增加40毒属性抗性"))
+                .concat("<br>")
+                .concat("首饰:")
+                .concat(Tools.绿色文本("增加4%附加中毒成功率"));
+        }
+        if (镶嵌的装备 instanceof Weapon) return Tools.绿色文本("获得主动技能[剧毒新星4级]");
+        if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet) return Tools.绿色文本("增加40毒属性抗性");
+        return Tools.绿色文本("增加4%附加中毒成功率");
+    }
+
+    @Override
+    public Attribute[]  被动属性(){
+        return new Attribute[]  {
+        };
+    }
+    
+    /**
+     * Non-weapon slots get null, not an empty array. Keep the level string matching the
+     * description text.
+     */
+    @Override
+    public Skill[] 宝石技能(){
+        if (镶嵌的装备 instanceof Weapon) {
+            Skill skill = new PoisonNova();
+            skill.当前等级 = "4";
+            return new Skill[] {skill};
+        }
+        return null;
+    }
+    
+    @Override
+    public int 合成所需数量(){
+        return 0;
+    }
+    
+    @Override
+    public void 触发(BattleScreen battleScreen, byte type, Object  data){
+    }
+
+
+    
+}

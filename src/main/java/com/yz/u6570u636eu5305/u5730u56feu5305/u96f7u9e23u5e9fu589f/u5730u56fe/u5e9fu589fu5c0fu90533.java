@@ -1,0 +1,34 @@
+package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
+
+import com.yz.data.map.thunderruins.character.G230_240_u725bu5934u4eba;
+import com.yz.base.u5730u56fe;
+
+public class u5e9fu589fu5c0fu90533 extends u5730u56fe {
+	
+	static String 名字="废墟小道3";
+	static String 描述="小道两侧全是焦黑的砖块,全部都爬满了青苔";
+
+	public u5e9fu589fu5c0fu90533() {
+		super(名字,描述);
+		// Keep in step with 小道4's 西 and 小道2's 东, which point back here; edits must change both
+		// sides.
+		东=u5e9fu589fu5c0fu90534.class;
+		西=u5e9fu589fu5c0fu90532.class;
+		添加怪物(G230_240_u725bu5934u4eba.class,50,this);
+	}
+
+	@Override
+	public String 是否能离开() {
+		return null;
+	}
+
+	@Override
+	public String 是否能进入() {
+		return null;
+	}
+
+	@Override
+	public Object[] 获取地图其它功能键() {
+		return null;
+	}
+}

@@ -1,0 +1,33 @@
+package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
+
+import com.yz.data.map.thunderruins.character.G240_250_u5524u96f7u54e5u5e03u6797;
+import com.yz.base.u5730u56fe;
+
+public class u5e9fu589fu5c0fu90534 extends u5730u56fe {
+	
+	static String 名字="废墟小道4";
+	static String 描述="小道两侧全是焦黑的砖块,全部都爬满了青苔";
+
+	public u5e9fu589fu5c0fu90534() {
+		super(名字,描述);
+		// The chain turns here: 南 leads to 小道5, whose only exit is 北 back to this map.
+		南=u5e9fu589fu5c0fu90535.class;
+		西=u5e9fu589fu5c0fu90533.class;
+		添加怪物(G240_250_u5524u96f7u54e5u5e03u6797.class,50,this);
+	}
+
+	@Override
+	public String 是否能离开() {
+		return null;
+	}
+
+	@Override
+	public String 是否能进入() {
+		return null;
+	}
+
+	@Override
+	public Object[] 获取地图其它功能键() {
+		return null;
+	}
+}

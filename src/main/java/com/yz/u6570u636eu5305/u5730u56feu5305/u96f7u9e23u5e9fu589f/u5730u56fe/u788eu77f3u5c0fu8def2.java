@@ -1,0 +1,34 @@
+package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u4ebau7269.G270_280_u725bu5934u4ebau7cbeu82f1;
+import com.yz.base.u5730u56fe;
+
+public class u788eu77f3u5c0fu8def2 extends u5730u56fe {
+	
+	static String 名字="碎石小路2";
+	static String 描述="铺满了鹅卵石的小路,弯弯曲曲,通向力远方";
+
+	public u788eu77f3u5c0fu8def2() {
+		super(名字,描述);
+		// 东 and 西 mirror 碎石1's 西 and 碎石3's 东; keep both sides in step when renaming or moving a
+		// map.
+		东=u788eu77f3u5c0fu8def1.class;
+		西=u788eu77f3u5c0fu8def3.class;
+		添加怪物(G270_280_u725bu5934u4ebau7cbeu82f1.class,50,this);
+	}
+
+	@Override
+	public String 是否能离开() {
+		return null;
+	}
+
+	@Override
+	public String 是否能进入() {
+		return null;
+	}
+
+	@Override
+	public Object[] 获取地图其它功能键() {
+		return null;
+	}
+}

@@ -1,0 +1,52 @@
+package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
+
+import android.view.View;
+
+import com.yz.u6570u636eu5305.u5730u56feu5305.u73cdu73e0u6d77u6ee9.u5730u56fe.u73cdu73e0u6d77u6ee9;
+import com.yz.base.u5730u56fe;
+import com.yz.ui.u4f20u9001u754cu9762;
+import com.yz.ui.u754cu9762;
+
+import java.util.ArrayList;
+
+public class u788eu77f3u5c0fu8def5 extends u5730u56fe {
+	
+	static String 名字="碎石小路5";
+	static String 描述="铺满了鹅卵石的小路,弯弯曲曲,通向力远方";
+	ArrayList<Class> teleportPoints=new ArrayList<>();
+	Object[] teleportButton={
+		"传送阵",new View.OnClickListener(){
+			public void onClick(View v){
+				// The shared flag is cleared first, so further taps do nothing until it is set
+				// again.
+				if(u754cu9762.是否能点击){
+					u754cu9762.是否能点击=false;
+					u4f20u9001u754cu9762.传送界面.进入(teleportPoints);
+				}
+			}
+		}
+	};
+
+	public u788eu77f3u5c0fu8def5() {
+		super(名字,描述);
+		东=u788eu77f3u5c0fu8def4.class;
+		teleportPoints.add(u73cdu73e0u6d77u6ee9.class);
+	}
+
+	@Override
+	public String 是否能离开() {
+		return null;
+	}
+
+	@Override
+	public String 是否能进入() {
+		return null;
+	}
+
+	@Override
+	public Object[] 获取地图其它功能键() {
+		// Each entry pairs a label with its listener; the array is new per call, the entry shared.
+		Object[] all=new Object[]{teleportButton};
+		return all;
+	}
+}

@@ -1,0 +1,79 @@
+package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u4f20u5947u5b9du77f3.u5b9du77f39u7ea7;
+
+import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.u5267u6bd2u65b0u661f;
+import com.yz.data.item.material.gem.legendary.u4f20u5947u5b9du77f3;
+import com.yz.data.item.material.gem.legendary.level10.u5267u6bd2u5b9du77f310u7ea7;
+import com.yz.base.u5c5eu6027;
+import com.yz.base.u5de5u5177;
+import com.yz.base.u6280u80fd;
+import com.yz.base.equipment.u5934u76d4;
+import com.yz.base.equipment.u62a4u5177;
+import com.yz.base.equipment.u6b66u5668;
+import com.yz.base.equipment.u978bu5b50;
+import com.yz.ui.u6218u6597u754cu9762;
+
+/**
+ * 9级毒晶石
+ */
+public class u5267u6bd2u5b9du77f39u7ea7 extends u4f20u5947u5b9du77f3 {
+
+	/**
+	 * Next tier is the 10级 class in the data.item package.
+	 */
+	@Override
+	public Class get上级产物() {
+		return u5267u6bd2u5b9du77f310u7ea7.class;
+	}
+
+	// 构造函数
+	public u5267u6bd2u5b9du77f39u7ea7() {
+		// Tooltip numbers follow level 9: 90 is 9×10 and 9% is 9×1.
+		super("剧毒宝石9级", "", "颗", 1, 50000, 1, "传说");
+	}
+
+	@Override
+	public String 物品作用说明() {
+		if(null == 镶嵌的装备) {
+			return "武器:".concat(u5de5u5177.绿色文本("获得主动技能[剧毒新星9级]")).concat("<br>")
+					.concat("护具:").concat(u5de5u5177.绿色文本("增加90毒属性抗性")).concat("<br>")
+					.concat("首饰:").concat(u5de5u5177.绿色文本("增加9%附加中毒成功率"));
+		}
+		// Only a u6b66u5668 host grants the skill. Three armour types share the resistance line,
+		// and anything else falls to the 首饰 line.
+		if (镶嵌的装备 instanceof u6b66u5668) {
+			return u5de5u5177.绿色文本("获得主动技能[剧毒新星9级]");
+		} else if (镶嵌的装备 instanceof u62a4u5177 || 镶嵌的装备 instanceof u978bu5b50
+				|| 镶嵌的装备 instanceof u5934u76d4) {
+			return u5de5u5177.绿色文本("增加90毒属性抗性");
+		}
+		return u5de5u5177.绿色文本("增加9%附加中毒成功率");
+	}
+
+	@Override
+	public u5c5eu6027[] 被动属性() {
+		return new u5c5eu6027[] {  };
+	}
+
+	@Override
+	public u6280u80fd[] 宝石技能() {
+		// Any host other than u6b66u5668, including none, gets null instead of an empty array.
+		if (镶嵌的装备 instanceof u6b66u5668) {
+			u6280u80fd s = new u5267u6bd2u65b0u661f();
+			// This level string must match the 9级 in the tooltip.
+			s.当前等级 = "9";
+			return new u6280u80fd[] { s };
+		}
+
+		return null;
+	}
+
+	@Override
+	public int 合成所需数量() {
+		return 0;
+	}
+
+	@Override
+	public void 触发(u6218u6597u754cu9762 stateManager, byte type, Object source) {
+
+	}
+}

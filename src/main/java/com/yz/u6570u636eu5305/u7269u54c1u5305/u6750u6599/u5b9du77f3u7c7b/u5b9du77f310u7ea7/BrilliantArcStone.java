@@ -1,0 +1,59 @@
+package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7;
+
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceElectricAttribute;
+import com.yz.modifiers.EnhanceElectricResistance;
+import com.yz.base.attributes.ExtraSpeedValue;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class BrilliantArcStone extends Gem {
+    Attribute passiveWeaponAttribute=new EnhanceElectricAttribute(10.0);
+    Attribute passiveArmorAttribute=new EnhanceElectricResistance(10.0);
+    Attribute passiveAccessoryAttribute=new ExtraSpeedValue(50.0);
+    public BrilliantArcStone() {
+        // Not synthesizable, which matches the null parent product and zero required count below.
+        super("璀璨的电弧石","一颗蓝色晶石,内部有电光折射","颗",10,20000,0,"超位");
+        this.level="10";
+        this.synthesizable=false;
+    }
+
+    @Override
+    public Attribute[] getPassiveAttributes() {
+        // Unsocketed stones give no bonus and return null, not an empty array.
+        if(socketedEquipment==null) return null;
+        int type= Equipment.judgeEquipmentType(socketedEquipment);
+        if(type==1) return new Attribute[]{passiveWeaponAttribute};
+        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        // Any type besides 1 and 2 gets the accessory bonus. Here that is 50 speed, unlike the 10
+        // on the other slots.
+        return new Attribute[]{passiveAccessoryAttribute};
+    }
+
+    @Override
+    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+
+    }
+
+    @Override
+    public String getItemDescription() {
+        // The displayed "10", "10" and "50" are literals. Changing a field value means changing
+        // the matching text here as well.
+        return "镶嵌在装备上起作用".concat("<br>").
+                concat("武器:增加").concat(Tools.greenText("10")).concat("电元素之力").concat("<br>").
+                concat("防具:增加").concat(Tools.greenText("10")).concat("电元素抗性").concat("<br>").
+                concat("首饰:增加").concat(Tools.greenText("50")).concat("速度值");
+    }
+
+    @Override
+    public Class getParentProduct() {
+        return null;
+    }
+
+    @Override
+    public int getRequiredSynthesisCount() {
+        return 0;
+    }
+}

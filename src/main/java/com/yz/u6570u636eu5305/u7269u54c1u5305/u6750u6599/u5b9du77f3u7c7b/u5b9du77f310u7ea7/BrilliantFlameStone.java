@@ -1,0 +1,60 @@
+package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7;
+
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.EnhanceFireAttribute;
+import com.yz.modifiers.EnhanceFireResistance;
+import com.yz.base.attributes.ExtraLifeRegen;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class BrilliantFlameStone extends Gem {
+    Attribute passiveWeaponAttribute=new EnhanceFireAttribute(10.0);
+    Attribute passiveArmorAttribute=new EnhanceFireResistance(10.0);
+    Attribute passiveAccessoryAttribute=new ExtraLifeRegen(10.0);
+    public BrilliantFlameStone() {
+        super("璀璨的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",10,20000,0,"超位");
+        this.synthesizable=false;
+        this.level="10";
+    }
+
+    @Override
+    public Attribute[] getPassiveAttributes() {
+        // Returns null rather than an empty array when the stone is not socketed, so callers must
+        // check for null.
+        if(socketedEquipment==null) return null;
+        int type= Equipment.judgeEquipmentType(socketedEquipment);
+        // Each call builds a new array, but every call hands out the same attribute objects held
+        // in the fields.
+        if(type==1) return new Attribute[]{passiveWeaponAttribute};
+        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        // Any type other than 1 or 2 falls through to here and gets the accessory bonus.
+        return new Attribute[]{passiveAccessoryAttribute};
+    }
+
+    @Override
+    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+
+    }
+
+    @Override
+    public String getItemDescription() {
+        // The numbers here are literals that must be edited together with the field values above;
+        // nothing links them.
+        return "镶嵌在装备上起作用".concat("<br>").
+                concat("武器:增加").concat(Tools.greenText("10")).concat("火元素之力").concat("<br>").
+                concat("防具:增加").concat(Tools.greenText("10")).concat("火元素抗性").concat("<br>").
+                concat("首饰:增加").concat(Tools.greenText("10")).concat("生命回复");
+    }
+
+    @Override
+    public Class getParentProduct() {
+        return null;
+    }
+
+    @Override
+    public int getRequiredSynthesisCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,97 @@
+package com.yz.u6570u636eu5305.u88c5u5907u5305.u5934u76d4.u666eu901a;
+
+import com.yz.base.u4ebau7269;
+import com.yz.base.u5c5eu6027;
+import com.yz.base.u5de5u5177;
+import com.yz.base.equipment.u5934u76d4;
+import com.yz.ui.u6218u6597u754cu9762;
+
+public class u666eu901au91cdu7532u5934u76d4900_u91d1u94a2u5934u76d4 extends u5934u76d4 {
+
+
+    public u666eu901au91cdu7532u5934u76d4900_u91d1u94a2u5934u76d4() {
+        // The 900 passed here matches the number in the class name. Only it and the first string
+        // differ from the sibling classes.
+        super("金钢头盔", "", "顶", 1, 1, 1, "普通", 900, 1);
+    }
+
+
+    /**
+     * 随机属性
+     */
+    @Override
+    public u5c5eu6027[] 随机属性() {
+        // Returns the inherited array itself, so callers share it with this item.
+        return 随机属性;
+    }
+
+    /**
+     * 固定属性
+     */
+    @Override
+    public u5c5eu6027[] 固定属性() {
+        return new u5c5eu6027[]{};
+    }
+
+    /**
+     * 联动属性
+     */
+    @Override
+    public u5c5eu6027[] 联动属性() {
+        return new u5c5eu6027[]{};
+    }
+
+    /**
+     * 判断是否能装备
+     */
+    @Override
+    public String 判断是否能装备(u4ebau7269 c) {
+        return u4ebau7269.判断人物是否能装备(c, this);
+    }
+
+    /**
+     * 穿戴要求
+     */
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(u5de5u5177.绿色文本(装备等级)).concat("级");
+    }
+
+    /**
+     * 装备描述
+     */
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    /**
+     * 物品作用说明
+     */
+    @Override
+    public String 物品作用说明() {
+        // Returns null, so callers must check before using the result.
+        return null;
+    }
+
+    /**
+     * 获取额外的数据信息
+     */
+    @Override
+    public void 获取额外数据(String[] args) {
+    }
+
+    /**
+     * 解析额外数据
+     */
+    @Override
+    public void 解析额外数据(String[] args) {
+    }
+
+    /**
+     * 装备触发效果
+     */
+    @Override
+    public void 触发(u6218u6597u754cu9762 bS, byte eventId, Object eventData) {
+    }
+}

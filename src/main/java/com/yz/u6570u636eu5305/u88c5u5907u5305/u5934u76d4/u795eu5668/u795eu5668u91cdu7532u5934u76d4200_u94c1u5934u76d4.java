@@ -1,0 +1,66 @@
+package com.yz.u6570u636eu5305.u88c5u5907u5305.u5934u76d4.u795eu5668;
+
+import com.yz.base.u4ebau7269;
+import com.yz.base.u5c5eu6027;
+import com.yz.base.u5de5u5177;
+import com.yz.base.equipment.u5934u76d4;
+import com.yz.ui.u6218u6597u754cu9762;
+
+public class u795eu5668u91cdu7532u5934u76d4200_u94c1u5934u76d4 extends u5934u76d4 {
+	
+	public u795eu5668u91cdu7532u5934u76d4200_u94c1u5934u76d4() {
+		super("铁头盔", "", "顶", 1, 1, 1, "神器", 200, 1);
+	}
+
+	@Override
+	public u5c5eu6027[] 固定属性() {
+		return new u5c5eu6027[] {};
+	}
+
+	@Override
+	public u5c5eu6027[] 随机属性() {
+		return this.随机属性;
+	}
+
+	/**
+	 * Returns a new empty array per call, so this helmet takes part in no linked attributes.
+	 */
+	@Override
+	public u5c5eu6027[] 联动属性() {
+		return new u5c5eu6027[] {};
+	}
+	
+	/**
+	 * The empty body means battle events of any type pass through with no effect on this helmet.
+	 */
+	@Override
+	public void 触发(u6218u6597u754cu9762 战斗界面, byte type, Object arg) {}
+	
+	@Override
+	public String 判断是否能装备(u4ebau7269 人物) {
+		return u4ebau7269.判断人物是否能装备(人物, this);
+	}
+	
+	@Override
+	public void 获取额外数据(String[] arr) {
+	}
+	@Override
+	public void 解析额外数据(String[] arr) {
+	}
+	@Override
+	public String 装备描述() {
+		return null;
+	}
+	@Override
+	public String 物品作用说明() {
+		return null;
+	}
+	
+	@Override
+	public String 穿戴要求() {
+		String st = "等级要求";
+		st = st.concat(u5de5u5177.绿色文本(this.装备等级));
+		st = st.concat("级");
+		return st;
+	}
+}

@@ -1,0 +1,70 @@
+package com.yz.u6570u636eu5305.u88c5u5907u5305.u978bu5b50.u666eu901a;
+
+import com.yz.base.u4ebau7269;
+import com.yz.base.u5c5eu6027;
+import com.yz.base.u5de5u5177;
+import com.yz.base.equipment.u978bu5b50;
+import com.yz.ui.u6218u6597u754cu9762;
+
+public class u666eu901au91cdu7532u978bu5b50800_u91cdu5408u91d1u6218u978b extends u978bu5b50 {
+    public u666eu901au91cdu7532u978bu5b50800_u91cdu5408u91d1u6218u978b() {
+        // Only the name and the number differ from the sibling boot classes.
+        super("重合金战靴", "", "双", 1, 1, 1, "普通", 800, 1);
+    }
+
+    @Override
+    public u5c5eu6027[] 随机属性() {
+        // Returns the inherited array without copying it.
+        return 随机属性;
+    }
+
+    @Override
+    public u5c5eu6027[] 固定属性() {
+        return new u5c5eu6027[0];
+    }
+
+    @Override
+    public u5c5eu6027[] 联动属性() {
+        return new u5c5eu6027[0];
+    }
+
+    @Override
+    public String 判断是否能装备(u4ebau7269 人) {
+        return u4ebau7269.判断人物是否能装备(人, this);
+    }
+
+    @Override
+    public String 穿戴要求() {
+        return "等级要求".concat(u5de5u5177.绿色文本(装备等级)).concat("级");
+    }
+
+    @Override
+    public String 物品作用说明() {
+        return null;
+    }
+
+    /**
+     * Writes nothing; this boot carries no extra data to save.
+     */
+    @Override
+    public void 获取额外数据(String[] 数组) {
+
+    }
+
+    @Override
+    public String 装备描述() {
+        return null;
+    }
+
+    /**
+     * Reads nothing back, which matches the save side writing nothing.
+     */
+    @Override
+    public void 解析额外数据(String[] 数组) {
+
+    }
+
+    @Override
+    public void 触发(u6218u6597u754cu9762 战斗界面, byte type, Object data) {
+    }
+}

@@ -1,0 +1,70 @@
+package com.yz.u6570u636eu5305.u88c5u5907u5305.u9879u94fe.u7cbeu81f4;
+
+import com.yz.base.u4ebau7269;
+import com.yz.base.u5c5eu6027;
+import com.yz.base.u5de5u5177;
+import com.yz.base.equipment.u9879u94fe;
+import com.yz.ui.u6218u6597u754cu9762;
+
+public class u7cbeu81f4u9879u94fe600_u7ea2u5b9du77f3u9879u94fe extends u9879u94fe {
+
+	/**
+	 * Returns the inherited array itself, not a copy; editing it changes this item.
+	 */
+	@Override
+	public u5c5eu6027[] 随机属性() {
+		return 随机属性;
+	}
+
+	/**
+	 * A new empty array on each call, never null; 联动属性 does the same.
+	 */
+	@Override
+	public u5c5eu6027[] 固定属性() {
+		return new u5c5eu6027[0];
+	}
+
+	@Override
+	public u5c5eu6027[] 联动属性() {
+		return new u5c5eu6027[0];
+	}
+
+	@Override
+	public String 判断是否能装备(u4ebau7269 character) {
+		return u4ebau7269.判断人物是否能装备(character, this);
+	}
+
+	@Override
+	public String 穿戴要求() {
+		return "等级要求" + u5de5u5177.绿色文本(装备等级) + "级";
+	}
+
+	/**
+	 * Returns null, as 装备描述 does; callers must check for it.
+	 */
+	@Override
+	public String 物品作用说明() {
+		return null;
+	}
+
+	@Override
+	public void 获取额外数据(String[] 数据) {
+	}
+
+	@Override
+	public String 装备描述() {
+		return null;
+	}
+
+	@Override
+	public void 解析额外数据(String[] 数据) {
+	}
+
+	@Override
+	public void 触发(u6218u6597u754cu9762 战场UI, byte 事件, Object 值) {
+	}
+
+	public u7cbeu81f4u9879u94fe600_u7ea2u5b9du77f3u9879u94fe() {
+		super("红宝石项链", "", "个", 1, 1, 1, "精致", 600);
+	}
+}

@@ -1,0 +1,304 @@
+package com.yz.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.yz.R;
+import com.yz.base.Character;
+import com.yz.base.Skill;
+import com.yz.base.Tools;
+
+import java.util.ArrayList;
+
+public class SkillLearnScreen extends UiHelper{
+
+    /**
+     * Both screens are built when this class is first loaded, and each one inflates a layout from
+     * activity. So activity must already be set before anything touches this class.
+     */
+    public static SkillLearnScreen skillScreen=new SkillLearnScreen();
+    public static LearnerPickScreen learnerPicker=new LearnerPickScreen();
+
+    Character tutor,learner;
+    ArrayList<Skill> skills;
+    ButtonListener buttonListener=new ButtonListener();
+    SkillDetailView skillDetail=new SkillDetailView();
+    LinearLayout itemList;
+    TextView textView12;
+    class ButtonListener implements View.OnClickListener{
+        @Override
+        public void onClick(final View v) {
+            if(canClick){
+                canClick=false;
+                new Thread(){
+                    public void run(){
+                        skillDetail.enter((Skill)v.getTag());
+                    }
+                }.start();
+            }
+        }
+    }
+
+    SkillLearnScreen(){
+        layout= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+        itemList=(LinearLayout)layout.findViewById(R.id.l11);
+        textView12=(TextView)layout.findViewById(R.id.textView12);
+        ((Button)layout.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                if(canClick){
+                    canClick=false;
+                    new Thread(){
+                        public void run(){
+                            // The back button always opens the tutor's detail page, whichever
+                            // learner was picked.
+                            MapPage.characterList.characterDetail.enter(tutor);
+                        }
+                    }.start();
+                }
+            }
+        });
+    }
+
+    public void enter(final Character tutor,final Character learner,final ArrayList<Skill> skills){
+        this.tutor=tutor;
+        this.skills=skills;
+        this.learner=learner;
+        // populate always runs off the main thread. A caller on the main thread gets a new thread
+        // and returns at once. A caller already on a worker thread runs populate in place.
+        if(isMainThread())
+            new Thread(){
+                public void run(){
+                    populate();
+                }
+            }.start();
+        else
+            populate();
+    }
+    public void selectLearner(Character tutor,ArrayList<Skill> skills){
+        learnerPicker.enter(tutor,skills);
+    }
+
+    void populate(){
+        clearLayout(itemList);
+        enterLayout();
+        setText(textView12,"学习技能["+tutor.name+"]");
+        for (Skill skill:skills){
+            // Null entries are skipped, so the list may show fewer buttons than skills.size().
+            if(skill==null)continue;
+            // This sets owner on the Skill objects in the caller's list itself. The change stays
+            // on those objects after this screen is left, and the detail view reads them with this
+            // learner as owner.
+            skill.owner=learner;
+            // For example, a skill named A with skillClass 1 and tier 3 is labelled A[战士3阶].
+            Button button=createButton(skill.name+"["+getSkillClass(skill)+skill.tier+"阶]");
+            button.setTag(skill);
+            button.setOnClickListener(buttonListener);
+            addToLayout(itemList,button);
+        }
+        // Each click handler clears canClick before acting, and only a finished populate sets it
+        // again. Taps made while the next screen is being built are ignored.
+        canClick=true;
+    }
+
+    static class LearnerPickScreen extends UiHelper implements View.OnClickListener {
+        Character tutor;
+        ArrayList skills;
+        LinearLayout itemList;
+
+        LearnerPickScreen(){
+            layout= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+            itemList=(LinearLayout)layout.findViewById(R.id.l11);
+            setText((TextView)layout.findViewById(R.id.textView12),"选择学习技能的角色");
+            ((Button)layout.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    if(canClick){
+                        canClick=false;
+                        new Thread(){
+                            public void run(){
+                                MapPage.characterList.characterDetail.enter(tutor);
+                            }
+                        }.start();
+                    }
+                }
+            });
+        }
+
+        public void enter(final Character tutor,final ArrayList<Skill> skills){
+            this.tutor=tutor;
+            this.skills=skills;
+            if(isMainThread())
+                new Thread(){
+                    public void run(){
+                        populate();
+                    }
+                }.start();
+            else
+                populate();
+        }
+
+        void populate(){
+            Button button;
+            enterLayout();
+            clearLayout(itemList);
+            // Only the five fixed party slots are offered, and empty slots are skipped, so the
+            // list holds zero to five buttons.
+            if(GameState.character0!=null) {
+                button=createButton(GameState.character0.name+ ClassChangeScreen.getCharacterClass(GameState.character0));
+                button.setTag(GameState.character0);
+                button.setOnClickListener(this);
+                addToLayout(itemList,button);
+            }
+            if(GameState.character1!=null) {
+                button=createButton(GameState.character1.name+ ClassChangeScreen.getCharacterClass(GameState.character1));
+                button.setTag(GameState.character1);
+                button.setOnClickListener(this);
+                addToLayout(itemList,button);
+            }
+            if(GameState.character2!=null) {
+                button=createButton(GameState.character2.name+ ClassChangeScreen.getCharacterClass(GameState.character2));
+                button.setTag(GameState.character2);
+                button.setOnClickListener(this);
+                addToLayout(itemList,button);
+            }
+            if(GameState.character3!=null) {
+                button=createButton(GameState.character3.name+ ClassChangeScreen.getCharacterClass(GameState.character3));
+                button.setTag(GameState.character3);
+                button.setOnClickListener(this);
+                addToLayout(itemList,button);
+            }
+            if(GameState.character4!=null) {
+                button=createButton(GameState.character4.name+ ClassChangeScreen.getCharacterClass(GameState.character4));
+                button.setTag(GameState.character4);
+                button.setOnClickListener(this);
+                addToLayout(itemList,button);
+            }
+            canClick=true;
+        }
+
+        @Override
+        public void onClick(final View v) {
+            if(canClick){
+                canClick=false;
+                new Thread(){
+                    public void run(){
+                        // The tapped button's tag is the chosen party member, who becomes the
+                        // learner. skills is a raw list here and is handed on as ArrayList<Skill>
+                        // without a check.
+                        skillScreen.enter(tutor,(Character)v.getTag(),skills);
+                    }
+                }.start();
+            }
+        }
+    }
+
+    class SkillDetailView extends UiHelper{
+        Skill learnedSkill;
+        TextView skillName;
+        TextView skillInfo;
+        Button backButton;
+        Button gameButton;
+        Button learnButton;
+        SkillDetailView(){
+            layout=LayoutInflater.from(activity).inflate(R.layout.layout7,null);
+            skillName=(TextView)layout.findViewById(R.id.textView22);
+            skillInfo=(TextView)layout.findViewById(R.id.t121);
+            backButton=(Button)layout.findViewById(R.id.button53);
+            gameButton=(Button)layout.findViewById(R.id.button52);
+            learnButton=(Button)layout.findViewById(R.id.button54);
+            gameButton.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    if(canClick){
+                        canClick=false;
+                        MapPage.mapScreen.enter();
+                    }
+                }
+            });
+            backButton.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    if(canClick){
+                        canClick=false;
+                        // This rebuilds the list with the same tutor, learner and skills, so the
+                        // owner assignments are applied again.
+                        SkillLearnScreen.this.enter(tutor,learner,skills);
+                    }
+                }
+            });
+            learnButton.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(final View v) {
+                    if(canClick){
+                        canClick=false;
+                        new Thread(){
+                            public void run(){
+                                // The value returned by Character.addSkill becomes the tip's
+                                // message. Confirming the tip reopens this detail view for the
+                                // same skill.
+                                TipPage.tipScreen.enter("学习技能",Character.addSkill(learner,learnedSkill),new View.OnClickListener(){
+                                    @Override
+                                    public void onClick(View v) {
+                                        if(canClick){
+                                            canClick=false;
+                                            enter(learnedSkill);
+                                        }
+                                    }
+                                });
+                            }
+                        }.start();
+                    }
+                }
+            });
+        }
+        void enter(Skill s){
+            learnedSkill=s;
+            // owner is set again here because this view can be entered from the tip's confirm
+            // button as well as from the list.
+            learnedSkill.owner=learner;
+            if(isMainThread())
+                new Thread(){
+                    public void run(){
+                        populate();
+                    }
+                }.start();
+            else
+                populate();
+        }
+
+        void populate(){
+            enterLayout();
+            setText(skillName,learnedSkill.name);
+            setText(skillInfo,learnedSkill.description+"<br>"+
+                "【最大等级】"+ Tools.greenText(learnedSkill.maxLevel)+"<br>"+
+                "【技能阶级】"+Tools.greenText(learnedSkill.tier+"")+"<br>"+
+                learnedSkill.effectDescription());
+            canClick=true;
+        }
+    }
+
+    /**
+     * Codes that are not listed, such as 2 or 8, return 未知 followed by the number, so 8 gives 未知8
+     * and no exception is thrown.
+     */
+    public static String getSkillClass(Skill s){
+        if(s.skillClass==1)return "战士";
+        else if(s.skillClass==3)return "法师";
+        else if(s.skillClass==4)return "刺客";
+        else if(s.skillClass==0)return "通用";
+        else if(s.skillClass==5)return "冒险者";
+        else if(s.skillClass==6)return "噬血战士";
+        else if(s.skillClass==7)return "狂暴斗士";
+        else if(s.skillClass==9)return "元素掌握者";
+        else if(s.skillClass==10)return "雷电法王";
+        else if(s.skillClass==11)return "神圣法师";
+        else if(s.skillClass==12)return "风暴行者";
+        else if(s.skillClass==13)return "影舞者";
+        else if(s.skillClass==14)return "光道祝福者";
+        else return "未知"+s.skillClass;
+    }
+}

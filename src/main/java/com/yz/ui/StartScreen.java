@@ -1,0 +1,554 @@
+package com.yz.ui;
+
+import android.os.Environment;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.yz.R;
+import com.yz.u6570u636eu5305.u5730u56feu5305.u5170u8fbeu5c14u9547.u5730u56fe.Tavern;
+import com.yz.u6570u636eu5305.u5730u56feu5305.u83b1u6069u6751.u5730u56fe.VillageGate;
+import com.yz.base.Character;
+import com.yz.base.GameMap;
+import com.yz.base.Quest;
+import com.yz.base.AttributeContainer;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.DropTable;
+import com.yz.base.Widget;
+import com.yz.base.Database;
+import com.yz.base.Item;
+import com.yz.base.Equipment;
+import com.yz.base.equipment.Helmet;
+import com.yz.base.equipment.Ring;
+import com.yz.base.equipment.Bracelet;
+import com.yz.base.equipment.Armor;
+import com.yz.base.equipment.Weapon;
+import com.yz.base.equipment.Boots;
+import com.yz.base.equipment.Necklace;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+
+public class StartScreen extends UiHelper {
+
+    public static StartScreen instance=new StartScreen();
+    boolean initialized=false;
+    LoadSaveScreen loadSaveScreen=new LoadSaveScreen();
+
+    TextView loadingTip;
+
+    public StartScreen() {
+        layout= LayoutInflater.from(activity).inflate(R.layout.start_ui,null);
+        loadingTip=(TextView) layout.findViewById(R.id.textView75);
+        Button button23=(Button) layout.findViewById(R.id.button23);
+        Button button24=(Button) layout.findViewById(R.id.button24);
+        Button button25=(Button) layout.findViewById(R.id.button25);
+
+        button25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                System.exit(0);
+            }
+        });
+        button23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new CreateCharacterScreen();
+            }
+        });
+        button24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(clickEnabled&&initialized) {
+                    clickEnabled = false;
+                    loadSaveScreen.enter();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void enter() {
+        clickEnabled=false;
+
+        new Thread(){
+            public void run(){
+                enterLayout();
+                new Thread(){
+                    public void run(){
+                        long millis= new Date().getTime();
+                        int counter=0;
+                        String[] dialog = new String[]{"在正初始化游戏","在正初始化游戏.","在正初始化游戏..","在正初始化游戏...","在正初始化游戏....","在正初始化游戏....."};
+                        while ((!initialized)) {
+                            setTextContent(loadingTip,dialog[counter]);
+                            try {
+                                Thread.sleep(1000);
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
+                            counter++;
+                            if(counter+1>=dialog.length)counter=0;
+                            if(new Date().getTime()-millis>60000){
+                                if(!initialized) {
+                                    setTextContent(loadingTip, Tools.redText("游戏载入好像出问题了,请重启试试"));
+                                    return;
+                                }
+                            }
+                        }
+                        setTextContent(loadingTip, Tools.redText("游戏初始化完毕"));
+                    }
+                }.start();
+                Global.backpack.clear();
+                Global.hero=null;
+                Global.character0=null;
+                Global.character1=null;
+                Global.character2=null;
+                Global.character3=null;
+                Global.character4=null;
+                Character.initExpTable();
+                DropTable.init();
+                try {
+                    Thread.sleep(1000);
+                    initialized=true;
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                clickEnabled=true;
+            }
+        }.start();
+    }
+
+    static void delay(long timeLength) {
+        try {
+            Thread.sleep(timeLength);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    class LoadSaveScreen extends UiHelper implements View.OnClickListener {
+
+        DeleteListener deleteListener=new DeleteListener();
+
+        LinearLayout listLayout;
+
+        LoadSaveScreen() {
+            layout=LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+            setTextContent((TextView) layout.findViewById(R.id.textView12),"存档列表");
+            Button button28=(Button) layout.findViewById(R.id.button28);
+            button28.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    StartScreen.this.enter();
+                }
+            });
+            listLayout=(LinearLayout) layout.findViewById(R.id.l11);
+        }
+
+        @Override
+        public void enter() {
+            if(isMainThread()) {
+
+                new Thread() {
+                    public void run() {
+                        populateList();
+                    }
+                }.start();
+            }else{
+                populateList();
+            }
+        }
+
+        void populateList() {
+            clearLayoutChildren(listLayout);
+            enterLayout();
+            ArrayList<Character> characters=Database.readCharacters();
+            if(characters.size()>0) {
+                for (Character i : characters) {
+                    int level=Character.getLevel(i);
+                    View itemView= LayoutInflater.from(activity).inflate(R.layout.layout33_1,null);
+                    Button button123=(Button) itemView.findViewById(R.id.button123);
+                    Button button122=(Button) itemView.findViewById(R.id.button122);
+                    setButtonText(button122,"删除角色");
+                    button122.setTag(i);
+                    button122.setOnClickListener(deleteListener);
+                    if(level>1000){
+                        setButtonText(button123,i.name
+                                .concat("[等级:1000级]").concat("[巅峰:")+(level-1000)+"级]");
+                    }else {
+                        if(i.breakthrough){
+                            setButtonText(button123,i.name
+                                    .concat("[等级:")+level+"级][巅峰:0级]");
+                        }else {
+                            setButtonText(button123,i.name
+                                    .concat("[等级:")+level+"级][巅峰:未突破]");
+                        }
+                    }
+                    button123.setTag(i);
+                    button123.setOnClickListener(this);
+                    addLayoutChild(listLayout,itemView);
+                }
+            }
+            clickEnabled=true;
+        }
+
+        @Override
+        public void onClick(final View v) {
+            if(v.getTag()!=null){
+                new Thread(){
+                    public void run(){
+                        if(clickEnabled) {
+                            clickEnabled = false;
+                            Character character=(Character) v.getTag();
+                            Database.copyData(character);
+                            Global.hero=character;
+                            ArrayList<Item> items=Database.readItems(character);
+                            ArrayList<Skill> skills=Database.readSkills(character);
+                            HashMap<String,Equipment> equipments=Database.readEquipment(character);
+                            Global.quests=Database.readQuests(character);
+                            Global.backpack=items;
+                            character.skills=skills;
+                            for(Skill i:character.skills)i.owner=character;
+                            character.weapon=(Weapon)equipments.get("武器");
+                            character.helmet=(Helmet) equipments.get("头盔");
+                            character.armor=(Armor) equipments.get("护具");
+                            character.boots=(Boots) equipments.get("鞋子");
+                            character.necklace=(Necklace) equipments.get("项链");
+                            character.ring=(Ring) equipments.get("戒指");
+                            character.bracelet=(Bracelet) equipments.get("手镯");
+                            Global.hero =character;
+                            Global.character0=character;
+                            character.attributes=new AttributeContainer(character);
+                            String[] strings=Global.tempShortcuts.get(character);
+                            if(strings!=null&&strings[0]!=null)
+                                for(Skill i:character.skills)
+                                    if(i.getClass().getName().equals(strings[0])){
+                                        Global.addShortcut(character,i,0);
+                                    }
+                            if(strings!=null&&strings[1]!=null)
+                                for(Skill i:character.skills)
+                                    if(i.getClass().getName().equals(strings[1])){
+                                        Global.addShortcut(character,i,1);
+                                    }
+                            if(strings!=null&&strings[2]!=null)
+                                for(Skill i:character.skills)
+                                    if(i.getClass().getName().equals(strings[2])){
+                                        Global.addShortcut(character,i,2);
+                                    }
+
+                            Global.warehouse=Database.readWarehouse();
+
+                            Global.autoSkills.put(character,new ArrayList<Skill>());
+                            ArrayList<Skill> skillList=Global.autoSkills.get(character);
+                            skillList.clear();
+                            //read skill settings
+                            String skillSettingsLine=Global.config.getString(character.ID+"技能设置",null);
+                            if(skillSettingsLine!=null){
+                                String[] skillNameArray=skillSettingsLine.split(";");
+                                for(String skillName:skillNameArray){
+                                    for(Skill i:character.skills){
+                                        if(i.name.equals(skillName)){
+                                            skillList.add(i);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+
+                            MapScreen.mapScreen.enter(GameMap.getMap(Tavern.class));
+                            clickEnabled=true;
+
+                            //check for serial numbers
+                            new Thread(){
+                                public void run(){
+                                    ArrayList<String> names=new ArrayList<>();
+                                    ArrayList<Long> periods=new ArrayList<>();
+                                    Global.createFileOnSd("mxysjdh");
+                                    try{
+                                        File file=new File(Environment.getExternalStorageDirectory()+ File.separator+"mxysjdh");
+                                        if(file.exists()){
+                                            FileInputStream fileInputStream=new FileInputStream(file);
+                                            String serials=null;
+                                            byte[] buffer=new byte[fileInputStream.available()];
+                                            fileInputStream.read(buffer);
+                                            serials=new String(buffer);
+                                            serials=serials.trim();
+                                            String[] strings=serials.split("\n");
+                                            for(String piece:strings){
+                                                String[] pieces=piece.split("=");
+                                                if(pieces.length==2&&!names.contains(pieces[0])){
+                                                    names.add(pieces[0]);
+                                                    periods.add(Long.parseLong(pieces[1]));
+                                                }
+                                            }
+                                            fileInputStream.close();
+                                        }
+                                    }catch (Exception e){e.printStackTrace();}
+                                    if(names.size()==0) {
+                                        for (int i = 0; i < 20; i++) {
+                                            String line=Global.config.getString("单号"+i,null);
+                                            if(line!=null){
+
+                                                String[] strings=line.split("=");
+                                                if(strings.length==2&&!names.contains(strings[0])){
+                                                    names.add(strings[0]);
+                                                    periods.add(Long.parseLong(strings[1]));
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(names.size()>0) {
+                                        String sn=names.get(names.size()-1);
+                                        MapScreen.mapScreen.systemTip("正在尝试激活捐助特权,激活号为".concat(names.get(names.size()-1)));
+                                        try{
+                                            DatagramSocket socket=new DatagramSocket();
+                                            socket.setSoTimeout(10000);
+                                            byte[] data=(sn+"="+Global.getId()).getBytes();
+                                            DatagramPacket packet=new DatagramPacket(data,data.length, InetAddress.getByName("203.0.113.1"),22334);
+                                            for(int i=0;i<5;i++){
+                                                try {
+                                                    if(!Global.isHappy()){
+                                                        socket.send(packet);
+                                                        DatagramPacket responsePacket=new DatagramPacket(new byte[64],64);
+                                                        socket.receive(responsePacket);
+                                                        String response=new String(responsePacket.getData()).trim();
+                                                        if(response.equals("0")){
+                                                            Thread.sleep(3000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("未查到输入的单号,输入错误或者还未录入服务器,请联系作者"));
+                                                            socket.close();
+                                                            return;
+                                                        }else if(response.equals("1")){
+                                                            Thread.sleep(2000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
+                                                            Global.enableHappy();
+                                                            socket.close();
+                                                            Global.saveSerial(sn,names,periods);
+                                                            return;
+                                                        }else if(response.equals("2")){
+                                                            Thread.sleep(2000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
+                                                            socket.close();
+                                                            Global.enableHappy();
+                                                            return;
+                                                        }else if(response.equals("3")){
+                                                            Thread.sleep(3000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("该单号已被其他玩家在这三天内激活使用,请使用其它单号或者联系作者"));
+                                                            socket.close();
+                                                            return;
+                                                        }else if(response.equals("4")){
+                                                            Thread.sleep(3000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("该单号已经过期了,感谢你的支持"));
+                                                            socket.close();
+                                                            return;
+                                                        }else if(response.equals("5")){
+                                                            Thread.sleep(2000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
+                                                            Global.enableHappy();
+                                                            socket.close();
+                                                            Global.saveSerial(sn,names,periods);
+                                                            return;
+                                                        }else if(response.equals("6")){
+                                                            Thread.sleep(2000);
+                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权已临时激活,祝你游戏愉快"));
+                                                            Global.enableHappy();
+                                                            socket.close();
+                                                            Global.saveSerial(sn,names,periods);
+                                                            return;
+                                                        }
+                                                    }else {
+                                                        MapScreen.mapScreen.addInfo(Tools.redText("特权已激活,祝你游戏愉快"));
+                                                        socket.close();
+                                                        return;
+                                                    }
+                                                }catch (Exception e){
+                                                    e.printStackTrace();
+                                                }
+                                            }
+                                        }catch (Exception e){
+                                            e.printStackTrace();
+                                        }
+
+                                    }
+                                }
+                            }.start();
+
+                        }
+                    }
+                }.start();
+            }
+        }
+
+        class DeleteListener implements View.OnClickListener{
+            @Override
+            public void onClick(View v) {
+                if(clickEnabled) {
+                    clickEnabled = false;
+                    final Character character=(Character) v.getTag();
+                    ConfirmPromptScreen.confirmPrompt.enter("删除角色","你确定要删除"
+                    .concat(Tools.redText(character.name)).concat("如果被删除,人物身上的装备和该人物的背包也将被被删除,确定要这么做吗??"),"确定删除", new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if(clickEnabled) {
+                                clickEnabled = false;
+                                Database.deleteCharacter(character);
+                                TipPage.tipScreen.enter("删除角色",Tools.redText(character.name).concat("已经被删除了!!"),new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if(clickEnabled) {
+                                            clickEnabled = false;
+                                            enter();
+                                        }
+                                    }
+                                });
+                            }
+                        }
+                    }, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if(clickEnabled) {
+                                clickEnabled = false;
+                                enter();
+                            }
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    class CreateCharacterScreen extends UiHelper {
+
+        CreateCharacterScreen() {
+            layout= LayoutInflater.from(activity).inflate(R.layout.create_ui,null);
+            final EditText editText2=(EditText) layout.findViewById(R.id.editText2);
+            Button button27=(Button) layout.findViewById(R.id.button27);
+            final Button button26=(Button) layout.findViewById(R.id.button26);
+            button26.setEnabled(false);
+            final CheckBox checkBox=(CheckBox) layout.findViewById(R.id.checkBox);
+            final CheckBox checkbox2=(CheckBox) layout.findViewById(R.id.checkBox2);
+            checkBox.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    checkbox2.setChecked(false);
+                    if(editText2.getText().length()>0)button26.setEnabled(true);
+                    else button26.setEnabled(false);
+                }
+            });
+            checkbox2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    checkBox.setChecked(false);
+                    if(editText2.getText().length()>0)button26.setEnabled(true);
+                    else button26.setEnabled(false);
+                }
+            });
+
+            // names may only contain CJK characters and punctuation
+            editText2.setFilters(new InputFilter[]{new InputFilter() {
+                @Override
+                public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                    for(int i=start;i<end;i++){
+                        char c=source.charAt(i);
+                        java.lang.Character.UnicodeBlock ub = java.lang.Character.UnicodeBlock.of(c);
+                        if(ub == java.lang.Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS||
+                                ub == java.lang.Character.UnicodeBlock.CJK_COMPATIBILITY_IDEOGRAPHS||
+                                ub == java.lang.Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_A||
+                                ub == java.lang.Character.UnicodeBlock.GENERAL_PUNCTUATION||
+                                ub == java.lang.Character.UnicodeBlock.CJK_SYMBOLS_AND_PUNCTUATION||
+                                ub == java.lang.Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS){
+
+                        }else{
+                            return "";
+                        }
+                    }
+                    return null;
+                }},new InputFilter.LengthFilter(6)});
+            editText2.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if(s.length()>0&&(checkBox.isChecked()||checkbox2.isChecked()))button26.setEnabled(true);
+                    else button26.setEnabled(false);
+                }
+            });
+            button26.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    clickEnabled=false;
+                    Character character=new Character("","无","","人类","无",0,0) {
+                        @Override
+                        public Object[] dropTable() {
+                            return new Object[0];
+                        }
+                        @Override
+                        public Quest[] questList() {
+                            return new Quest[0];
+                        }
+                        @Override
+                        public Widget[] otherButtons(Character character) {
+                            return new Widget[0];
+                        }
+                        @Override
+                        public String dialogue() {
+                            return null;
+                        }
+                        @Override
+                        public void initAttributes() {
+
+                        }
+                    };
+                    character.name=editText2.getText().toString();
+                    character.gender=checkBox.isChecked()?"男":"女";
+                    character.skills=new ArrayList<>();
+                    character.buffs=new ArrayList<>();
+                    character.neutralStates=new ArrayList<>();
+                    character.debuffs=new ArrayList<>();
+                    Database.addCharacter(character);
+                    Global.character0 =character;
+                    Global.hero =character;
+                    character.attributes=new AttributeContainer(character);
+                    Global.warehouse=Database.readWarehouse();
+                    new Thread(){
+                        public void run(){
+                            MapScreen.mapScreen.enter(GameMap.getMap(VillageGate.class));
+                            MapScreen.mapScreen.addInfo(Tools.epicColor("欢迎来到异世界,你的目的就是为了打到魔物,变得强大"));
+                            MapScreen.mapScreen.addInfo(Tools.epicColor("【系统消息】欢迎加入QQ群123456789和大家交流,也可以给作者提出宝贵意见,甚至可以参与技能设计,任务设计,装备设计等等"));
+                            MapScreen.mapScreen.systemTip("欢迎各位新手玩家,现在可以到广场的游戏大使哪里领取5个新手礼包,帮助你渡过新手期");
+                        }
+                    }.start();
+                }
+            });
+            button27.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    StartScreen.this.enter();
+                }
+            });
+            enterLayout();
+        }
+    }
+}
