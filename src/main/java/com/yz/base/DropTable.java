@@ -1,10 +1,10 @@
 package com.yz.base;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.FirstOrderMagicCrystal;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.ThirdOrderMagicCrystal;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.SecondOrderMagicCrystal;
-import com.yz.data.item.material.magicmaterial.magicmaterial.FifthOrderMagicCrystal;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.FourthTierMagicCrystal;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.一阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.三阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.二阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.五阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.FourthTierMagicCrystal;
 
 import java.util.ArrayList;
 

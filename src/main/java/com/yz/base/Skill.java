@@ -11,7 +11,7 @@ import com.yz.data.skill.job.Mage;
 import com.yz.data.skill.job.Berserker;
 import com.yz.data.skill.job.HolyMage;
 import com.yz.data.skill.job.ThunderLord;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Base class for skills. Current and maximum level are kept as strings and parsed when used.

@@ -1,13 +1,13 @@
 package com.yz.u7236u7c7bu5305;
 
-import com.yz.data.item.material.armor.u9ebbu5e03u7247;
-import com.yz.data.item.material.weapon.u94c1u5757;
-import com.yz.data.item.material.jewelry.u9ed1u73cdu73e0;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.u4e00u9636u9b54u529bu7ed3u6676;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.u4e09u9636u9b54u529bu7ed3u6676;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.u4e8cu9636u9b54u529bu7ed3u6676;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u6750u6599.u56dbu9636u9b54u529bu7ed3u6676;
-import com.yz.ui.u5168u5c40;
+import com.yz.数据包.物品包.材料.强化材料.护甲材料.麻布片;
+import com.yz.data.item.material.weapon.IronChunk;
+import com.yz.data.item.material.jewelry.BlackPearl;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.一阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.三阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.二阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.FourthTierMagicCrystal;
+import com.yz.ui.Global;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.yz.u754cu9762u5305;
 
-import com.yz.base.u4ebau7269;
+import com.yz.父类包.人物;
 import java.util.ArrayList;
 import java.util.HashSet;
 

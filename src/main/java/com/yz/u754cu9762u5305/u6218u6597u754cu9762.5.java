@@ -1,15 +1,15 @@
 package com.yz.u754cu9762u5305;
 
-import com.yz.data.skill.job.u5f71u821eu8005_u5f71u5b50;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu524d;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu540e;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.base.event.u89e6u53d1u5305_u6709u4ebau6b7bu4ea1;
-import com.yz.base.event.u89e6u53d1u5305_u88abu653bu51fbu524d;
-import com.yz.base.event.u89e6u53d1u5305_u88abu653bu51fbu540e;
+import com.yz.data.skill.job.ShadowUnit;
+import com.yz.父类包.人物;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.base.event.AfterAttackEvent;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.base.event.UnitDeathEvent;
+import com.yz.父类包.新触发包.触发包_被攻击前;
+import com.yz.父类包.新触发包.触发包_被攻击后;
 
 public class u6218u6597u754cu9762 extends u754cu9762 {
 

@@ -1,13 +1,13 @@
 package com.yz.u754cu9762u5305;
 
-import com.yz.data.status.buff.u62a4u76fe;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u53ecu5524u7269;
-import com.yz.base.u589eu76cau72b6u6001;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u6709u4ebau6b7bu4ea1;
-import com.yz.base.u72b6u6001;
+import com.yz.数据包.状态包.增益状态.护盾;
+import com.yz.父类包.人物;
+import com.yz.base.召唤物;
+import com.yz.父类包.增益状态;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.UnitDeathEvent;
+import com.yz.父类包.状态;
 import java.util.ArrayList;
 import java.util.HashSet;
 

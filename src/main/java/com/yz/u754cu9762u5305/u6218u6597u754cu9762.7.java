@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.data.skill.u666eu901au653bu51fb;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u53ecu5524u7269;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.u72b6u6001;
+import com.yz.data.skill.NormalAttack;
+import com.yz.父类包.人物;
+import com.yz.base.召唤物;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.父类包.状态;
 import java.util.ArrayList;
 
 /**

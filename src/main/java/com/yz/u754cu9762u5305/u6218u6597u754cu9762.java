@@ -9,13 +9,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.data.skill.u666eu901au653bu51fb;
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u4e2du6bd2;
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u6d41u8840;
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u707cu70e7;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
+import com.yz.data.skill.NormalAttack;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
+import com.yz.effects.debuff.BleedStatus;
+import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
+import com.yz.父类包.人物;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -8,14 +8,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.data.item.material.u91d1u5e01;
-import com.yz.base.u5176u5b83u7269u54c1;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6570u636eu5e93;
-import com.yz.base.u6750u6599;
-import com.yz.base.u6d88u8017u54c1;
-import com.yz.base.u7269u54c1;
-import com.yz.base.u88c5u5907;
+import com.yz.data.item.material.GoldCoin;
+import com.yz.base.OtherItem;
+import com.yz.base.Tools;
+import com.yz.父类包.数据库;
+import com.yz.base.Material;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+import com.yz.base.Equipment;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -7,10 +7,10 @@ import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.yz.myView.buttonmy;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5730u56fe;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u7269u54c1;
+import com.yz.父类包.人物;
+import com.yz.父类包.地图;
+import com.yz.base.Tools;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 import java.util.HashMap;

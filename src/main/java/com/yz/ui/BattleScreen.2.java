@@ -1,15 +1,15 @@
 package com.yz.ui;
 
 import com.yz.data.skill.job.ShadowUnit;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.BeforeAttackEvent;
 import com.yz.base.event.AfterAttackEvent;
 import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.base.event.UnitDeathEvent;
-import com.yz.base.event.AttackedBeforeEvent;
-import com.yz.base.event.AttackedAfterEvent;
+import com.yz.父类包.新触发包.触发包_被攻击前;
+import com.yz.父类包.新触发包.触发包_被攻击后;
 
 public class BattleScreen extends 界面 {
 

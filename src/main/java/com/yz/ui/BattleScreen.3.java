@@ -1,17 +1,17 @@
 package com.yz.ui;
 
-import com.yz.effects.debuff.PoisonStatus;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
 import com.yz.data.status.permanent.PermanentBuff;
-import com.yz.base.NeutralStatus;
-import com.yz.base.Character;
-import com.yz.base.DebuffStatus;
-import com.yz.base.BuffStatus;
-import com.yz.base.Attribute;
+import com.yz.父类包.中性状态;
+import com.yz.父类包.人物;
+import com.yz.父类包.减益状态;
+import com.yz.父类包.增益状态;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.新触发包.SkillHealEvent;
-import com.yz.base.新触发包.HealedBySkillEvent;
-import com.yz.base.Status;
+import com.yz.base.event.SkillHealEvent;
+import com.yz.base.event.HealedBySkillEvent;
+import com.yz.父类包.状态;
 import java.util.HashSet;
 
 public class BattleScreen extends UiHelper {

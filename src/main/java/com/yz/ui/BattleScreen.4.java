@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Tools;
-import com.yz.base.Status;
+import com.yz.父类包.状态;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;

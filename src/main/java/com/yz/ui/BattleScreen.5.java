@@ -3,7 +3,7 @@ package com.yz.ui;
 import android.view.View;
 import android.widget.Button;
 import com.yz.data.skill.NormalAttack;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import java.util.HashSet;

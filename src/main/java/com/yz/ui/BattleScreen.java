@@ -1,20 +1,20 @@
 package com.yz.ui;
 
-import com.yz.data.maps.landartown.map.NewChurch;
-import com.yz.effects.debuff.PoisonStatus;
+import com.yz.数据包.地图包.兰达尔镇.地图.新教堂;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
 import com.yz.effects.debuff.BleedStatus;
-import com.yz.effects.debuff.GeneralBurnStatus;
-import com.yz.base.Character;
+import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
+import com.yz.父类包.人物;
 import com.yz.base.DungeonBoss;
-import com.yz.base.DungeonMonster;
-import com.yz.base.Summon;
-import com.yz.base.GameMap;
+import com.yz.base.DungeonCharacter;
+import com.yz.base.召唤物;
+import com.yz.父类包.地图;
 import com.yz.base.Quest;
 import com.yz.base.AttributeContainer;
 import com.yz.base.Tools;
-import com.yz.base.DropTable;
+import com.yz.base.掉落表;
 import com.yz.base.Item;
-import com.yz.base.Status;
+import com.yz.父类包.状态;
 import java.util.ArrayList;
 import java.util.HashSet;
 

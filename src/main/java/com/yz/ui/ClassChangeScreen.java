@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
-import com.yz.base.Database;
+import com.yz.父类包.人物;
+import com.yz.父类包.数据库;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.data.skill.job.ElementMaster;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 
 /**
  * Shows one character's line of dialogue. Its button opens that character's details.

@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.data.item.material.附魔材料.EnchantKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.MidGradeAbsorbKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.MidGradeRemoveKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.PrimaryAbsorbKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.PrimaryRemoveKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.TopGradeAbsorbKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.TopGradeRemoveKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.AdvancedAbsorbKnife;
-import com.yz.data.item.material.附魔材料.附魔刻刀.AdvancedRemoveKnife;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.中级吸魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.中级除魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.初级吸魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.初级除魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.顶级吸魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.顶级除魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.高级吸魔刻刀;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.高级除魔刻刀;
 import com.yz.base.Tools;
-import com.yz.base.Database;
+import com.yz.父类包.数据库;
 import com.yz.base.Item;
 import com.yz.base.Equipment;
-import com.yz.ui.Enchantment;
+import com.yz.父类包.附魔;
 
 import java.util.ArrayList;
 

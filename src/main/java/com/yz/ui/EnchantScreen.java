@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Database;
-import com.yz.base.EnchantMaterial;
+import com.yz.父类包.数据库;
+import com.yz.父类包.附魔材料;
 import com.yz.base.Equipment;
 import com.yz.base.Item;
 

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u6253u5b54u5de5u5177.DarkIronDrill;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u6253u5b54u5de5u5177.DiamondDrill;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u6253u5b54u5de5u5177.MagicCrystalDrill;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u6253u5b54u5de5u5177.SocketMaterial;
-import com.yz.base.Database;
+import com.yz.数据包.物品包.材料.打孔工具.玄铁钻头;
+import com.yz.数据包.物品包.材料.打孔工具.金刚钻头;
+import com.yz.数据包.物品包.材料.打孔工具.魔晶钻头;
+import com.yz.数据包.物品包.材料.打孔工具.打孔材料;
+import com.yz.父类包.数据库;
 import com.yz.base.Equipment;
 import com.yz.base.Item;
 import com.yz.base.Tools;

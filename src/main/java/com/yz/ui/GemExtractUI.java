@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.yz.R;
 import com.yz.base.Gem;
 import com.yz.base.Tools;
-import com.yz.base.Database;
+import com.yz.父类包.数据库;
 import com.yz.base.Item;
 import com.yz.base.Equipment;
 

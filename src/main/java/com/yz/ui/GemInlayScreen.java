@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.yz.R;
 import com.yz.data.item.material.gem.legendary.LegendaryGem;
-import com.yz.base.Database;
+import com.yz.父类包.数据库;
 import com.yz.base.Equipment;
 import com.yz.base.Gem;
 import com.yz.base.Item;

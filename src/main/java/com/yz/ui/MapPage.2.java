@@ -2,7 +2,7 @@ package com.yz.ui;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.AttributeContainer;
 import com.yz.base.Tools;
 

@@ -6,16 +6,16 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Equipment;
 import com.yz.base.Item;
-import com.yz.base.equipment.Armor;
-import com.yz.base.equipment.Boots;
-import com.yz.base.equipment.Bracelet;
-import com.yz.base.equipment.Helmet;
+import com.yz.父类包.装备包.护具;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.父类包.装备包.手镯;
+import com.yz.父类包.装备包.头盔;
 import com.yz.base.equipment.Necklace;
-import com.yz.base.equipment.Ring;
-import com.yz.base.equipment.Weapon;
+import com.yz.父类包.装备包.戒指;
+import com.yz.父类包.装备包.武器;
 
 import java.util.ArrayList;
 

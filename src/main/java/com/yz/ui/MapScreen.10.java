@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.yz.myView.buttonmy;
-import com.yz.base.Character;
-import com.yz.base.GameMap;
+import com.yz.父类包.人物;
+import com.yz.父类包.地图;
 import com.yz.base.Item;
 
 import java.util.ArrayList;

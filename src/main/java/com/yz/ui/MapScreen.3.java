@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
-import com.yz.base.GameMap;
+import com.yz.父类包.人物;
+import com.yz.父类包.地图;
 import com.yz.base.Tools;
 
 import java.util.ArrayList;

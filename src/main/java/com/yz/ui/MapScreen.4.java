@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 
 import java.util.ArrayList;

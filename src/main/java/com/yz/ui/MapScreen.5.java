@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.AttributeContainer;
 import com.yz.base.Equipment;
 

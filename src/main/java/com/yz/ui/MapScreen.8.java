@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.DungeonBoss;
 import com.yz.base.Quest;
 import com.yz.base.Widget;

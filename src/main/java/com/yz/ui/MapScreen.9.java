@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.yz.R;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.base.Item;
 
 import java.util.ArrayList;

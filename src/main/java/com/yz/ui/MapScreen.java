@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.yz.R;
 import com.yz.myView.buttonmy;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 public class MapScreen extends UiHelper
 {

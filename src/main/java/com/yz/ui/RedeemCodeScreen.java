@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6d88u8017u54c1.u793cu5305u7c7b.NewbieGiftPack;
+import com.yz.数据包.物品包.消耗品.礼包类.异世界初心者礼包;
 import com.yz.base.Tools;
 import com.yz.base.Item;
 

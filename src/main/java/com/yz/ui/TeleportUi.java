@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yz.R;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.yz.myView.buttonmy;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.base.Tools;
 
 public class UiHelper {

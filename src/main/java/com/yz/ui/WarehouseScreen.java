@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.yz.R;
 import com.yz.base.Consumable;
-import com.yz.base.Database;
+import com.yz.父类包.数据库;
 import com.yz.base.Equipment;
 import com.yz.base.Item;
 import com.yz.base.Material;

@@ -1,11 +1,11 @@
 package com.yz.base.equipment;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Equipment;
-import com.yz.modifiers.BaseStrength;
-import com.yz.modifiers.BaseAgility;
-import com.yz.base.modifiers.PhysicalDodgeRate;
-import com.yz.base.modifiers.MagicDodgeRate;
+import com.yz.父类包.属性包.基础力量;
+import com.yz.父类包.属性包.基础敏捷;
+import com.yz.父类包.属性包.闪避率物理;
+import com.yz.父类包.属性包.闪避率魔法;
 
 /**
  * 项链

@@ -1,6 +1,6 @@
 package com.yz.base.event;
 
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 
 /**
  * 攻击技能使用完毕的事件.

@@ -1,6 +1,6 @@
 package com.yz.base.event;
 
-import com.yz.base.Status;
+import com.yz.父类包.状态;
 
 /**
  * 某状态被移除的事件.

@@ -3,10 +3,10 @@ package com.yz.data.skill;
 import android.widget.Button;
 
 import com.yz.data.skill.job.Berserker;
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 import com.yz.ui.Global;
 
 public class NormalAttack extends Skill {

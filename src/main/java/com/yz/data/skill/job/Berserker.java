@@ -2,13 +2,13 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.属性包.AmplifiedSpeed;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增幅速度值;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.新触发包.触发包_攻击前;
-import com.yz.ui.BattleScreen;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive job skill. Its speed bonus and damage bonus are recomputed on triggers rather than

@@ -2,13 +2,13 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.base.event.BeforeAttackEvent;
 import com.yz.effects.debuff.BleedStatus;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive class skill whose whole effect runs in 触发 through a BeforeAttackEvent, before damage is

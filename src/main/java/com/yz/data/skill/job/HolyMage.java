@@ -2,14 +2,14 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.data.status.buff.过度治疗_护盾;
+import com.yz.data.status.buff.OverhealShield;
 import com.yz.data.status.permanent.HolyMageBuff;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.新触发包.触发包_使用技能治疗人物;
-import com.yz.ui.BattleScreen;
+import com.yz.base.event.SkillHealEvent;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 

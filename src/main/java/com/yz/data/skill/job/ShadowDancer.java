@@ -2,19 +2,19 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.AttributeContainer;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
-import com.yz.base.attributes.PhysicalDodgeRate;
+import com.yz.父类包.属性包.闪避率物理;
 import com.yz.base.event.AfterAttackEvent;
 import com.yz.data.skill.NormalAttack;
-import com.yz.data.skill.assassin.tier1.DaggerThrow;
-import com.yz.data.skill.assassin.tier1.LethalStab;
-import com.yz.data.skill.assassin.tier2.FanOfKnives;
-import com.yz.data.skill.assassin.tier2.PoisonedBlade;
-import com.yz.ui.BattleScreen;
+import com.yz.data.skill.assassin.stage1.SharpThrow;
+import com.yz.data.skill.assassin.tier1.FatalStab;
+import com.yz.data.skill.assassin.tier2.BladeFan;
+import com.yz.数据包.技能包.刺客.阶级2.淬毒之刃;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 

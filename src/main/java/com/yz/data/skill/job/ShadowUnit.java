@@ -1,7 +1,7 @@
 package com.yz.data.skill.job;
 
 import com.yz.base.AttributeContainer;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 

@@ -2,11 +2,11 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Base class skill that is purely passive: no active use, no cost, no cooldown, and 触发 does

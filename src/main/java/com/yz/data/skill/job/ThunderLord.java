@@ -2,14 +2,14 @@ package com.yz.data.skill.job;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.属性包.DamageAmpElectricAttribute;
-import com.yz.base.属性包.EnhanceElectricAttribute;
-import com.yz.base.属性包.EnhanceElectricResistance;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.伤害增幅电属性;
+import com.yz.父类包.属性包.增强电属性;
+import com.yz.父类包.属性包.增强电抗性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive job skill with fixed electric bonuses plus a damage hit at each round start.

@@ -3,11 +3,11 @@ package com.yz.data.skill.monster;
 import android.widget.Button;
 
 import com.yz.effects.debuff.Restrain;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 绷带缠绕

@@ -2,12 +2,12 @@ package com.yz.data.skill.monster;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.attributes.ExtraPhysicalArmor;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.base.Skill;
-import com.yz.base.event.AttackedBeforeEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.新触发包.触发包_被攻击前;
+import com.yz.界面包.战斗界面;
 
 public class ThickSkin extends Skill {
     /**

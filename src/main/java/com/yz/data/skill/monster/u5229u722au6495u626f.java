@@ -2,13 +2,13 @@ package com.yz.data.skill.monster;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u6d41u8840;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.effects.debuff.BleedStatus;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.界面包.战斗界面;
 
 //流血,有几率使目标流血3回合
 //备注:主动技

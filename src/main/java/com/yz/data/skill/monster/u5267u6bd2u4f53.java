@@ -2,13 +2,13 @@ package com.yz.data.skill.monster;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u4e2du6bd2;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu540e;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AfterAttackEvent;
+import com.yz.界面包.战斗界面;
 
 //普通攻击造成伤害后,有几率使目标中毒
 //备注:被动技

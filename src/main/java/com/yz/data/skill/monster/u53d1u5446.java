@@ -2,10 +2,10 @@ package com.yz.data.skill.monster;
 
 import android.widget.Button;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
 /**
  * Filler action that only narrates the owner idling. Cost and cooldown are 0 and 进入冷却 is empty, so

@@ -2,11 +2,11 @@ package com.yz.data.skill.monster;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u51cfu901f;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.状态包.减益状态.一般状态_减速;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
 //减速,目标速度下降,持续几个回合
 //备注:主动技能

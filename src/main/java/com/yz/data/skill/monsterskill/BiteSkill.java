@@ -2,13 +2,13 @@ package com.yz.data.skill.monsterskill;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.effects.debuff.BleedStatus;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Beast skill: one physical hit, then a chance to make the bitten target bleed for 3 rounds.

@@ -2,13 +2,13 @@ package com.yz.data.skill.monsterskill;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.GeneralBurnStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.event.AttackedAfterEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.新触发包.触发包_被攻击后;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive only: a reaction to being hit, never cast.

@@ -2,12 +2,12 @@ package com.yz.data.skill.monsterskill;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.attributes.PhysicalDamageReductionRate;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.物理伤害减免率;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive only: nothing is cast, and its effect is the attribute from 被动属性().

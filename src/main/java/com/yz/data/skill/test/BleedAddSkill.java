@@ -3,10 +3,10 @@ package com.yz.data.skill.test;
 import android.widget.Button;
 
 import com.yz.effects.debuff.BleedStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive-only test skill. It has no active use and no attributes, and it acts only through 触发 at

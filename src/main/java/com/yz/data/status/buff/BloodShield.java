@@ -1,9 +1,9 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class BloodShield extends Shield {
 	

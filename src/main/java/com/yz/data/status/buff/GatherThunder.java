@@ -1,11 +1,11 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.BuffStatus;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceElectricAttribute;
+import com.yz.父类包.增益状态;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强电属性;
 import com.yz.base.Tools;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class GatherThunder extends BuffStatus {
 	int 增强值 = 0;

@@ -1,6 +1,6 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.BuffStatus;
+import com.yz.父类包.增益状态;
 
 /**
  * Adds nothing of its own; it only forwards the name and description to BuffStatus.

@@ -1,11 +1,11 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.BuffStatus;
-import com.yz.base.Attribute;
-import com.yz.modifiers.PhysicalHitRate;
+import com.yz.父类包.增益状态;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率物理;
 import com.yz.base.Tools;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class Precision extends BuffStatus {
 	double 增加值 = 0;

@@ -1,11 +1,11 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.BuffStatus;
-import com.yz.base.Attribute;
-import com.yz.base.attribute.ExtraSpeedValue;
+import com.yz.父类包.增益状态;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外速度值;
 import com.yz.base.Tools;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class SpiritJoy extends BuffStatus {
 	/**

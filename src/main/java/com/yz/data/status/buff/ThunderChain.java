@@ -1,12 +1,12 @@
 package com.yz.data.status.buff;
 
-import com.yz.base.BuffStatus;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceElectricResistance;
+import com.yz.父类包.增益状态;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强电抗性;
 import com.yz.base.Tools;
-import com.yz.base.新触发包.AttackedAfterEvent;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.新触发包.触发包_被攻击后;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class ThunderChain extends BuffStatus {
 	int 反伤害 = 0;

@@ -1,19 +1,19 @@
 package com.yz.data.status.permanent;
 
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceLightResistance;
-import com.yz.modifiers.EnhanceIceResistance;
-import com.yz.modifiers.EnhanceEarthResistance;
-import com.yz.modifiers.EnhanceDarkResistance;
-import com.yz.modifiers.EnhanceWaterResistance;
-import com.yz.modifiers.EnhanceFireResistance;
-import com.yz.modifiers.EnhanceElectricResistance;
-import com.yz.modifiers.EnhanceWindResistance;
-import com.yz.base.modifiers.ExtraHealthRegen;
-import com.yz.base.modifiers.ExtraManaRegen;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强光抗性;
+import com.yz.父类包.属性包.增强冰抗性;
+import com.yz.父类包.属性包.增强土抗性;
+import com.yz.父类包.属性包.增强暗抗性;
+import com.yz.父类包.属性包.增强水抗性;
+import com.yz.父类包.属性包.增强火抗性;
+import com.yz.父类包.属性包.增强电抗性;
+import com.yz.父类包.属性包.增强风抗性;
+import com.yz.父类包.属性包.额外生命回复;
+import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.base.Tools;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 public class HolyMageBuff extends PermanentBuff {
     /**

@@ -1,12 +1,12 @@
 package com.yz.data.status.permanent;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.modifiers.DamageBoostPhysical;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.伤害增加物理;
 import com.yz.base.Tools;
 import com.yz.base.event.AfterAttackEvent;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
 

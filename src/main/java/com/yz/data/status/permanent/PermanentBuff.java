@@ -1,6 +1,6 @@
 package com.yz.data.status.permanent;
 
-import com.yz.base.Status;
+import com.yz.父类包.状态;
 
 /**
  * Common base for permanent statuses. It adds nothing to Status beyond passing the name and

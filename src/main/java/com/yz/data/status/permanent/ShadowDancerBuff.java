@@ -1,9 +1,9 @@
 package com.yz.data.status.permanent;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 /**
  * Extends Status directly and carries no attributes or event handling. It marks its holder, whose

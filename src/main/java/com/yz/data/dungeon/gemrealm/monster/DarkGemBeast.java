@@ -1,11 +1,11 @@
 package com.yz.data.dungeon.gemrealm.monster;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.DungeonCharacter;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
-import com.yz.data.dungeon.gemrealm.GemRealmDrops;
+import com.yz.数据包.副本.宝石秘境.宝石秘镜;
 import com.yz.data.skill.monster.ExtraAttribute;
 
 /**

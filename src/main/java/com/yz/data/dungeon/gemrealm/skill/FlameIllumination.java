@@ -2,12 +2,12 @@ package com.yz.data.dungeon.gemrealm.skill;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.新触发包.AttackSkillFinishedEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.界面包.战斗界面;
 
 public class FlameIllumination extends Skill
 {

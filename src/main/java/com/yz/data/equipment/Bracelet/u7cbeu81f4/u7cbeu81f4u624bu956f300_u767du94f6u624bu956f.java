@@ -1,10 +1,10 @@
 package com.yz.data.equipment.Bracelet.u7cbeu81f4;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
-import com.yz.base.equipment.Bracelet;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.手镯;
+import com.yz.界面包.战斗界面;
 
 public class u7cbeu81f4u624bu956f300_u767du94f6u624bu956f extends Bracelet {
     public u7cbeu81f4u624bu956f300_u767du94f6u624bu956f() {

@@ -1,11 +1,11 @@
 package com.yz.data.equipment.necklace.legend;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Tools;
-import com.yz.base.attribute.ExtraHealth;
+import com.yz.父类包.属性包.额外生命值;
 import com.yz.base.equipment.Necklace;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 巨人护符</br>

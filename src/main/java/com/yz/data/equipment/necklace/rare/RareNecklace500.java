@@ -1,10 +1,10 @@
 package com.yz.data.equipment.necklace.rare;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.equipment.Necklace;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class RareNecklace500 extends Necklace {
 

@@ -1,13 +1,13 @@
 package com.yz.data.equipment.shoes.legend;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
-import com.yz.base.SetAttribute;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
+import com.yz.父类包.套装属性;
 import com.yz.base.event.BeforeAttackEvent;
-import com.yz.base.equipment.Boots;
-import com.yz.effects.debuff.PoisonStatus;
-import com.yz.data.equipment.setattribute.PlagueSetAttribute;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
+import com.yz.数据包.装备包.套装属性.瘟疫套装;
+import com.yz.界面包.战斗界面;
 
 public class LegendPlagueLeatherBoots extends Boots {
 

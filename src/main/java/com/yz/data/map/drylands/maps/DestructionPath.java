@@ -1,6 +1,6 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 //毁灭之路
 public class DestructionPath extends GameMap {

@@ -3,7 +3,7 @@ package com.yz.data.map.drylands.maps;
 import android.view.View;
 
 import com.yz.data.map.frostplain.maps.TirHarbor;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.base.Tools;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;

@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
 import com.yz.data.map.drylands.characters.G680_690_地狱妖精;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver1 extends GameMap{

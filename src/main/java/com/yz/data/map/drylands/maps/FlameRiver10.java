@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G770_780_洞穴之王;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G770_780_CaveKing;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver10 extends GameMap{

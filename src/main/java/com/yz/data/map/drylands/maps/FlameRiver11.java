@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G780_790_洞穴之王;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G780_790_CaveKing;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver11 extends GameMap{

@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G790_800_洞穴之王;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G790_800_CaveKing;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver12 extends GameMap{

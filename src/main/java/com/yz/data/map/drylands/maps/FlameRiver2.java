@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
 import com.yz.data.map.drylands.characters.G690_700_地狱妖精;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver2 extends GameMap{

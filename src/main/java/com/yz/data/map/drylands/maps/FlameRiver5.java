@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G720_730_扼杀者;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G720_730_Strangler;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver5 extends GameMap{

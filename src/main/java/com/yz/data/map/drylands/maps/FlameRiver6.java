@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G730_740_扼杀者;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G730_740_Strangler;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver6 extends GameMap{

@@ -1,7 +1,7 @@
 package com.yz.data.map.drylands.maps;
 
-import com.yz.data.map.drylands.characters.G750_760_深渊恶魔;
-import com.yz.base.GameMap;
+import com.yz.data.map.drylands.characters.G750_760_AbyssDemon;
+import com.yz.父类包.地图;
 
 //火焰之河
 public class FlameRiver8 extends GameMap{

@@ -1,7 +1,7 @@
 package com.yz.data.map.dungeon.maps;
 
 import com.yz.data.map.dungeon.characters.GoldMan;
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 public class StenchPassageSeven extends GameMap {
     static String name = "腐臭通道5";

@@ -1,8 +1,8 @@
 package com.yz.data.map.fogforest.map;
 
-import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.TreeMonster60To70;
-import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.AncientTreeSpirit70To80;
-import com.yz.base.GameMap;
+import com.yz.数据包.地图包.迷雾森林.人物.TreeMonster60To70;
+import com.yz.数据包.地图包.迷雾森林.人物.G70_80_千年树精;
+import com.yz.父类包.地图;
 
 public class FogForestDeep extends GameMap {
 

@@ -1,7 +1,7 @@
 package com.yz.data.map.fogforest.map;
 
-import com.yz.u6570u636eu5305.u5730u56feu5305.u8ff7u96feu68eeu6797.u4ebau7269.GiantApe;
-import com.yz.base.GameMap;
+import com.yz.数据包.地图包.迷雾森林.人物.GiantApe;
+import com.yz.父类包.地图;
 
 public class FogTrail537 extends GameMap {
     static String 名字 = "迷雾小道7";

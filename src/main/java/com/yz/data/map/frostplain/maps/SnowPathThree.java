@@ -1,6 +1,6 @@
 package com.yz.data.map.frostplain.maps;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.data.map.frostplain.characters.IceDemonBeast;
 
 public class SnowPathThree extends GameMap {

@@ -2,9 +2,9 @@ package com.yz.data.map.frostplain.maps;
 
 import android.view.View;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.base.Tools;
-import com.yz.data.map.drylands.maps.VolcanoIsland;
+import com.yz.data.map.drylands.maps.FlameIsland;
 import com.yz.ui.GameState;
 import com.yz.ui.MapScreen;
 import com.yz.ui.UiHelper;

@@ -8,7 +8,7 @@ import com.yz.data.skill.berserker.stage4.ExplosiveAxes;
 import com.yz.data.skill.berserker.stage4.FrenziedSlaughter;
 import com.yz.data.skill.berserker.stage4.FrenziedCombo;
 import com.yz.data.skill.job.Berserker;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Tools;
 import com.yz.base.Skill;

@@ -2,7 +2,7 @@ package com.yz.data.map.landale.character;
 
 import android.view.View;
 
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 import com.yz.ui.MapScreen;

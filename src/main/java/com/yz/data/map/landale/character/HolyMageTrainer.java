@@ -8,7 +8,7 @@ import com.yz.data.skill.holymage.生命之息;
 import com.yz.data.skill.holymage.神圣惩击;
 import com.yz.data.skill.holymage.神秘术;
 import com.yz.data.skill.job.HolyMage;
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Tools;
 import com.yz.base.Skill;

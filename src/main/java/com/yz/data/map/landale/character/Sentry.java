@@ -1,6 +1,6 @@
 package com.yz.data.map.landale.character;
 
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 

@@ -1,6 +1,6 @@
 package com.yz.data.map.landale.map;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 /**
  * Runs south to RedemptionRoad and north to LifePool; both 是否允许战斗 and 是否能挂机 are off.

@@ -2,13 +2,13 @@ package com.yz.data.map.landale.map;
 
 import android.view.View;
 
-import com.yz.base.Character;
-import com.yz.base.GameMap;
-import com.yz.base.DropTable;
+import com.yz.父类包.人物;
+import com.yz.父类包.地图;
+import com.yz.base.掉落表;
 import com.yz.base.Item;
 import com.yz.base.Equipment;
-import com.yz.base.equipment.Ring;
-import com.yz.base.equipment.Bracelet;
+import com.yz.父类包.装备包.戒指;
+import com.yz.父类包.装备包.手镯;
 import com.yz.base.equipment.Necklace;
 import com.yz.ui.ShopScreen;
 import com.yz.ui.GameState;

@@ -1,10 +1,10 @@
 package com.yz.data.map.landale.map;
 
-import com.yz.data.map.landale.character.ElementalMageLuis;
-import com.yz.data.map.landale.character.GrandMageLeslin;
-import com.yz.data.map.landale.character.HolyMageMerlin;
-import com.yz.data.map.landale.character.ThunderMageKyle;
-import com.yz.base.GameMap;
+import com.yz.数据包.地图包.兰达尔镇.人物.元素法师路易斯;
+import com.yz.data.map.landale.character.ArchmageRaslin;
+import com.yz.data.map.landale.character.HolyMageTrainer;
+import com.yz.数据包.地图包.兰达尔镇.人物.雷电法师凯尔;
+import com.yz.父类包.地图;
 
 public class MageGuild extends GameMap {
     public MageGuild(){

@@ -1,6 +1,6 @@
 package com.yz.data.map.landale.map;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 /**
  * East leads back to StoneLaneThree and west to ManorGate, so the two lanes link to each other.

@@ -1,6 +1,6 @@
 package com.yz.data.map.landale.map;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 
 /**
  * Links east to TempCheckpoint and west to StoneLaneFour; fighting is switched off here.

@@ -2,12 +2,12 @@ package com.yz.data.skill.assassin.stage1;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
-import com.yz.modifiers.BaseSpeed;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.属性包.基础速度值;
+import com.yz.界面包.战斗界面;
 
 public class NimbleFlight extends Skill {
 

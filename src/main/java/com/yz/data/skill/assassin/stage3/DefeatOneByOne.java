@@ -2,13 +2,13 @@ package com.yz.data.skill.assassin.stage3;
 
 import android.widget.Button;
 
-import com.yz.data.skill.assassin.stage1.AssassinCode;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.data.status.permanent.DefeatOneByOneBuff;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill whose effect lives in DefeatOneByOneBuff. The buff is applied to the owner from

@@ -2,15 +2,15 @@ package com.yz.data.skill.assassin.stage3;
 
 import android.widget.Button;
 
-import com.yz.data.skill.assassin.stage1.AssassinCode;
-import com.yz.effects.debuff.PoisonStatus;
-import com.yz.base.Character;
-import com.yz.base.DebuffStatus;
-import com.yz.base.Attribute;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
+import com.yz.父类包.人物;
+import com.yz.父类包.减益状态;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 import java.util.HashSet;

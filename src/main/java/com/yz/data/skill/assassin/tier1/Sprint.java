@@ -2,12 +2,12 @@ package com.yz.data.skill.assassin.tier1;
 
 import android.widget.Button;
 
-import com.yz.data.status.buff.SprintBuff;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.数据包.状态包.增益状态.状态_疾跑;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Self-buff skill. It never selects a target and always applies its buff to its own owner.

@@ -2,13 +2,13 @@ package com.yz.data.skill.assassin.tier2;
 
 import android.widget.Button;
 
-import com.yz.data.skill.assassin.tier1.AssassinRule;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.data.status.permanent.OpportunistBuff;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill with no cost, no cooldown and no targets. Its effect lives in a permanent

@@ -2,14 +2,14 @@ package com.yz.data.skill.berserker.stage4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.warrior.stage1.MeleeMastery;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.modifiers.DamageBoostPhysical;
+import com.yz.数据包.技能包.战士.阶级1.近战精通;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.伤害增加物理;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.新触发包.AttackedAfterEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.新触发包.触发包_被攻击后;
+import com.yz.界面包.战斗界面;
 
 /**
  * Counts damaging hits over a three-round window and turns them into a physical damage boost held

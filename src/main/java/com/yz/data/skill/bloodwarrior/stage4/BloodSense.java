@@ -2,13 +2,13 @@ package com.yz.data.skill.bloodwarrior.stage4;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
-import com.yz.data.skill.warrior.stage1.MeleeMastery;
+import com.yz.数据包.技能包.战士.阶级1.近战精通;
 import com.yz.data.status.buff.BloodSenseBuff;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class BloodSense extends Skill {
 

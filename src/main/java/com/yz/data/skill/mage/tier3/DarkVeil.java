@@ -2,13 +2,13 @@ package com.yz.data.skill.mage.tier3;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.MagicKnowledge;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.data.effects.debuff.DarkVeilStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class DarkVeil extends Skill {
 

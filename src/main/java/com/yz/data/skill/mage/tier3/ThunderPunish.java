@@ -2,15 +2,15 @@ package com.yz.data.skill.mage.tier3;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.MagicKnowledge;
-import com.yz.data.effects.debuff.GeneralStunStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.attributes.ExtraMagicAttack;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.数据包.状态包.减益状态.一般状态_眩晕;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外魔法攻击力;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class ThunderPunish extends Skill {
 

@@ -2,13 +2,13 @@ package com.yz.data.skill.shadow.tier4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.assassin.tier1.AssassinCode;
-import com.yz.data.state.buff.DarkShadowMasterState;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.data.status.buff.暗影主宰_状态;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class DarkShadowMaster extends Skill {
 	public DarkShadowMaster() {

@@ -2,15 +2,15 @@ package com.yz.data.skill.warrior.stage2;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.base.attribute.PhysicalCritRate;
-import com.yz.base.新触发包.AttackSkillFinishedEvent;
-import com.yz.data.skill.warrior.stage1.MeleeMastery;
-import com.yz.data.status.debuff.DeadlyStrikeStatus;
-import com.yz.ui.BattleScreen;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.数据包.技能包.战士.阶级1.近战精通;
+import com.yz.数据包.状态包.减益状态.状态_致命打击;
+import com.yz.界面包.战斗界面;
 
 public class DeadlyStrike extends Skill {
     //技能暴击率

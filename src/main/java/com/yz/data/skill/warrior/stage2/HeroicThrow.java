@@ -2,17 +2,17 @@ package com.yz.data.skill.warrior.stage2;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Item;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.base.attribute.PhysicalCritRate;
-import com.yz.modifiers.PhysicalHitRate;
-import com.yz.base.新触发包.AttackSkillFinishedEvent;
-import com.yz.data.skill.warrior.stage1.MeleeMastery;
-import com.yz.data.status.debuff.StunStatus;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.属性包.命中率物理;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.数据包.技能包.战士.阶级1.近战精通;
+import com.yz.数据包.状态包.减益状态.一般状态_眩晕;
+import com.yz.界面包.战斗界面;
 
 public class HeroicThrow extends Skill {
     //命中率

@@ -1,16 +1,16 @@
 package com.yz.item.gem.legendary.poison3;
 
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.PoisonNova;
+import com.yz.数据包.技能包.宝石技能.PoisonNova;
 import com.yz.data.item.material.gem.legendary.LegendaryGem;
 import com.yz.item.gem.legendary.poison4.PoisonGemLevel4;
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.base.equipment.Helmet;
-import com.yz.base.equipment.Armor;
-import com.yz.base.equipment.Weapon;
-import com.yz.base.equipment.Boots;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.头盔;
+import com.yz.父类包.装备包.护具;
+import com.yz.父类包.装备包.武器;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
 
 public class PoisonGemLevel3 extends  LegendaryGem{
 

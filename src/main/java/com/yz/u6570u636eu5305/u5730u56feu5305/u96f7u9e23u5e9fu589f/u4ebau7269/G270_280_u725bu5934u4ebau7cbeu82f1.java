@@ -1,8 +1,8 @@
 package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u4ebau7269;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u59d4u6258;
-import com.yz.base.u63a7u4ef6u5305;
+import com.yz.父类包.人物;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
 
 public class G270_280_u725bu5934u4ebau7cbeu82f1 extends u4ebau7269 {
 	static String 名字="牛头人精英";

@@ -1,6 +1,6 @@
 package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 
-import com.yz.base.u5730u56fe;
+import com.yz.父类包.地图;
 
 public class u5e9fu589fu5c0fu90531 extends u5730u56fe {
 	

@@ -1,7 +1,7 @@
 package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 
-import com.yz.data.map.thunderruins.character.G220_230_u54e5u5e03u6797u7cbeu82f1;
-import com.yz.base.u5730u56fe;
+import com.yz.data.map.thunderruins.character.GoblinElite;
+import com.yz.父类包.地图;
 
 public class u5e9fu589fu5c0fu90532 extends u5730u56fe {
 	

@@ -1,7 +1,7 @@
 package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 
-import com.yz.data.map.thunderruins.character.G230_240_u725bu5934u4eba;
-import com.yz.base.u5730u56fe;
+import com.yz.data.map.thunderruins.character.Minotaur;
+import com.yz.父类包.地图;
 
 public class u5e9fu589fu5c0fu90533 extends u5730u56fe {
 	

@@ -2,10 +2,10 @@ package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 
 import android.view.View;
 
-import com.yz.u6570u636eu5305.u5730u56feu5305.u73cdu73e0u6d77u6ee9.u5730u56fe.u73cdu73e0u6d77u6ee9;
-import com.yz.base.u5730u56fe;
-import com.yz.ui.u4f20u9001u754cu9762;
-import com.yz.ui.u754cu9762;
+import com.yz.数据包.地图包.珍珠海滩.地图.珍珠海滩;
+import com.yz.父类包.地图;
+import com.yz.ui.TeleportUi;
+import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 

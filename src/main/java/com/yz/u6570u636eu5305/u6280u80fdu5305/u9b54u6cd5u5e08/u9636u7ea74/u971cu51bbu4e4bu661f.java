@@ -2,12 +2,12 @@ package com.yz.u6570u636eu5305.u6280u80fdu5305.u9b54u6cd5u5e08.u9636u7ea74;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.u9b54u6cd5u5b66u8bc6;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package com.yz.u6570u636eu5305.u88c5u5907u5305.u5934u76d4.u795eu5668;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.equipment.u5934u76d4;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.父类包.装备包.头盔;
+import com.yz.界面包.战斗界面;
 
 public class u795eu5668u91cdu7532u5934u76d4800_u91cdu5408u91d1u5934u76d4 extends u5934u76d4 {
 	

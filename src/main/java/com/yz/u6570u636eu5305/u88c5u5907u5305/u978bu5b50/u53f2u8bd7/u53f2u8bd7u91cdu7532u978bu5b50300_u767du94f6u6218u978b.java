@@ -1,10 +1,10 @@
 package com.yz.u6570u636eu5305.u88c5u5907u5305.u978bu5b50.u53f2u8bd7;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.equipment.u978bu5b50;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
 
 public class u53f2u8bd7u91cdu7532u978bu5b50300_u767du94f6u6218u978b extends u978bu5b50 {
   public u53f2u8bd7u91cdu7532u978bu5b50300_u767du94f6u6218u978b() {

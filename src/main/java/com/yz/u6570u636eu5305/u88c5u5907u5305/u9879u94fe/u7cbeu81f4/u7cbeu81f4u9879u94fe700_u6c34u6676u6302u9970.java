@@ -1,10 +1,10 @@
 package com.yz.u6570u636eu5305.u88c5u5907u5305.u9879u94fe.u7cbeu81f4;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.equipment.u9879u94fe;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.equipment.Necklace;
+import com.yz.界面包.战斗界面;
 
 public class u7cbeu81f4u9879u94fe700_u6c34u6676u6302u9970 extends u9879u94fe {
 

@@ -1,11 +1,11 @@
 package com.yz.data.item.consumable.gift.secretbox;
 
 import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeCrystalStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeCrystalStone;
 import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
 import com.yz.data.item.material.gem.tier4.WaterGemTier4;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureCrystalStone;
-import com.yz.base.Character;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureCrystalStone;
+import com.yz.父类包.人物;
 import com.yz.base.Consumable;
 import com.yz.base.Item;
 

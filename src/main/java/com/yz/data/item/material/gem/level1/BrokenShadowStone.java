@@ -1,14 +1,14 @@
 package com.yz.data.item.material.gem.level1;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Equipment;
 import com.yz.base.Gem;
 import com.yz.base.Tools;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
-import com.yz.modifiers.EnhanceDarkAttribute;
-import com.yz.modifiers.EnhanceDarkResistance;
-import com.yz.base.modifiers.MagicDodgeRate;
-import com.yz.ui.BattleScreen;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactShadowStone;
+import com.yz.父类包.属性包.增强暗属性;
+import com.yz.父类包.属性包.增强暗抗性;
+import com.yz.父类包.属性包.闪避率魔法;
+import com.yz.界面包.战斗界面;
 
 public class BrokenShadowStone extends Gem {
     Attribute 被动属性_武器属性 = new EnhanceDarkAttribute(1.0);

@@ -2,13 +2,13 @@ package com.yz.data.item.material.gem.level8;
 
 import com.yz.data.item.material.gems.tier9.SplendidArcStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceElectricAttribute;
-import com.yz.modifiers.EnhanceElectricResistance;
-import com.yz.base.attributes.ExtraSpeedValue;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强电属性;
+import com.yz.父类包.属性包.增强电抗性;
+import com.yz.父类包.属性包.额外速度值;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class FlawlessArcStone extends Gem {
 

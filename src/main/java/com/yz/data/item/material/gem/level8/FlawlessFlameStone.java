@@ -2,13 +2,13 @@ package com.yz.data.item.material.gem.level8;
 
 import com.yz.data.item.material.gems.tier9.SplendidFlameStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceFireAttribute;
-import com.yz.modifiers.EnhanceFireResistance;
-import com.yz.base.attributes.ExtraLifeRegen;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强火属性;
+import com.yz.父类包.属性包.增强火抗性;
+import com.yz.父类包.属性包.额外生命回复;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class FlawlessFlameStone extends Gem {
 

@@ -2,13 +2,13 @@ package com.yz.data.item.material.gem.level8;
 
 import com.yz.data.item.material.gems.tier9.SplendidWindStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceWindAttribute;
-import com.yz.modifiers.EnhanceWindResistance;
-import com.yz.base.attributes.PhysicalDodgeRate;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强风属性;
+import com.yz.父类包.属性包.增强风抗性;
+import com.yz.父类包.属性包.闪避率物理;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class FlawlessWindStone extends Gem {
 

@@ -2,13 +2,13 @@ package com.yz.data.item.material.gem.tier3;
 
 import com.yz.data.item.material.gem.tier4.CrystalGlowStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.PhysicalHitRate;
-import com.yz.modifiers.EnhanceLightAttribute;
-import com.yz.modifiers.EnhanceLightResistance;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率物理;
+import com.yz.父类包.属性包.增强光属性;
+import com.yz.父类包.属性包.增强光抗性;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class LightGemTier3 extends Gem {
     

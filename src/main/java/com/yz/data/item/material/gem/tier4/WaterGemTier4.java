@@ -1,14 +1,14 @@
 package com.yz.data.item.material.gem.tier4;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureCrystalStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureCrystalStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceWaterAttribute;
-import com.yz.modifiers.EnhanceWaterResistance;
-import com.yz.base.modifiers.ExtraManaRegen;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强水属性;
+import com.yz.父类包.属性包.增强水抗性;
+import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class WaterGemTier4 extends Gem {
     

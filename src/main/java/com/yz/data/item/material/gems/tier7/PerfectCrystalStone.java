@@ -2,13 +2,13 @@ package com.yz.data.item.material.gems.tier7;
 
 import com.yz.data.item.material.gem.level8.FlawlessCrystalStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceWaterAttribute;
-import com.yz.modifiers.EnhanceWaterResistance;
-import com.yz.base.attributes.ExtraManaRegen;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强水属性;
+import com.yz.父类包.属性包.增强水抗性;
+import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class PerfectCrystalStone extends Gem {
     Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(7.0);

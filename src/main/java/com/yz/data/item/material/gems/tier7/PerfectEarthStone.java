@@ -2,13 +2,13 @@ package com.yz.data.item.material.gems.tier7;
 
 import com.yz.data.item.material.gem.level8.FlawlessEarthStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceEarthAttribute;
-import com.yz.modifiers.EnhanceEarthResistance;
-import com.yz.base.attributes.ExtraPhysicalArmor;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强土抗性;
+import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * The jewelry bonus here is a flat 35 armor, not the 7 used for the elemental bonuses.

@@ -2,13 +2,13 @@ package com.yz.data.item.material.gems.tier7;
 
 import com.yz.data.item.material.gem.level8.FlawlessIceCrystal;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.MagicHitRate;
-import com.yz.modifiers.EnhanceIceAttribute;
-import com.yz.modifiers.EnhanceIceResistance;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率魔法;
+import com.yz.父类包.属性包.增强冰属性;
+import com.yz.父类包.属性包.增强冰抗性;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Tier-7 ice gem. Its bonus depends on the kind of equipment it is set into, checked on each call.

@@ -2,13 +2,13 @@ package com.yz.data.item.material.gems.tier7;
 
 import com.yz.data.item.material.gem.level8.FlawlessShadowStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceDarkAttribute;
-import com.yz.modifiers.EnhanceDarkResistance;
-import com.yz.base.attributes.MagicDodgeRate;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强暗属性;
+import com.yz.父类包.属性包.增强暗抗性;
+import com.yz.父类包.属性包.闪避率魔法;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * Tier-7 dark gem. Which bonus applies is decided on each call from the equipment it is set into.

@@ -1,14 +1,14 @@
 package com.yz.data.item.material.gems.tier9;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Gem;
 import com.yz.base.Equipment;
 import com.yz.base.Tools;
 import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7.BrilliantArcStone;
-import com.yz.modifiers.EnhanceElectricAttribute;
-import com.yz.modifiers.EnhanceElectricResistance;
-import com.yz.base.modifiers.ExtraSpeed;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.属性包.增强电属性;
+import com.yz.父类包.属性包.增强电抗性;
+import com.yz.父类包.属性包.额外速度值;
+import com.yz.界面包.战斗界面;
 
 public class SplendidArcStone extends Gem
 {

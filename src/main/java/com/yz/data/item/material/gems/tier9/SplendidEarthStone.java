@@ -1,14 +1,14 @@
 package com.yz.data.item.material.gems.tier9;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Gem;
 import com.yz.base.Equipment;
 import com.yz.base.Tools;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7.BrilliantEarthStone;
-import com.yz.modifiers.EnhanceEarthAttribute;
-import com.yz.modifiers.EnhanceEarthResistance;
-import com.yz.base.modifiers.ExtraPhysicalArmor;
-import com.yz.ui.BattleScreen;
+import com.yz.数据包.物品包.材料.宝石类.宝石10级.BrilliantEarthStone;
+import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强土抗性;
+import com.yz.父类包.属性包.额外物理护甲;
+import com.yz.界面包.战斗界面;
 
 public class SplendidEarthStone extends Gem
 {

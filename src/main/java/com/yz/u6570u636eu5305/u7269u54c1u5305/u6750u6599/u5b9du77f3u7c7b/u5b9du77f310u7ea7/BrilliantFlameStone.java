@@ -1,13 +1,13 @@
 package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f310u7ea7;
 
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceFireAttribute;
-import com.yz.modifiers.EnhanceFireResistance;
-import com.yz.base.attributes.ExtraLifeRegen;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强火属性;
+import com.yz.父类包.属性包.增强火抗性;
+import com.yz.父类包.属性包.额外生命回复;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class BrilliantFlameStone extends Gem {
     Attribute passiveWeaponAttribute=new EnhanceFireAttribute(10.0);

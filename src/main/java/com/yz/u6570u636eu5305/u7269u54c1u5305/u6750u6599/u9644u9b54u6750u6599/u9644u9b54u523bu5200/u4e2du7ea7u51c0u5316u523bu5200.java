@@ -1,6 +1,6 @@
 package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u523bu5200;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u5200;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刀;
 
 /**
  * 附魔刀成功率 gives this class 0.5. Three are needed to make the class returned by get上级产物.

@@ -1,16 +1,16 @@
 package com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u4f20u5947u5b9du77f3.u5b9du77f39u7ea7;
 
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u5b9du77f3u6280u80fd.u5267u6bd2u65b0u661f;
-import com.yz.data.item.material.gem.legendary.u4f20u5947u5b9du77f3;
-import com.yz.data.item.material.gem.legendary.level10.u5267u6bd2u5b9du77f310u7ea7;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.equipment.u5934u76d4;
-import com.yz.base.equipment.u62a4u5177;
-import com.yz.base.equipment.u6b66u5668;
-import com.yz.base.equipment.u978bu5b50;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.宝石技能.PoisonNova;
+import com.yz.data.item.material.gem.legendary.LegendaryGem;
+import com.yz.data.item.material.gem.legendary.level10.PoisonGem10;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.父类包.装备包.头盔;
+import com.yz.父类包.装备包.护具;
+import com.yz.父类包.装备包.武器;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
 
 /**
  * 9级毒晶石

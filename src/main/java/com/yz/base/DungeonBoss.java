@@ -1,0 +1,16 @@
+package com.yz.base;
+
+public abstract class DungeonBoss extends 副本人物 {
+
+	public DungeonBoss(String 名字, String 描述, String 技能, String 头像,
+			String 台词, long 最大HP, long 最大MP) {
+		super(名字, 描述, 技能, 头像, 台词, 最大HP, 最大MP);
+	}
+
+	/**
+	 * Returns null by default, so callers must handle null unless a subclass overrides this.
+	 */
+	public 人物[][] 战斗人物() {
+		return null;
+	}
+}

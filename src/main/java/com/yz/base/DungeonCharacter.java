@@ -1,0 +1,12 @@
+package com.yz.base;
+
+/**
+ * Adds no state and only forwards constructor arguments to 人物.
+ */
+public abstract class DungeonCharacter extends 人物 {
+
+	public DungeonCharacter(String 名字, String 描述, String 技能, String 头像,
+			String 台词, long 最大HP, long 最大MP) {
+		super(名字, 描述, 技能, 头像, 台词, 最大HP, 最大MP);
+	}
+}

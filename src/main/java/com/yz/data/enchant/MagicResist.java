@@ -1,0 +1,28 @@
+package com.yz.data.enchant;
+
+import com.yz.父类包.属性;
+import com.yz.父类包.附魔;
+import com.yz.父类包.属性包.增加魔法抗性;
+import com.yz.界面包.战斗界面;
+
+public class MagicResist extends 附魔{
+	
+	属性 属性 = new 增加魔法抗性(0.01);
+	
+	public MagicResist() {
+		super("灵袍");
+	}
+
+	@Override
+	public  属性[] 被动属性() {
+		// The value follows the current level; level 4 gives 0.04.
+		属性.set值(属性, 等级()*0.01);
+		return new 属性[] {属性};
+	}
+
+	@Override
+	public  void 触发(战斗界面 战斗界面, byte 时机, Object 实参) {
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.yz.data.enchant;
+
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增加速度值;
+import com.yz.父类包.附魔;
+import com.yz.界面包.战斗界面;
+
+public class Swiftness extends 附魔 {
+	属性 属性 = new 增加速度值(0.01);
+
+	public Swiftness() {
+		super("迅捷");
+	}
+
+	@Override
+	public 属性[] 被动属性() {
+		// The value is overwritten as level × 0.01 on every call, so level 3 gives 0.03.
+		属性.set值(属性, 等级()*0.01);
+		return new 属性[] { 属性 };
+	}
+
+	@Override
+	public void 触发(战斗界面 battleScreen, byte type, Object data) {
+		
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.yz.ui;
+
+public class GameState extends Global {
+}

@@ -1,0 +1,61 @@
+package com.yz.数据包.物品包.材料.宝石类.宝石10级;
+
+import com.yz.base.Gem;
+import com.yz.base.Attribute;
+import com.yz.modifiers.PhysicalHitRate;
+import com.yz.modifiers.EnhanceLightAttribute;
+import com.yz.modifiers.EnhanceLightResistance;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.ui.BattleScreen;
+
+public class BrilliantGlowStone extends Gem {
+    Attribute passiveWeaponAttribute=new EnhanceLightAttribute(10.0);
+    Attribute passiveArmorAttribute=new EnhanceLightResistance(10.0);
+    /**
+     * Stored as a fraction, so 0.1 is shown to the player as "10%" in the description.
+     */
+    Attribute passiveAccessoryAttribute=new PhysicalHitRate(0.1);
+
+    public BrilliantGlowStone() {
+        super("璀璨的荧光石","一颗白色晶石,夜晚散发着光辉","颗",10,20000,0,"超位");
+        this.synthesizable=false;
+        this.level="10";
+    }
+
+    @Override
+    public Attribute[] getPassiveAttributes() {
+        // Returns null, not an empty array, while the stone sits in no equipment.
+        if(socketedEquipment==null) return null;
+        int type= Equipment.judgeEquipmentType(socketedEquipment);
+        if(type==1) return new Attribute[]{passiveWeaponAttribute};
+        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        // Every type other than 1 or 2 lands here and gets the hit-rate bonus.
+        return new Attribute[]{passiveAccessoryAttribute};
+    }
+
+    @Override
+    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+
+    }
+
+    @Override
+    public String getItemDescription() {
+        // The "10%" text mirrors the 0.1 field above. If that value changes, update this text too,
+        // for example 0.15 becomes "15%".
+        return "镶嵌在装备上起作用".concat("<br>").
+                concat("武器:增加").concat(Tools.greenText("10")).concat("光元素之力").concat("<br>").
+                concat("防具:增加").concat(Tools.greenText("10")).concat("光元素抗性").concat("<br>").
+                concat("首饰:增加").concat(Tools.greenText("10%")).concat("物理命中率").concat("<br>");
+    }
+
+    @Override
+    public Class getParentProduct() {
+        return null;
+    }
+
+    @Override
+    public int getRequiredSynthesisCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,74 @@
+package com.yz.数据包.物品包.材料.宝石类.宝石2级;
+
+import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的水晶石;
+import com.yz.父类包.宝石;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强水属性;
+import com.yz.父类包.属性包.增强水抗性;
+import com.yz.父类包.属性包.额外魔力回复;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备;
+import com.yz.界面包.战斗界面;
+
+public class WholeCrystalStone extends 宝石 {
+
+	/**** 被动属性 ****/
+
+	// 镶嵌在武器上
+	属性 被动属性_武器属性 = new 增强水属性(2.0);
+	// 镶嵌在防具上
+	属性 被动属性_防具属性 = new 增强水抗性(2.0);
+	// 镶嵌在首饰上
+	属性 被动属性_首饰属性 = new 额外魔力回复(2.0);
+
+	/**** 功能实现 ****/
+
+	public WholeCrystalStone() {
+		super("完整的水晶石", "一颗透明的水晶石,摸上去滑滑的", "颗", 99, 200, 0, "精致");
+		等级 = "2";
+	}
+
+	@Override
+	public 属性[] 被动属性() {
+		// Returns null, not an empty array, while unsocketed, so callers must check for null.
+		if (镶嵌的装备 == null) {
+			return null;
+		}
+		// 按装备类型选择生效的属性
+		int styleNumber = 装备.判断装备类型(镶嵌的装备);
+		// Any type other than 1 or 2 falls to the jewelry attribute.
+		if (styleNumber == 1) {
+			return new 属性[] { 被动属性_武器属性 };
+		} else if (styleNumber == 2) {
+			return new 属性[] { 被动属性_防具属性 };
+		} else {
+			return new 属性[] { 被动属性_首饰属性 };
+		}
+	}
+
+	@Override
+	public void 触发(战斗界面 战斗界面, byte event, Object data) {
+		// 宝石没有主动触发效果
+	}
+
+	@Override
+	public String 物品作用说明() {
+		// The text must match the fields above: the jewelry regen of 2.0 shows as a flat 2, not a
+		// percent.
+		return "镶嵌在装备上起作用".concat("<br>")
+			.concat("武器:增加").concat(工具.绿色文本("2")).concat("水元素之力").concat("<br>")
+			.concat("防具:增加").concat(工具.绿色文本("2")).concat("水元素抗性").concat("<br>")
+			.concat("首饰:增加").concat(工具.绿色文本("2")).concat("魔力回复");
+	}
+
+	@Override
+	public Class get上级产物() {
+		// Three of these combine into this class.
+		return 圆润的水晶石.class;
+	}
+
+	@Override
+	public int 合成所需数量() {
+		return 3;
+	}
+}

@@ -1,0 +1,73 @@
+package com.yz.数据包.物品包.材料.宝石类.宝石2级;
+
+import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的冰晶石;
+import com.yz.父类包.宝石;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率魔法;
+import com.yz.父类包.属性包.增强冰属性;
+import com.yz.父类包.属性包.增强冰抗性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备;
+import com.yz.界面包.战斗界面;
+
+public class WholeIceCrystal extends 宝石 {
+
+	/**** 被动属性 ****/
+
+	// 镶嵌在武器上
+	属性 被动属性_武器属性 = new 增强冰属性(2.0);
+	// 镶嵌在防具上
+	属性 被动属性_防具属性 = new 增强冰抗性(2.0);
+	// 镶嵌在首饰上
+	属性 被动属性_首饰属性 = new 命中率魔法(0.02);
+
+	/**** 功能实现 ****/
+
+	public WholeIceCrystal() {
+		super("完整的冰晶石", "一颗透明晶石,散发着寒冷的气息", "颗", 99, 200, 0, "精致");
+		等级 = "2";
+	}
+
+	@Override
+	public 属性[] 被动属性() {
+		// Returns null, not an empty array, while unsocketed, so callers must check for null.
+		if (镶嵌的装备 == null) {
+			return null;
+		}
+		// 按装备类型选择生效的属性
+		int styleNumber = 装备.判断装备类型(镶嵌的装备);
+		// Any type other than 1 or 2 falls to the jewelry attribute.
+		if (styleNumber == 1) {
+			return new 属性[] { 被动属性_武器属性 };
+		} else if (styleNumber == 2) {
+			return new 属性[] { 被动属性_防具属性 };
+		} else {
+			return new 属性[] { 被动属性_首饰属性 };
+		}
+	}
+
+	@Override
+	public void 触发(战斗界面 战斗界面, byte event, Object data) {
+		// 宝石没有主动触发效果
+	}
+
+	@Override
+	public String 物品作用说明() {
+		// The text must match the fields above: the jewelry value 0.02 shows as 2%.
+		return "镶嵌在装备上起作用".concat("<br>")
+			.concat("武器:增加").concat(工具.绿色文本("2")).concat("冰元素之力").concat("<br>")
+			.concat("防具:增加").concat(工具.绿色文本("2")).concat("冰元素抗性").concat("<br>")
+			.concat("首饰:增加").concat(工具.绿色文本("2%")).concat("魔法命中率");
+	}
+
+	@Override
+	public Class get上级产物() {
+		// Three of these combine into this class.
+		return 圆润的冰晶石.class;
+	}
+
+	@Override
+	public int 合成所需数量() {
+		return 3;
+	}
+}

@@ -1,0 +1,51 @@
+package com.yz.数据包.物品包.材料.宝石类.宝石5级;
+
+import com.yz.数据包.物品包.材料.宝石类.宝石6级.透明的荧光石;
+import com.yz.父类包.宝石;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率物理;
+import com.yz.父类包.属性包.增强光属性;
+import com.yz.父类包.属性包.增强光抗性;
+import com.yz.父类包.工具;
+import com.yz.父类包.装备;
+import com.yz.界面包.战斗界面;
+
+public class PureGlowStone extends 宝石 {
+    属性 被动属性_武器属性 = new 增强光属性(5.0);
+    属性 被动属性_防具属性 = new 增强光抗性(5.0);
+    属性 被动属性_首饰属性 = new 命中率物理(0.05d);
+    public PureGlowStone() {
+        super("纯净的荧光石", "一颗白色晶石,夜晚散发着光辉", "颗",  99,2000,0, "史诗");
+        this.等级= "5";
+    }
+    @Override
+    public 属性[] 被动属性(){
+        // Unsocketed gems return null, not an empty array, so callers must check for null.
+        if(镶嵌的装备==null){return null;}
+        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        // 1 means weapon and 2 armour; any other type value gets the jewellery bonus.
+        if(装备类型==1){return new 属性[] {被动属性_武器属性};}
+        else if(装备类型==2){return new 属性[] {被动属性_防具属性};}
+        else{return new 属性[] {被动属性_首饰属性};}
+    }
+    /**
+     * Keep this text in step with the fields above: 0.05 is shown as 5%.
+     */
+    @Override
+    public String 物品作用说明(){return "镶嵌在装备上起作用".concat("<br>")
+            .concat("武器:增加").concat(工具.绿色文本("5"))
+            .concat("光元素之力").concat("<br>")
+            .concat("防具:增加").concat(工具.绿色文本("5"))
+            .concat("光元素抗性").concat("<br>")
+            .concat("首饰:增加").concat(工具.绿色文本("5%"))
+            .concat("物理命中率").concat("<br>");}
+    @Override
+    public Class get上级产物() {return 透明的荧光石.class;}
+    @Override
+    public int 合成所需数量() {
+        return 3;
+    }
+    @Override
+    public void 触发(战斗界面 战斗界面, byte event, Object data) {}
+
+}

@@ -1,0 +1,34 @@
+package com.yz.父类包.新触发包;
+
+import com.yz.base.Character;
+import com.yz.base.Skill;
+
+/**
+ * 被攻击后的事件.
+ * 
+ *
+ */
+public class 触发包_被攻击后 {
+	
+	//攻击的技能
+	public Skill skill;
+
+	//发起攻击的单位
+	public Character attacker;
+	
+	//被攻击的单位
+	public Character target;
+	
+	//原始伤害
+	public int rawDamage = 0;
+	
+	//伤害类型
+	public byte damageType = 0;
+	
+	//最终受到的伤害
+	public int finalDamage = 0;
+	
+	//是否为特效伤害
+	public boolean isSpecialDamage = false;
+
+}

@@ -1,0 +1,53 @@
+package com.yz.父类包.装备包;
+
+import com.yz.base.Attribute;
+import com.yz.base.Equipment;
+import com.yz.modifiers.PhysicalHitRate;
+import com.yz.modifiers.MagicHitRate;
+import com.yz.modifiers.BaseStrength;
+import com.yz.modifiers.BaseIntelligence;
+
+/**
+ * 戒指
+ * 
+ *
+ */
+public abstract class 戒指 extends Equipment {
+	
+	//力量
+	public double strengthValue = 0;
+	
+	//智力
+	public double intelligenceValue = 0;
+	
+	//物理命中率
+	public double physicalHitRateValue = 0;
+	
+	//魔法命中率
+	public double magicHitRateValue = 0;
+
+	//力量属性
+	public Attribute strengthAttribute = new BaseStrength(0);
+	
+	//智力属性
+	public Attribute intelligenceAttribute = new BaseIntelligence(0);
+	
+	//魔法命中率
+	public Attribute magicHitRateAttribute = new MagicHitRate(0);
+	
+	//物理命中率
+	public Attribute physicalHitRateAttribute = new PhysicalHitRate(0);
+
+	
+	/**
+	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.
+	 */
+	public 戒指(String name, String description, String icon, int price,
+			int level, int quality, String storyDescription, int attackRange) {
+		// The four attributes above are built after this super call returns and before the rest of
+		// the body.
+		super(name, description, icon, price, level, quality, storyDescription, attackRange);
+
+	}
+
+}

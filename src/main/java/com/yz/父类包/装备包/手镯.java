@@ -1,0 +1,52 @@
+package com.yz.父类包.装备包;
+
+import com.yz.base.Attribute;
+import com.yz.base.Equipment;
+import com.yz.modifiers.BaseAgility;
+import com.yz.modifiers.BaseIntelligence;
+import com.yz.base.modifiers.PhysicalCritRate;
+import com.yz.base.modifiers.MagicCritRate;
+
+/**
+ * 手镯
+ * 
+ *
+ */
+public abstract class 手镯 extends Equipment {
+
+	//敏捷
+	public double agilityValue = 0;
+	
+	//智力
+	public double intelligenceValue = 0;
+	
+	//物理暴击率
+	public double physicalCritRateValue = 0;
+	
+	//魔法暴击率
+	public double magicCritRateValue = 0;
+
+	//智力属性
+	public Attribute intelligenceAttribute = new BaseIntelligence(0);
+	
+	//敏捷属性
+	public Attribute agilityAttribute = new BaseAgility(0);
+	
+	//魔法暴击率
+	public Attribute magicCritRateAttribute = new MagicCritRate(0);
+	
+	//物理暴击率
+	public Attribute physicalCritRateAttribute = new PhysicalCritRate(0);
+	
+	/**
+	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.
+	 */
+	public 手镯(String name, String description, String icon, int price,
+			int level, int quality, String storyDescription, int attackRange) {
+		// The four attributes above are built after this super call returns and before the rest of
+		// the body.
+		super(name, description, icon, price, level, quality, storyDescription, attackRange);
+		
+	}
+	
+}
