@@ -136,6 +136,9 @@ import com.yz.父类包.属性包.魔法伤害减免率;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.yz.父类包.套装属性;
+import com.yz.父类包.属性;
+import com.yz.父类包.附魔;
 
 /**
  * Holds every Attribute that affects one character, sorted by concrete type into one HashSet per
@@ -148,39 +151,39 @@ public class AttributeContainer {
     /**
      * 抗性、比率与系数
      */
-    HashSet<BleedResistance> 流血抗性 = new HashSet<>();
-    HashSet<BurnResistance> 灼烧抗性 = new HashSet<>();
-    HashSet<PoisonResistance> 中毒抗性 = new HashSet<>();
-    HashSet<AbnormalResistance> 异常抗性 = new HashSet<>();
+    HashSet<流血抗性> 流血抗性 = new HashSet<>();
+    HashSet<灼烧抗性> 灼烧抗性 = new HashSet<>();
+    HashSet<中毒抗性> 中毒抗性 = new HashSet<>();
+    HashSet<异常抗性> 异常抗性 = new HashSet<>();
 
     /**
      * 破甲率 and 法穿率 multiply (1 + value) per entry, while 治疗率 is a sum plus one; see their getters.
      */
-    HashSet<ArmorBreakRate> 破甲率 = new HashSet<>();
-    HashSet<SpellPenetrationRate> 法穿率 = new HashSet<>();
-    HashSet<HealingRate> 治疗率 = new HashSet<>();
+    HashSet<破甲率> 破甲率 = new HashSet<>();
+    HashSet<法穿率> 法穿率 = new HashSet<>();
+    HashSet<治疗率> 治疗率 = new HashSet<>();
 
     /**
      * Each 系数 set is combined with 乘法 and applied last, as a single multiplier on the finished
      * total. An empty set gives 1, so no coefficient leaves the value unchanged.
      */
-    HashSet<ConstitutionCoefficient> 系数体质 = new HashSet<>();
-    HashSet<StrengthCoefficient> 系数力量 = new HashSet<>();
-    HashSet<IntelligenceCoefficient> 系数智力 = new HashSet<>();
-    HashSet<AgilityCoefficient> 系数敏捷 = new HashSet<>();
-    HashSet<LifeValueCoefficient> 系数生命值 = new HashSet<>();
-    HashSet<ManaValueCoefficient> 系数魔力值 = new HashSet<>();
-    HashSet<PhysicalArmorCoefficient> 系数物理护甲 = new HashSet<>();
-    HashSet<MagicResistanceCoefficient> 系数魔法抗性 = new HashSet<>();
-    HashSet<SpeedCoefficient> 系数速度值 = new HashSet<>();
-    HashSet<PhysicalAttackCoefficient> 系数物理攻击力 = new HashSet<>();
-    HashSet<MagicAttackCoefficient> 系数魔法攻击力 = new HashSet<>();
+    HashSet<系数体质> 系数体质 = new HashSet<>();
+    HashSet<系数力量> 系数力量 = new HashSet<>();
+    HashSet<系数智力> 系数智力 = new HashSet<>();
+    HashSet<系数敏捷> 系数敏捷 = new HashSet<>();
+    HashSet<系数生命值> 系数生命值 = new HashSet<>();
+    HashSet<系数魔力值> 系数魔力值 = new HashSet<>();
+    HashSet<系数物理护甲> 系数物理护甲 = new HashSet<>();
+    HashSet<系数魔法抗性> 系数魔法抗性 = new HashSet<>();
+    HashSet<系数速度值> 系数速度值 = new HashSet<>();
+    HashSet<系数物理攻击力> 系数物理攻击力 = new HashSet<>();
+    HashSet<系数魔法攻击力> 系数魔法攻击力 = new HashSet<>();
 
 
     /**
      * 中毒附加几率() sums this set with no clamp, so the result can be negative.
      */
-    HashSet<PoisonExtraChance> 中毒附加几率 = new HashSet<>();
+    HashSet<中毒附加几率> 中毒附加几率 = new HashSet<>();
 
 
     /***================================================属性****开始==================================================*/
@@ -274,8 +277,8 @@ public class AttributeContainer {
     */
    static double get破甲率(AttributeContainer container) {
 
-        for (Attribute attribute : container.破甲率) {
-            Attribute.get值(attribute);
+        for (属性 attribute : container.破甲率) {
+            属性.get值(attribute);
         }
 
         return 乘法(container.破甲率);
@@ -285,8 +288,8 @@ public class AttributeContainer {
      */
     static double get法穿率(AttributeContainer container) {
         double ss = 1;
-        for (Attribute attribute : container.法穿率) {
-            double v = Attribute.get值(attribute)+1;
+        for (属性 attribute : container.法穿率) {
+            double v = 属性.get值(attribute)+1;
             ss *= v;
         }
 
@@ -1404,168 +1407,168 @@ public class AttributeContainer {
     /**
      * 基础值
      */
-    HashSet<BaseStrength> 基础力量 = new HashSet<>();
+    HashSet<基础力量> 基础力量 = new HashSet<>();
     /**
      * 基础力量 above, and 基础智力, 基础体质 and 基础敏捷, also receive the entries built from the character's own
      * stats in the constructor.
      */
-    HashSet<BaseIntelligence> 基础智力 = new HashSet<>();
-    HashSet<BaseConstitution> 基础体质 = new HashSet<>();
-    HashSet<BaseAgility> 基础敏捷 = new HashSet<>();
-    HashSet<BaseSpeed> 基础速度值 = new HashSet<>();
-    HashSet<BasePhysicalAttack> 基础物理攻击力 = new HashSet<>();
-    HashSet<BaseMagicAttack> 基础魔法攻击力 = new HashSet<>();
-    HashSet<BaseHealth> 基础生命值 = new HashSet<>();
-    HashSet<BaseMagicPower> 基础魔力值 = new HashSet<>();
-    HashSet<BasePhysicalArmor> 基础物理护甲 = new HashSet<>();
-    HashSet<BaseMagicResistance> 基础魔法抗性 = new HashSet<>();
+    HashSet<基础智力> 基础智力 = new HashSet<>();
+    HashSet<基础体质> 基础体质 = new HashSet<>();
+    HashSet<基础敏捷> 基础敏捷 = new HashSet<>();
+    HashSet<基础速度值> 基础速度值 = new HashSet<>();
+    HashSet<基础物理攻击力> 基础物理攻击力 = new HashSet<>();
+    HashSet<基础魔法攻击力> 基础魔法攻击力 = new HashSet<>();
+    HashSet<基础生命值> 基础生命值 = new HashSet<>();
+    HashSet<基础魔力值> 基础魔力值 = new HashSet<>();
+    HashSet<基础物理护甲> 基础物理护甲 = new HashSet<>();
+    HashSet<基础魔法抗性> 基础魔法抗性 = new HashSet<>();
     /**
      * 加法
      */
-    HashSet<ExtraStrength> 额外力量 = new HashSet<>();
-    HashSet<ExtraIntelligence> 额外智力 = new HashSet<>();
-    HashSet<ExtraConstitution> 额外体质 = new HashSet<>();
-    HashSet<ExtraAgility> 额外敏捷 = new HashSet<>();
-    HashSet<ExtraSpeed> 额外速度值 = new HashSet<>();
-    HashSet<ExtraPhysicalAttack> 额外物理攻击力 = new HashSet<>();
-    HashSet<ExtraMagicAttack> 额外魔法攻击力 = new HashSet<>();
-    HashSet<ExtraLifeValue> 额外生命值 = new HashSet<>();
-    HashSet<ExtraManaValue> 额外魔力值 = new HashSet<>();
-    HashSet<ExtraPhysicalArmor> 额外物理护甲 = new HashSet<>();
-    HashSet<ExtraMagicResistance> 额外魔法抗性 = new HashSet<>();
+    HashSet<额外力量> 额外力量 = new HashSet<>();
+    HashSet<额外智力> 额外智力 = new HashSet<>();
+    HashSet<额外体质> 额外体质 = new HashSet<>();
+    HashSet<额外敏捷> 额外敏捷 = new HashSet<>();
+    HashSet<额外速度值> 额外速度值 = new HashSet<>();
+    HashSet<额外物理攻击力> 额外物理攻击力 = new HashSet<>();
+    HashSet<额外魔法攻击力> 额外魔法攻击力 = new HashSet<>();
+    HashSet<额外生命值> 额外生命值 = new HashSet<>();
+    HashSet<额外魔力值> 额外魔力值 = new HashSet<>();
+    HashSet<额外物理护甲> 额外物理护甲 = new HashSet<>();
+    HashSet<额外魔法抗性> 额外魔法抗性 = new HashSet<>();
     /**
      * 加法
      */
-    HashSet<AddedStrength> 增加力量 = new HashSet<>();
-    HashSet<AddedIntelligence> 增加智力 = new HashSet<>();
-    HashSet<AddedConstitution> 增加体质 = new HashSet<>();
-    HashSet<AddedAgility> 增加敏捷 = new HashSet<>();
-    HashSet<AddedSpeed> 增加速度值 = new HashSet<>();
-    HashSet<AddedPhysicalAttack> 增加物理攻击力 = new HashSet<>();
-    HashSet<AddedMagicAttack> 增加魔法攻击力 = new HashSet<>();
-    HashSet<AddedLifeValue> 增加生命值 = new HashSet<>();
-    HashSet<AddedManaValue> 增加魔力值 = new HashSet<>();
-    HashSet<AddedPhysicalArmor> 增加物理护甲 = new HashSet<>();
-    HashSet<AddedMagicResistance> 增加魔法抗性 = new HashSet<>();
+    HashSet<增加力量> 增加力量 = new HashSet<>();
+    HashSet<增加智力> 增加智力 = new HashSet<>();
+    HashSet<增加体质> 增加体质 = new HashSet<>();
+    HashSet<增加敏捷> 增加敏捷 = new HashSet<>();
+    HashSet<增加速度值> 增加速度值 = new HashSet<>();
+    HashSet<增加物理攻击力> 增加物理攻击力 = new HashSet<>();
+    HashSet<增加魔法攻击力> 增加魔法攻击力 = new HashSet<>();
+    HashSet<增加生命值> 增加生命值 = new HashSet<>();
+    HashSet<增加魔力值> 增加魔力值 = new HashSet<>();
+    HashSet<增加物理护甲> 增加物理护甲 = new HashSet<>();
+    HashSet<增加魔法抗性> 增加魔法抗性 = new HashSet<>();
     /**
      * 乘法
      */
-    HashSet<AmplifiedStrength> 增幅力量 = new HashSet<>();
-    HashSet<AmplifiedIntelligence> 增幅智力 = new HashSet<>();
-    HashSet<AmplifiedConstitution> 增幅体质 = new HashSet<>();
-    HashSet<AmplifiedAgility> 增幅敏捷 = new HashSet<>();
-    HashSet<AmplifiedSpeed> 增幅速度值 = new HashSet<>();
-    HashSet<AmplifiedPhysicalAttack> 增幅物理攻击力 = new HashSet<>();
-    HashSet<AmplifiedMagicAttack> 增幅魔法攻击力 = new HashSet<>();
-    HashSet<AmplifiedLifeValue> 增幅生命值 = new HashSet<>();
+    HashSet<增幅力量> 增幅力量 = new HashSet<>();
+    HashSet<增幅智力> 增幅智力 = new HashSet<>();
+    HashSet<增幅体质> 增幅体质 = new HashSet<>();
+    HashSet<增幅敏捷> 增幅敏捷 = new HashSet<>();
+    HashSet<增幅速度值> 增幅速度值 = new HashSet<>();
+    HashSet<增幅物理攻击力> 增幅物理攻击力 = new HashSet<>();
+    HashSet<增幅魔法攻击力> 增幅魔法攻击力 = new HashSet<>();
+    HashSet<增幅生命值> 增幅生命值 = new HashSet<>();
     HashSet<AmplifiedManaValue> 增幅魔力值 = new HashSet<>();
-    HashSet<AmplifiedPhysicalArmor> 增幅物理护甲 = new HashSet<>();
-    HashSet<AmplifiedMagicResistance> 增幅魔法抗性 = new HashSet<>();
+    HashSet<增幅物理护甲> 增幅物理护甲 = new HashSet<>();
+    HashSet<增幅魔法抗性> 增幅魔法抗性 = new HashSet<>();
     /***********************************/
-    HashSet<EnhanceLightAttribute> 增强光属性 = new HashSet<>();
-    HashSet<EnhanceDarkAttribute> 增强暗属性 = new HashSet<>();
-    HashSet<EnhanceFireAttribute> 增强火属性 = new HashSet<>();
-    HashSet<EnhanceWaterAttribute> 增强水属性 = new HashSet<>();
-    HashSet<EnhanceWindAttribute> 增强风属性 = new HashSet<>();
-    HashSet<EnhanceEarthAttribute> 增强土属性 = new HashSet<>();
-    HashSet<EnhanceElectricAttribute> 增强电属性 = new HashSet<>();
-    HashSet<EnhanceIceAttribute> 增强冰属性 = new HashSet<>();
+    HashSet<增强光属性> 增强光属性 = new HashSet<>();
+    HashSet<增强暗属性> 增强暗属性 = new HashSet<>();
+    HashSet<增强火属性> 增强火属性 = new HashSet<>();
+    HashSet<增强水属性> 增强水属性 = new HashSet<>();
+    HashSet<增强风属性> 增强风属性 = new HashSet<>();
+    HashSet<增强土属性> 增强土属性 = new HashSet<>();
+    HashSet<增强电属性> 增强电属性 = new HashSet<>();
+    HashSet<增强冰属性> 增强冰属性 = new HashSet<>();
 
 
-    HashSet<EnhanceLightResistance> 增强光抗性 = new HashSet<>();
-    HashSet<EnhanceDarkResistance> 增强暗抗性 = new HashSet<>();
-    HashSet<EnhanceFireResistance> 增强火抗性 = new HashSet<>();
-    HashSet<EnhanceWaterResistance> 增强水抗性 = new HashSet<>();
-    HashSet<EnhanceWindResistance> 增强风抗性 = new HashSet<>();
-    HashSet<EnhanceEarthResistance> 增强土抗性 = new HashSet<>();
-    HashSet<EnhanceElectricResistance> 增强电抗性 = new HashSet<>();
-    HashSet<EnhanceIceResistance> 增强冰抗性 = new HashSet<>();
+    HashSet<增强光抗性> 增强光抗性 = new HashSet<>();
+    HashSet<增强暗抗性> 增强暗抗性 = new HashSet<>();
+    HashSet<增强火抗性> 增强火抗性 = new HashSet<>();
+    HashSet<增强水抗性> 增强水抗性 = new HashSet<>();
+    HashSet<增强风抗性> 增强风抗性 = new HashSet<>();
+    HashSet<增强土抗性> 增强土抗性 = new HashSet<>();
+    HashSet<增强电抗性> 增强电抗性 = new HashSet<>();
+    HashSet<增强冰抗性> 增强冰抗性 = new HashSet<>();
     /**
      * 加法
      */
-    HashSet<DamageBoostPhysical> 伤害增加物理 = new HashSet<>();
-    HashSet<DamageBoostMagic> 伤害增加魔法 = new HashSet<>();
+    HashSet<伤害增加物理> 伤害增加物理 = new HashSet<>();
+    HashSet<伤害增加魔法> 伤害增加魔法 = new HashSet<>();
 
-    HashSet<DamageBoostLightAttribute> 伤害增加光属性 = new HashSet<>();
-    HashSet<DamageBoostDarkAttribute> 伤害增加暗属性 = new HashSet<>();
-    HashSet<DamageBoostFireAttribute> 伤害增加火属性 = new HashSet<>();
-    HashSet<DamageBoostWaterAttribute> 伤害增加水属性 = new HashSet<>();
-    HashSet<DamageBoostWindAttribute> 伤害增加风属性 = new HashSet<>();
-    HashSet<DamageBoostEarthAttribute> 伤害增加土属性 = new HashSet<>();
-    HashSet<DamageBoostElectricAttribute> 伤害增加电属性 = new HashSet<>();
-    HashSet<DamageBoostIceAttribute> 伤害增加冰属性 = new HashSet<>();
+    HashSet<伤害增加光属性> 伤害增加光属性 = new HashSet<>();
+    HashSet<伤害增加暗属性> 伤害增加暗属性 = new HashSet<>();
+    HashSet<伤害增加火属性> 伤害增加火属性 = new HashSet<>();
+    HashSet<伤害增加水属性> 伤害增加水属性 = new HashSet<>();
+    HashSet<伤害增加风属性> 伤害增加风属性 = new HashSet<>();
+    HashSet<伤害增加土属性> 伤害增加土属性 = new HashSet<>();
+    HashSet<伤害增加电属性> 伤害增加电属性 = new HashSet<>();
+    HashSet<伤害增加冰属性> 伤害增加冰属性 = new HashSet<>();
     /**
      * 乘法
      */
-    HashSet<DamageAmpPhysical> 伤害增幅物理 = new HashSet<>();
-    HashSet<DamageAmpMagic> 伤害增幅魔法 = new HashSet<>();
+    HashSet<伤害增幅物理> 伤害增幅物理 = new HashSet<>();
+    HashSet<伤害增幅魔法> 伤害增幅魔法 = new HashSet<>();
 
 
-    HashSet<DamageAmpLightAttribute> 伤害增幅光属性 = new HashSet<>();
-    HashSet<DamageAmpDarkAttribute> 伤害增幅暗属性 = new HashSet<>();
-    HashSet<DamageAmpFireAttribute> 伤害增幅火属性 = new HashSet<>();
-    HashSet<DamageAmpWaterAttribute> 伤害增幅水属性 = new HashSet<>();
-    HashSet<DamageAmpWindAttribute> 伤害增幅风属性 = new HashSet<>();
-    HashSet<DamageAmpEarthAttribute> 伤害增幅土属性 = new HashSet<>();
-    HashSet<DamageAmpElectricAttribute> 伤害增幅电属性 = new HashSet<>();
-    HashSet<DamageAmpIceAttribute> 伤害增幅冰属性 = new HashSet<>();
+    HashSet<伤害增幅光属性> 伤害增幅光属性 = new HashSet<>();
+    HashSet<伤害增幅暗属性> 伤害增幅暗属性 = new HashSet<>();
+    HashSet<伤害增幅火属性> 伤害增幅火属性 = new HashSet<>();
+    HashSet<伤害增幅水属性> 伤害增幅水属性 = new HashSet<>();
+    HashSet<伤害增幅风属性> 伤害增幅风属性 = new HashSet<>();
+    HashSet<伤害增幅土属性> 伤害增幅土属性 = new HashSet<>();
+    HashSet<伤害增幅电属性> 伤害增幅电属性 = new HashSet<>();
+    HashSet<伤害增幅冰属性> 伤害增幅冰属性 = new HashSet<>();
     /**
      * 暴击，命中，闪避。
      */
-    HashSet<PhysicalHitRate> 命中率物理 = new HashSet<>();
-    HashSet<PhysicalDodgeRate> 闪避率物理 = new HashSet<>();
+    HashSet<命中率物理> 命中率物理 = new HashSet<>();
+    HashSet<闪避率物理> 闪避率物理 = new HashSet<>();
     HashSet<PhysicalCritRate> 暴击率物理 = new HashSet<>();
-    HashSet<PhysicalCritDamage> 暴击伤害物理 = new HashSet<>();
+    HashSet<暴击伤害物理> 暴击伤害物理 = new HashSet<>();
 
-    HashSet<MagicHitRate> 命中率魔法 = new HashSet<>();
-    HashSet<MagicDodgeRate> 闪避率魔法 = new HashSet<>();
-    HashSet<MagicCritRate> 暴击率魔法 = new HashSet<>();
+    HashSet<命中率魔法> 命中率魔法 = new HashSet<>();
+    HashSet<闪避率魔法> 闪避率魔法 = new HashSet<>();
+    HashSet<暴击率魔法> 暴击率魔法 = new HashSet<>();
 
-    HashSet<MagicCritDamage> 暴击伤害魔法 = new HashSet<>();
+    HashSet<暴击伤害魔法> 暴击伤害魔法 = new HashSet<>();
 
     /**
      * 生命与魔力回复
      */
-    HashSet<BaseLifeRegen> 基础生命回复 = new HashSet<>();
-    HashSet<ExtraLifeRegen> 额外生命回复 = new HashSet<>();
+    HashSet<基础生命回复> 基础生命回复 = new HashSet<>();
+    HashSet<额外生命回复> 额外生命回复 = new HashSet<>();
     HashSet<AddedLifeRegen> 增加生命回复 = new HashSet<>();
     HashSet<AmplifiedLifeRegen> 增幅生命回复 = new HashSet<>();
-    HashSet<BaseManaRegen> 基础魔力回复 = new HashSet<>();
-    HashSet<ExtraManaRegen> 额外魔力回复 = new HashSet<>();
+    HashSet<基础魔力回复> 基础魔力回复 = new HashSet<>();
+    HashSet<额外魔力回复> 额外魔力回复 = new HashSet<>();
     HashSet<AddedManaRegen> 增加魔力回复= new HashSet<>();
     HashSet<AmplifiedManaRegen> 增幅魔力回复 = new HashSet<>();
     /**
      * 纯乘
      */
-    HashSet<PhysicalDamageReduction> 物理伤害减免率 = new HashSet<>();
-    HashSet<MagicDamageReduction> 魔法伤害减免率 = new HashSet<>();
+    HashSet<物理伤害减免率> 物理伤害减免率 = new HashSet<>();
+    HashSet<魔法伤害减免率> 魔法伤害减免率 = new HashSet<>();
 
-    HashSet<LightElementDamageReduction> 光元素伤害减免率 = new HashSet<>();
-    HashSet<DarkElementDamageReduction> 暗元素伤害减免率 = new HashSet<>();
-    HashSet<FireElementDamageReduction> 火元素伤害减免率 = new HashSet<>();
-    HashSet<WaterElementDamageReduction> 水元素伤害减免率 = new HashSet<>();
-    HashSet<WindElementDamageReduction> 风元素伤害减免率 = new HashSet<>();
-    HashSet<EarthElementDamageReduction> 土元素伤害减免率 = new HashSet<>();
-    HashSet<ElectricElementDamageReduction> 电元素伤害减免率 = new HashSet<>();
-    HashSet<IceElementDamageReduction> 冰元素伤害减免率 = new HashSet<>();
+    HashSet<光元素伤害减免率> 光元素伤害减免率 = new HashSet<>();
+    HashSet<暗元素伤害减免率> 暗元素伤害减免率 = new HashSet<>();
+    HashSet<火元素伤害减免率> 火元素伤害减免率 = new HashSet<>();
+    HashSet<水元素伤害减免率> 水元素伤害减免率 = new HashSet<>();
+    HashSet<风元素伤害减免率> 风元素伤害减免率 = new HashSet<>();
+    HashSet<土元素伤害减免率> 土元素伤害减免率 = new HashSet<>();
+    HashSet<电元素伤害减免率> 电元素伤害减免率 = new HashSet<>();
+    HashSet<冰元素伤害减免率> 冰元素伤害减免率 = new HashSet<>();
     /**
      * 破甲，法术穿透
      */
-    HashSet<BaseArmorBreak> 基础破甲 = new HashSet<>();
-    HashSet<ExtraArmorBreak> 额外破甲 = new HashSet<>();
-    HashSet<AddedArmorBreak> 增加破甲 = new HashSet<>();
-    HashSet<AmplifiedArmorBreak> 增幅破甲 = new HashSet<>();
+    HashSet<基础破甲> 基础破甲 = new HashSet<>();
+    HashSet<额外破甲> 额外破甲 = new HashSet<>();
+    HashSet<增加破甲> 增加破甲 = new HashSet<>();
+    HashSet<增幅破甲> 增幅破甲 = new HashSet<>();
 
-    HashSet<BaseSpellPenetration> 基础法术穿透 = new HashSet<>();
-    HashSet<ExtraSpellPenetration> 额外法术穿透 = new HashSet<>();
-    HashSet<AddedSpellPenetration> 增加法术穿透 = new HashSet<>();
-    HashSet<AmplifiedSpellPenetration> 增幅法术穿透 = new HashSet<>();
+    HashSet<基础法术穿透> 基础法术穿透 = new HashSet<>();
+    HashSet<额外法术穿透> 额外法术穿透 = new HashSet<>();
+    HashSet<增加法术穿透> 增加法术穿透 = new HashSet<>();
+    HashSet<增幅法术穿透> 增幅法术穿透 = new HashSet<>();
 
     /**
      * The constructor replaces this with the result of Character.获取装备套装属性. That result is iterated
      * at the end of the constructor without a null check.
      */
-    public ArrayList<SetAttribute> 套装属性 = new ArrayList<>();
+    public ArrayList<套装属性> 套装属性 = new ArrayList<>();
     /**
      * Must be non-null. The constructor calls 被动属性() on it unchecked, and the health, mana, speed
      * and attack getters read 基础职业.技能拥有者.
@@ -1601,25 +1604,25 @@ public class AttributeContainer {
         // The advanced class is optional, and its 被动属性() may return null.
         if (进阶职业 != null && 进阶职业.被动属性()!=null) {
             //检查进阶职业
-            for (Attribute at : 进阶职业.被动属性()) {
+            for (属性 at : 进阶职业.被动属性()) {
                 add属性(at);
             }
         }
         // 基础职业 is dereferenced without a check here, unlike 进阶职业.
         if (基础职业.被动属性()!=null) {
             //检查职业属性
-            for (Attribute at : 基础职业.被动属性()) {
+            for (属性 at : 基础职业.被动属性()) {
                 add属性(at);
             }
         }
         //基础属性
-        BaseStrength baseStrength1 = new BaseStrength((int) Double.parseDouble(character.力量));
+        基础力量 baseStrength1 = new 基础力量((int) Double.parseDouble(character.力量));
 
-        BaseIntelligence baseIntelligence1 = new BaseIntelligence((int) Double.parseDouble(character.智力));
+        基础智力 baseIntelligence1 = new 基础智力((int) Double.parseDouble(character.智力));
 
-        BaseAgility baseAgility = new BaseAgility((int) Double.parseDouble(character.敏捷));
+        基础敏捷 baseAgility = new 基础敏捷((int) Double.parseDouble(character.敏捷));
 
-        BaseConstitution baseConstitution = new BaseConstitution((int) Double.parseDouble(character.体质));
+        基础体质 baseConstitution = new 基础体质((int) Double.parseDouble(character.体质));
         // Adding the four stats as Base entries makes them part of the base sums, so amplified and
         // added bonuses scale them. The (int) cast truncates toward zero.
         add属性(baseStrength1);
@@ -1632,9 +1635,9 @@ public class AttributeContainer {
         if (character.技能列表 != null && character.技能列表.size() > 0) {
             //检查所有技能
             for (Skill skill : character.技能列表) {
-                Attribute[] skillAttribute = skill.被动属性();
+                属性[] skillAttribute = skill.被动属性();
                 if (skillAttribute != null && skillAttribute.length > 0) {
-                    for (Attribute at : skillAttribute) {
+                    for (属性 at : skillAttribute) {
                         add属性(at);
                     }
                 }
@@ -1656,44 +1659,44 @@ public class AttributeContainer {
                     continue;
                 }
                 //随机属性
-                Attribute[] at = equipment.随机属性;
+                属性[] at = equipment.随机属性;
                 if (at != null && at.length > 0) {
-                    for (Attribute att : at) {
+                    for (属性 att : at) {
                         add属性(att);
                     }
                 }
                 //固定属性
-                Attribute[] at2 = equipment.固定属性();
+                属性[] at2 = equipment.固定属性();
                 if (at2 != null && at2.length > 0) {
-                    for (Attribute att2 : at2) {
+                    for (属性 att2 : at2) {
                         add属性(att2);
                     }
                 }
                 //基础属性
-                Attribute[] at3 = Equipment.基础属性(equipment);
+                属性[] at3 = Equipment.基础属性(equipment);
                 if (at3 != null && at3.length > 0) {
-                    for (Attribute att3 : at3) {
+                    for (属性 att3 : at3) {
                         add属性(att3);
                     }
                 }
                 //联动属性
-                Attribute[] at4 = equipment.联动属性();
+                属性[] at4 = equipment.联动属性();
                 if (at4 != null && at4.length > 0) {
-                    for (Attribute att4 : at4) {
+                    for (属性 att4 : at4) {
                         add属性(att4);
                     }
                 }
                 //装备附魔
-                Enchantment[] enchantments = Equipment.装备附魔(equipment);
+                附魔[] enchantments = Equipment.装备附魔(equipment);
                 // Both a null array and null slots inside it are skipped.
                 if (enchantments != null) {
-                    for (Enchantment e : enchantments) {
+                    for (附魔 e : enchantments) {
                         if (e == null) {
                             continue;
                         }
-                        Attribute[] attribute = e.被动属性();
+                        属性[] attribute = e.被动属性();
                         if (attribute != null && attribute.length > 0) {
-                            for (Attribute att5 : attribute) {
+                            for (属性 att5 : attribute) {
                                 add属性(att5);
                             }
                         }
@@ -1706,7 +1709,7 @@ public class AttributeContainer {
                 // entries are skipped.
                 if (equipment.孔1 != null) {
                     equipment.孔1.镶嵌的装备 = equipment;
-                    for (Attribute att5 : equipment.孔1.被动属性()) {
+                    for (属性 att5 : equipment.孔1.被动属性()) {
                         if (att5 != null) {
                             add属性(att5);
                         }
@@ -1715,7 +1718,7 @@ public class AttributeContainer {
                 // Same handling as the first socket.
                 if (equipment.孔2 != null) {
                     equipment.孔2.镶嵌的装备 = equipment;
-                    for (Attribute att5 : equipment.孔2.被动属性()) {
+                    for (属性 att5 : equipment.孔2.被动属性()) {
                         if (att5 != null) {
                             add属性(att5);
                         }
@@ -1724,7 +1727,7 @@ public class AttributeContainer {
                 // Same handling as the first socket.
                 if (equipment.孔3 != null) {
                     equipment.孔3.镶嵌的装备 = equipment;
-                    for (Attribute att5 : equipment.孔3.被动属性()) {
+                    for (属性 att5 : equipment.孔3.被动属性()) {
                         if (att5 != null) {
                             add属性(att5);
                         }
@@ -1734,21 +1737,21 @@ public class AttributeContainer {
         }
         // Set attributes are added after all equipment. The durability check above does not apply
         // to them here.
-        for (SetAttribute setAttribute : 套装属性) {
+        for (套装属性 setAttribute : 套装属性) {
             setAttribute.get套装描述();
             // get属性() must not return null, because it is iterated without a check.
-            for (Attribute a : setAttribute.get属性()) {
+            for (属性 a : setAttribute.get属性()) {
                 add属性(a);
             }
         }
     }
 
 
-    public void add属性(Attribute at) {
+    public void add属性(属性 at) {
         add属性(at, this);
     }
 
-    public void remove属性(Attribute at) {
+    public void remove属性(属性 at) {
         remove属性(at, this);
     }
 
@@ -1758,278 +1761,278 @@ public class AttributeContainer {
      * ignored. A HashSet ignores an object it already holds, so adding the same instance twice
      * counts once. Two different objects also count once if their equals and hashCode match.
      */
-    public static void add属性(Attribute at, AttributeContainer container) {
+    public static void add属性(属性 at, AttributeContainer container) {
         if (at == null) {
             return;
         }
-        if (at instanceof DamageBoostLightAttribute) {
-            container.伤害增加光属性.add((DamageBoostLightAttribute) at);
-        } else if (at instanceof DamageBoostDarkAttribute) {
-            container.伤害增加暗属性.add((DamageBoostDarkAttribute) at);
-        } else if (at instanceof DamageBoostFireAttribute) {
-            container.伤害增加火属性.add((DamageBoostFireAttribute) at);
-        } else if (at instanceof DamageBoostWaterAttribute) {
-            container.伤害增加水属性.add((DamageBoostWaterAttribute) at);
-        } else if (at instanceof DamageBoostWindAttribute) {
-            container.伤害增加风属性.add((DamageBoostWindAttribute) at);
-        } else if (at instanceof DamageBoostEarthAttribute) {
-            container.伤害增加土属性.add((DamageBoostEarthAttribute) at);
-        } else if (at instanceof DamageBoostElectricAttribute) {
-            container.伤害增加电属性.add((DamageBoostElectricAttribute) at);
-        } else if (at instanceof DamageBoostIceAttribute) {
-            container.伤害增加冰属性.add((DamageBoostIceAttribute) at);
-        } else if (at instanceof DamageAmpLightAttribute) {
-            container.伤害增幅光属性.add((DamageAmpLightAttribute) at);
-        } else if (at instanceof DamageAmpDarkAttribute) {
-            container.伤害增幅暗属性.add((DamageAmpDarkAttribute) at);
-        } else if (at instanceof DamageAmpFireAttribute) {
-            container.伤害增幅火属性.add((DamageAmpFireAttribute) at);
-        } else if (at instanceof DamageAmpWaterAttribute) {
-            container.伤害增幅水属性.add((DamageAmpWaterAttribute) at);
-        } else if (at instanceof DamageAmpWindAttribute) {
-            container.伤害增幅风属性.add((DamageAmpWindAttribute) at);
-        } else if (at instanceof DamageAmpEarthAttribute) {
-            container.伤害增幅土属性.add((DamageAmpEarthAttribute) at);
-        } else if (at instanceof DamageAmpElectricAttribute) {
-            container.伤害增幅电属性.add((DamageAmpElectricAttribute) at);
-        } else if (at instanceof DamageAmpIceAttribute) {
-            container.伤害增幅冰属性.add((DamageAmpIceAttribute) at);
-        } else if (at instanceof DamageAmpPhysical) {
-            container.伤害增幅物理.add((DamageAmpPhysical) at);
-        } else if (at instanceof DamageAmpMagic) {
-            container.伤害增幅魔法.add((DamageAmpMagic) at);
-        } else if (at instanceof DamageBoostPhysical) {
-            container.伤害增加物理.add((DamageBoostPhysical) at);
-        } else if (at instanceof DamageBoostMagic) {
-            container.伤害增加魔法.add((DamageBoostMagic) at);
-        } else if (at instanceof BaseStrength) {
-            container.基础力量.add((BaseStrength) at);
-        } else if (at instanceof BaseIntelligence) {
-            container.基础智力.add((BaseIntelligence) at);
-        } else if (at instanceof BaseAgility) {
-            container.基础敏捷.add((BaseAgility) at);
-        } else if (at instanceof BaseConstitution) {
-            container.基础体质.add((BaseConstitution) at);
-        } else if (at instanceof BaseHealth) {
-            container.基础生命值.add((BaseHealth) at);
-        } else if (at instanceof BaseMagicPower) {
-            container.基础魔力值.add((BaseMagicPower) at);
-        } else if (at instanceof BaseSpeed) {
-            container.基础速度值.add((BaseSpeed) at);
-        } else if (at instanceof BasePhysicalArmor) {
-            container.基础物理护甲.add((BasePhysicalArmor) at);
-        } else if (at instanceof BaseMagicResistance) {
-            container.基础魔法抗性.add((BaseMagicResistance) at);
-        } else if (at instanceof BaseMagicAttack) {
-            container.基础魔法攻击力.add((BaseMagicAttack) at);
-        } else if (at instanceof BasePhysicalAttack) {
-            container.基础物理攻击力.add((BasePhysicalAttack) at);
-        } else if (at instanceof ExtraStrength) {
-            container.额外力量.add((ExtraStrength) at);
-        } else if (at instanceof ExtraIntelligence) {
-            container.额外智力.add((ExtraIntelligence) at);
-        } else if (at instanceof ExtraAgility) {
-            container.额外敏捷.add((ExtraAgility) at);
-        } else if (at instanceof ExtraConstitution) {
-            container.额外体质.add((ExtraConstitution) at);
-        } else if (at instanceof ExtraLifeValue) {
-            container.额外生命值.add((ExtraLifeValue) at);
-        } else if (at instanceof ExtraManaValue) {
-            container.额外魔力值.add((ExtraManaValue) at);
-        } else if (at instanceof ExtraSpeed) {
-            container.额外速度值.add((ExtraSpeed) at);
-        } else if (at instanceof ExtraPhysicalArmor) {
-            container.额外物理护甲.add((ExtraPhysicalArmor) at);
-        } else if (at instanceof ExtraMagicResistance) {
-            container.额外魔法抗性.add((ExtraMagicResistance) at);
-        } else if (at instanceof ExtraMagicAttack) {
-            container.额外魔法攻击力.add((ExtraMagicAttack) at);
-        } else if (at instanceof ExtraPhysicalAttack) {
-            container.额外物理攻击力.add((ExtraPhysicalAttack) at);
-        }else if (at instanceof AddedStrength) {
-            container.增加力量.add((AddedStrength) at);
-        } else if (at instanceof AddedIntelligence) {
-            container.增加智力.add((AddedIntelligence) at);
-        } else if (at instanceof AddedAgility) {
-            container.增加敏捷.add((AddedAgility) at);
-        } else if (at instanceof AddedConstitution) {
-            container.增加体质.add((AddedConstitution) at);
-        } else if (at instanceof AddedLifeValue) {
-            container.增加生命值.add((AddedLifeValue) at);
-        } else if (at instanceof AddedManaValue) {
-            container.增加魔力值.add((AddedManaValue) at);
-        } else if (at instanceof AddedSpeed) {
-            container.增加速度值.add((AddedSpeed) at);
-        } else if (at instanceof AddedPhysicalArmor) {
-            container.增加物理护甲.add((AddedPhysicalArmor) at);
-        } else if (at instanceof AddedMagicResistance) {
-            container.增加魔法抗性.add((AddedMagicResistance) at);
-        } else if (at instanceof AddedMagicAttack) {
-            container.增加魔法攻击力.add((AddedMagicAttack) at);
-        } else if (at instanceof AddedPhysicalAttack) {
-            container.增加物理攻击力.add((AddedPhysicalAttack) at);
-        }else if (at instanceof AmplifiedStrength) {
-            container.增幅力量.add((AmplifiedStrength) at);
-        } else if (at instanceof AmplifiedIntelligence) {
-            container.增幅智力.add((AmplifiedIntelligence) at);
-        } else if (at instanceof AmplifiedAgility) {
-            container.增幅敏捷.add((AmplifiedAgility) at);
-        } else if (at instanceof AmplifiedConstitution) {
-            container.增幅体质.add((AmplifiedConstitution) at);
-        } else if (at instanceof AmplifiedLifeValue) {
-            container.增幅生命值.add((AmplifiedLifeValue) at);
+        if (at instanceof 伤害增加光属性) {
+            container.伤害增加光属性.add((伤害增加光属性) at);
+        } else if (at instanceof 伤害增加暗属性) {
+            container.伤害增加暗属性.add((伤害增加暗属性) at);
+        } else if (at instanceof 伤害增加火属性) {
+            container.伤害增加火属性.add((伤害增加火属性) at);
+        } else if (at instanceof 伤害增加水属性) {
+            container.伤害增加水属性.add((伤害增加水属性) at);
+        } else if (at instanceof 伤害增加风属性) {
+            container.伤害增加风属性.add((伤害增加风属性) at);
+        } else if (at instanceof 伤害增加土属性) {
+            container.伤害增加土属性.add((伤害增加土属性) at);
+        } else if (at instanceof 伤害增加电属性) {
+            container.伤害增加电属性.add((伤害增加电属性) at);
+        } else if (at instanceof 伤害增加冰属性) {
+            container.伤害增加冰属性.add((伤害增加冰属性) at);
+        } else if (at instanceof 伤害增幅光属性) {
+            container.伤害增幅光属性.add((伤害增幅光属性) at);
+        } else if (at instanceof 伤害增幅暗属性) {
+            container.伤害增幅暗属性.add((伤害增幅暗属性) at);
+        } else if (at instanceof 伤害增幅火属性) {
+            container.伤害增幅火属性.add((伤害增幅火属性) at);
+        } else if (at instanceof 伤害增幅水属性) {
+            container.伤害增幅水属性.add((伤害增幅水属性) at);
+        } else if (at instanceof 伤害增幅风属性) {
+            container.伤害增幅风属性.add((伤害增幅风属性) at);
+        } else if (at instanceof 伤害增幅土属性) {
+            container.伤害增幅土属性.add((伤害增幅土属性) at);
+        } else if (at instanceof 伤害增幅电属性) {
+            container.伤害增幅电属性.add((伤害增幅电属性) at);
+        } else if (at instanceof 伤害增幅冰属性) {
+            container.伤害增幅冰属性.add((伤害增幅冰属性) at);
+        } else if (at instanceof 伤害增幅物理) {
+            container.伤害增幅物理.add((伤害增幅物理) at);
+        } else if (at instanceof 伤害增幅魔法) {
+            container.伤害增幅魔法.add((伤害增幅魔法) at);
+        } else if (at instanceof 伤害增加物理) {
+            container.伤害增加物理.add((伤害增加物理) at);
+        } else if (at instanceof 伤害增加魔法) {
+            container.伤害增加魔法.add((伤害增加魔法) at);
+        } else if (at instanceof 基础力量) {
+            container.基础力量.add((基础力量) at);
+        } else if (at instanceof 基础智力) {
+            container.基础智力.add((基础智力) at);
+        } else if (at instanceof 基础敏捷) {
+            container.基础敏捷.add((基础敏捷) at);
+        } else if (at instanceof 基础体质) {
+            container.基础体质.add((基础体质) at);
+        } else if (at instanceof 基础生命值) {
+            container.基础生命值.add((基础生命值) at);
+        } else if (at instanceof 基础魔力值) {
+            container.基础魔力值.add((基础魔力值) at);
+        } else if (at instanceof 基础速度值) {
+            container.基础速度值.add((基础速度值) at);
+        } else if (at instanceof 基础物理护甲) {
+            container.基础物理护甲.add((基础物理护甲) at);
+        } else if (at instanceof 基础魔法抗性) {
+            container.基础魔法抗性.add((基础魔法抗性) at);
+        } else if (at instanceof 基础魔法攻击力) {
+            container.基础魔法攻击力.add((基础魔法攻击力) at);
+        } else if (at instanceof 基础物理攻击力) {
+            container.基础物理攻击力.add((基础物理攻击力) at);
+        } else if (at instanceof 额外力量) {
+            container.额外力量.add((额外力量) at);
+        } else if (at instanceof 额外智力) {
+            container.额外智力.add((额外智力) at);
+        } else if (at instanceof 额外敏捷) {
+            container.额外敏捷.add((额外敏捷) at);
+        } else if (at instanceof 额外体质) {
+            container.额外体质.add((额外体质) at);
+        } else if (at instanceof 额外生命值) {
+            container.额外生命值.add((额外生命值) at);
+        } else if (at instanceof 额外魔力值) {
+            container.额外魔力值.add((额外魔力值) at);
+        } else if (at instanceof 额外速度值) {
+            container.额外速度值.add((额外速度值) at);
+        } else if (at instanceof 额外物理护甲) {
+            container.额外物理护甲.add((额外物理护甲) at);
+        } else if (at instanceof 额外魔法抗性) {
+            container.额外魔法抗性.add((额外魔法抗性) at);
+        } else if (at instanceof 额外魔法攻击力) {
+            container.额外魔法攻击力.add((额外魔法攻击力) at);
+        } else if (at instanceof 额外物理攻击力) {
+            container.额外物理攻击力.add((额外物理攻击力) at);
+        }else if (at instanceof 增加力量) {
+            container.增加力量.add((增加力量) at);
+        } else if (at instanceof 增加智力) {
+            container.增加智力.add((增加智力) at);
+        } else if (at instanceof 增加敏捷) {
+            container.增加敏捷.add((增加敏捷) at);
+        } else if (at instanceof 增加体质) {
+            container.增加体质.add((增加体质) at);
+        } else if (at instanceof 增加生命值) {
+            container.增加生命值.add((增加生命值) at);
+        } else if (at instanceof 增加魔力值) {
+            container.增加魔力值.add((增加魔力值) at);
+        } else if (at instanceof 增加速度值) {
+            container.增加速度值.add((增加速度值) at);
+        } else if (at instanceof 增加物理护甲) {
+            container.增加物理护甲.add((增加物理护甲) at);
+        } else if (at instanceof 增加魔法抗性) {
+            container.增加魔法抗性.add((增加魔法抗性) at);
+        } else if (at instanceof 增加魔法攻击力) {
+            container.增加魔法攻击力.add((增加魔法攻击力) at);
+        } else if (at instanceof 增加物理攻击力) {
+            container.增加物理攻击力.add((增加物理攻击力) at);
+        }else if (at instanceof 增幅力量) {
+            container.增幅力量.add((增幅力量) at);
+        } else if (at instanceof 增幅智力) {
+            container.增幅智力.add((增幅智力) at);
+        } else if (at instanceof 增幅敏捷) {
+            container.增幅敏捷.add((增幅敏捷) at);
+        } else if (at instanceof 增幅体质) {
+            container.增幅体质.add((增幅体质) at);
+        } else if (at instanceof 增幅生命值) {
+            container.增幅生命值.add((增幅生命值) at);
         } else if (at instanceof AmplifiedManaValue) {
             container.增幅魔力值.add((AmplifiedManaValue) at);
-        } else if (at instanceof AmplifiedSpeed) {
-            container.增幅速度值.add((AmplifiedSpeed) at);
-        } else if (at instanceof AmplifiedPhysicalArmor) {
-            container.增幅物理护甲.add((AmplifiedPhysicalArmor) at);
-        } else if (at instanceof AmplifiedMagicResistance) {
-            container.增幅魔法抗性.add((AmplifiedMagicResistance) at);
-        } else if (at instanceof AmplifiedMagicAttack) {
-            container.增幅魔法攻击力.add((AmplifiedMagicAttack) at);
-        } else if (at instanceof AmplifiedPhysicalAttack) {
-            container.增幅物理攻击力.add((AmplifiedPhysicalAttack) at);
+        } else if (at instanceof 增幅速度值) {
+            container.增幅速度值.add((增幅速度值) at);
+        } else if (at instanceof 增幅物理护甲) {
+            container.增幅物理护甲.add((增幅物理护甲) at);
+        } else if (at instanceof 增幅魔法抗性) {
+            container.增幅魔法抗性.add((增幅魔法抗性) at);
+        } else if (at instanceof 增幅魔法攻击力) {
+            container.增幅魔法攻击力.add((增幅魔法攻击力) at);
+        } else if (at instanceof 增幅物理攻击力) {
+            container.增幅物理攻击力.add((增幅物理攻击力) at);
         }else if (at instanceof PhysicalCritRate) {
             container.暴击率物理.add((PhysicalCritRate) at);
-        } else if (at instanceof PhysicalHitRate) {
-            container.命中率物理.add((PhysicalHitRate) at);
-        } else if (at instanceof PhysicalDodgeRate) {
-            container.闪避率物理.add((PhysicalDodgeRate) at);
-        } else if (at instanceof PhysicalCritDamage) {
-            container.暴击伤害物理.add((PhysicalCritDamage) at);
-        } else if (at instanceof MagicCritRate) {
-            container.暴击率魔法.add((MagicCritRate) at);
-        } else if (at instanceof MagicHitRate) {
-            container.命中率魔法.add((MagicHitRate) at);
-        } else if (at instanceof MagicDodgeRate) {
-            container.闪避率魔法.add((MagicDodgeRate) at);
-        } else if (at instanceof MagicCritDamage) {
-            container.暴击伤害魔法.add((MagicCritDamage) at);
-        }else if (at instanceof BaseLifeRegen) {
-            container.基础生命回复.add((BaseLifeRegen) at);
-        } else if (at instanceof ExtraLifeRegen) {
-            container.额外生命回复.add((ExtraLifeRegen) at);
+        } else if (at instanceof 命中率物理) {
+            container.命中率物理.add((命中率物理) at);
+        } else if (at instanceof 闪避率物理) {
+            container.闪避率物理.add((闪避率物理) at);
+        } else if (at instanceof 暴击伤害物理) {
+            container.暴击伤害物理.add((暴击伤害物理) at);
+        } else if (at instanceof 暴击率魔法) {
+            container.暴击率魔法.add((暴击率魔法) at);
+        } else if (at instanceof 命中率魔法) {
+            container.命中率魔法.add((命中率魔法) at);
+        } else if (at instanceof 闪避率魔法) {
+            container.闪避率魔法.add((闪避率魔法) at);
+        } else if (at instanceof 暴击伤害魔法) {
+            container.暴击伤害魔法.add((暴击伤害魔法) at);
+        }else if (at instanceof 基础生命回复) {
+            container.基础生命回复.add((基础生命回复) at);
+        } else if (at instanceof 额外生命回复) {
+            container.额外生命回复.add((额外生命回复) at);
         } else if (at instanceof AddedLifeRegen) {
             container.增加生命回复.add((AddedLifeRegen) at);
         } else if (at instanceof AmplifiedLifeRegen) {
             container.增幅生命回复.add((AmplifiedLifeRegen) at);
-        } else if (at instanceof BaseManaRegen) {
-            container.基础魔力回复.add((BaseManaRegen) at);
-        } else if (at instanceof ExtraManaRegen) {
-            container.额外魔力回复.add((ExtraManaRegen) at);
+        } else if (at instanceof 基础魔力回复) {
+            container.基础魔力回复.add((基础魔力回复) at);
+        } else if (at instanceof 额外魔力回复) {
+            container.额外魔力回复.add((额外魔力回复) at);
         } else if (at instanceof AddedManaRegen) {
             container.增加魔力回复.add((AddedManaRegen) at);
         } else if (at instanceof AmplifiedManaRegen) {
             container.增幅魔力回复.add((AmplifiedManaRegen) at);
-        }else if (at instanceof PhysicalDamageReduction) {
-            container.物理伤害减免率.add((PhysicalDamageReduction) at);
-        } else if (at instanceof MagicDamageReduction) {
-            container.魔法伤害减免率.add((MagicDamageReduction) at);
-        } else if (at instanceof LightElementDamageReduction) {
-            container.光元素伤害减免率.add((LightElementDamageReduction) at);
-        } else if (at instanceof DarkElementDamageReduction) {
-            container.暗元素伤害减免率.add((DarkElementDamageReduction) at);
-        } else if (at instanceof FireElementDamageReduction) {
-            container.火元素伤害减免率.add((FireElementDamageReduction) at);
-        } else if (at instanceof WaterElementDamageReduction) {
-            container.水元素伤害减免率.add((WaterElementDamageReduction) at);
-        } else if (at instanceof WindElementDamageReduction) {
-            container.风元素伤害减免率.add((WindElementDamageReduction) at);
-        } else if (at instanceof EarthElementDamageReduction) {
-            container.土元素伤害减免率.add((EarthElementDamageReduction) at);
-        } else if (at instanceof ElectricElementDamageReduction) {
-            container.电元素伤害减免率.add((ElectricElementDamageReduction) at);
-        } else if (at instanceof IceElementDamageReduction) {
-            container.冰元素伤害减免率.add((IceElementDamageReduction) at);
-        } else if (at instanceof EnhanceLightAttribute) {
-            container.增强光属性.add((EnhanceLightAttribute) at);
-        } else if (at instanceof EnhanceDarkAttribute) {
-            container.增强暗属性.add((EnhanceDarkAttribute) at);
-        } else if (at instanceof EnhanceFireAttribute) {
-            container.增强火属性.add((EnhanceFireAttribute) at);
-        } else if (at instanceof EnhanceWaterAttribute) {
-            container.增强水属性.add((EnhanceWaterAttribute) at);
-        } else if (at instanceof EnhanceWindAttribute) {
-            container.增强风属性.add((EnhanceWindAttribute) at);
-        } else if (at instanceof EnhanceElectricAttribute) {
-            container.增强电属性.add((EnhanceElectricAttribute) at);
-        } else if (at instanceof EnhanceIceAttribute) {
-            container.增强冰属性.add((EnhanceIceAttribute) at);
-        } else if (at instanceof EnhanceEarthAttribute) {
-            container.增强土属性.add((EnhanceEarthAttribute) at);
-        } else if (at instanceof EnhanceLightResistance) {
-            container.增强光抗性.add((EnhanceLightResistance) at);
-        } else if (at instanceof EnhanceDarkResistance) {
-            container.增强暗抗性.add((EnhanceDarkResistance) at);
-        } else if (at instanceof EnhanceFireResistance) {
-            container.增强火抗性.add((EnhanceFireResistance) at);
-        } else if (at instanceof EnhanceWaterResistance) {
-            container.增强水抗性.add((EnhanceWaterResistance) at);
-        } else if (at instanceof EnhanceWindResistance) {
-            container.增强风抗性.add((EnhanceWindResistance) at);
-        } else if (at instanceof EnhanceEarthResistance) {
-            container.增强土抗性.add((EnhanceEarthResistance) at);
-        } else if (at instanceof EnhanceElectricResistance) {
-            container.增强电抗性.add((EnhanceElectricResistance) at);
-        } else if (at instanceof EnhanceIceResistance) {
-            container.增强冰抗性.add((EnhanceIceResistance) at);
-        }else if (at instanceof BleedResistance) {
-            container.流血抗性.add((BleedResistance) at);
-        } else if (at instanceof BurnResistance) {
-            container.灼烧抗性.add((BurnResistance) at);
-        } else if (at instanceof PoisonResistance) {
-            container.中毒抗性.add((PoisonResistance) at);
-        }else if (at instanceof BaseArmorBreak) {
-            container.基础破甲.add((BaseArmorBreak) at);
-        } else if (at instanceof ExtraArmorBreak) {
-            container.额外破甲.add((ExtraArmorBreak) at);
-        } else if (at instanceof AddedArmorBreak) {
-            container.增加破甲.add((AddedArmorBreak) at);
-        } else if (at instanceof AmplifiedArmorBreak) {
-            container.增幅破甲.add((AmplifiedArmorBreak) at);
-        }else if (at instanceof BaseSpellPenetration) {
-            container.基础法术穿透.add((BaseSpellPenetration) at);
-        } else if (at instanceof ExtraSpellPenetration) {
-            container.额外法术穿透.add((ExtraSpellPenetration) at);
-        } else if (at instanceof AddedSpellPenetration) {
-            container.增加法术穿透.add((AddedSpellPenetration) at);
-        } else if (at instanceof AmplifiedSpellPenetration) {
-            container.增幅法术穿透.add((AmplifiedSpellPenetration) at);
+        }else if (at instanceof 物理伤害减免率) {
+            container.物理伤害减免率.add((物理伤害减免率) at);
+        } else if (at instanceof 魔法伤害减免率) {
+            container.魔法伤害减免率.add((魔法伤害减免率) at);
+        } else if (at instanceof 光元素伤害减免率) {
+            container.光元素伤害减免率.add((光元素伤害减免率) at);
+        } else if (at instanceof 暗元素伤害减免率) {
+            container.暗元素伤害减免率.add((暗元素伤害减免率) at);
+        } else if (at instanceof 火元素伤害减免率) {
+            container.火元素伤害减免率.add((火元素伤害减免率) at);
+        } else if (at instanceof 水元素伤害减免率) {
+            container.水元素伤害减免率.add((水元素伤害减免率) at);
+        } else if (at instanceof 风元素伤害减免率) {
+            container.风元素伤害减免率.add((风元素伤害减免率) at);
+        } else if (at instanceof 土元素伤害减免率) {
+            container.土元素伤害减免率.add((土元素伤害减免率) at);
+        } else if (at instanceof 电元素伤害减免率) {
+            container.电元素伤害减免率.add((电元素伤害减免率) at);
+        } else if (at instanceof 冰元素伤害减免率) {
+            container.冰元素伤害减免率.add((冰元素伤害减免率) at);
+        } else if (at instanceof 增强光属性) {
+            container.增强光属性.add((增强光属性) at);
+        } else if (at instanceof 增强暗属性) {
+            container.增强暗属性.add((增强暗属性) at);
+        } else if (at instanceof 增强火属性) {
+            container.增强火属性.add((增强火属性) at);
+        } else if (at instanceof 增强水属性) {
+            container.增强水属性.add((增强水属性) at);
+        } else if (at instanceof 增强风属性) {
+            container.增强风属性.add((增强风属性) at);
+        } else if (at instanceof 增强电属性) {
+            container.增强电属性.add((增强电属性) at);
+        } else if (at instanceof 增强冰属性) {
+            container.增强冰属性.add((增强冰属性) at);
+        } else if (at instanceof 增强土属性) {
+            container.增强土属性.add((增强土属性) at);
+        } else if (at instanceof 增强光抗性) {
+            container.增强光抗性.add((增强光抗性) at);
+        } else if (at instanceof 增强暗抗性) {
+            container.增强暗抗性.add((增强暗抗性) at);
+        } else if (at instanceof 增强火抗性) {
+            container.增强火抗性.add((增强火抗性) at);
+        } else if (at instanceof 增强水抗性) {
+            container.增强水抗性.add((增强水抗性) at);
+        } else if (at instanceof 增强风抗性) {
+            container.增强风抗性.add((增强风抗性) at);
+        } else if (at instanceof 增强土抗性) {
+            container.增强土抗性.add((增强土抗性) at);
+        } else if (at instanceof 增强电抗性) {
+            container.增强电抗性.add((增强电抗性) at);
+        } else if (at instanceof 增强冰抗性) {
+            container.增强冰抗性.add((增强冰抗性) at);
+        }else if (at instanceof 流血抗性) {
+            container.流血抗性.add((流血抗性) at);
+        } else if (at instanceof 灼烧抗性) {
+            container.灼烧抗性.add((灼烧抗性) at);
+        } else if (at instanceof 中毒抗性) {
+            container.中毒抗性.add((中毒抗性) at);
+        }else if (at instanceof 基础破甲) {
+            container.基础破甲.add((基础破甲) at);
+        } else if (at instanceof 额外破甲) {
+            container.额外破甲.add((额外破甲) at);
+        } else if (at instanceof 增加破甲) {
+            container.增加破甲.add((增加破甲) at);
+        } else if (at instanceof 增幅破甲) {
+            container.增幅破甲.add((增幅破甲) at);
+        }else if (at instanceof 基础法术穿透) {
+            container.基础法术穿透.add((基础法术穿透) at);
+        } else if (at instanceof 额外法术穿透) {
+            container.额外法术穿透.add((额外法术穿透) at);
+        } else if (at instanceof 增加法术穿透) {
+            container.增加法术穿透.add((增加法术穿透) at);
+        } else if (at instanceof 增幅法术穿透) {
+            container.增幅法术穿透.add((增幅法术穿透) at);
         }
-        else if (at instanceof AbnormalResistance) {
-            container.异常抗性.add((AbnormalResistance) at);
-        }else if (at instanceof ArmorBreakRate) {
-            container.破甲率.add((ArmorBreakRate) at);
-        } else if (at instanceof SpellPenetrationRate) {
-            container.法穿率.add((SpellPenetrationRate) at);
-        } else if (at instanceof HealingRate) {
-            container.治疗率.add((HealingRate) at);
-        }else if (at instanceof StrengthCoefficient) {
-            container.系数力量.add((StrengthCoefficient) at);
-        } else if (at instanceof IntelligenceCoefficient) {
-            container.系数智力.add((IntelligenceCoefficient) at);
-        } else if (at instanceof AgilityCoefficient) {
-            container.系数敏捷.add((AgilityCoefficient) at);
-        } else if (at instanceof ConstitutionCoefficient) {
-            container.系数体质.add((ConstitutionCoefficient) at);
-        } else if (at instanceof LifeValueCoefficient) {
-            container.系数生命值.add((LifeValueCoefficient) at);
-        } else if (at instanceof ManaValueCoefficient) {
-            container.系数魔力值.add((ManaValueCoefficient) at);
-        } else if (at instanceof MagicResistanceCoefficient) {
-            container.系数魔法抗性.add((MagicResistanceCoefficient) at);
-        } else if (at instanceof PhysicalArmorCoefficient) {
-            container.系数物理护甲.add((PhysicalArmorCoefficient) at);
-        } else if (at instanceof PhysicalAttackCoefficient) {
-            container.系数物理攻击力.add((PhysicalAttackCoefficient) at);
-        } else if (at instanceof MagicAttackCoefficient) {
-            container.系数魔法攻击力.add((MagicAttackCoefficient) at);
-        } else if (at instanceof SpeedCoefficient) {
-            container.系数速度值.add((SpeedCoefficient) at);
+        else if (at instanceof 异常抗性) {
+            container.异常抗性.add((异常抗性) at);
+        }else if (at instanceof 破甲率) {
+            container.破甲率.add((破甲率) at);
+        } else if (at instanceof 法穿率) {
+            container.法穿率.add((法穿率) at);
+        } else if (at instanceof 治疗率) {
+            container.治疗率.add((治疗率) at);
+        }else if (at instanceof 系数力量) {
+            container.系数力量.add((系数力量) at);
+        } else if (at instanceof 系数智力) {
+            container.系数智力.add((系数智力) at);
+        } else if (at instanceof 系数敏捷) {
+            container.系数敏捷.add((系数敏捷) at);
+        } else if (at instanceof 系数体质) {
+            container.系数体质.add((系数体质) at);
+        } else if (at instanceof 系数生命值) {
+            container.系数生命值.add((系数生命值) at);
+        } else if (at instanceof 系数魔力值) {
+            container.系数魔力值.add((系数魔力值) at);
+        } else if (at instanceof 系数魔法抗性) {
+            container.系数魔法抗性.add((系数魔法抗性) at);
+        } else if (at instanceof 系数物理护甲) {
+            container.系数物理护甲.add((系数物理护甲) at);
+        } else if (at instanceof 系数物理攻击力) {
+            container.系数物理攻击力.add((系数物理攻击力) at);
+        } else if (at instanceof 系数魔法攻击力) {
+            container.系数魔法攻击力.add((系数魔法攻击力) at);
+        } else if (at instanceof 系数速度值) {
+            container.系数速度值.add((系数速度值) at);
         }
-        else if (at instanceof PoisonExtraChance) {
-            container.中毒附加几率.add((PoisonExtraChance) at);
+        else if (at instanceof 中毒附加几率) {
+            container.中毒附加几率.add((中毒附加几率) at);
         } else {
             // An unmatched type is only logged and then dropped; nothing is thrown. A new
             // Attribute kind needs a field, a branch here, a branch in remove属性 and a getter, or
@@ -2043,278 +2046,278 @@ public class AttributeContainer {
      * in add属性. Each type must point at the same set in both methods, or a removal leaves the
      * entry in place.
      */
-    public static void remove属性(Attribute at, AttributeContainer container) {
+    public static void remove属性(属性 at, AttributeContainer container) {
 
         if (at == null) {
             return;
         }
-        if (at instanceof DamageBoostLightAttribute) {
-            container.伤害增加光属性.remove((DamageBoostLightAttribute) at);
-        } else if (at instanceof DamageBoostDarkAttribute) {
-            container.伤害增加暗属性.remove((DamageBoostDarkAttribute) at);
-        } else if (at instanceof DamageBoostFireAttribute) {
-            container.伤害增加火属性.remove((DamageBoostFireAttribute) at);
-        } else if (at instanceof DamageBoostWaterAttribute) {
-            container.伤害增加水属性.remove((DamageBoostWaterAttribute) at);
-        } else if (at instanceof DamageBoostWindAttribute) {
-            container.伤害增加风属性.remove((DamageBoostWindAttribute) at);
-        } else if (at instanceof DamageBoostEarthAttribute) {
-            container.伤害增加土属性.remove((DamageBoostEarthAttribute) at);
-        } else if (at instanceof DamageBoostElectricAttribute) {
-            container.伤害增加电属性.remove((DamageBoostElectricAttribute) at);
-        } else if (at instanceof DamageBoostIceAttribute) {
-            container.伤害增加冰属性.remove((DamageBoostIceAttribute) at);
-        } else if (at instanceof DamageAmpLightAttribute) {
-            container.伤害增幅光属性.remove((DamageAmpLightAttribute) at);
-        } else if (at instanceof DamageAmpDarkAttribute) {
-            container.伤害增幅暗属性.remove((DamageAmpDarkAttribute) at);
-        } else if (at instanceof DamageAmpFireAttribute) {
-            container.伤害增幅火属性.remove((DamageAmpFireAttribute) at);
-        } else if (at instanceof DamageAmpWaterAttribute) {
-            container.伤害增幅水属性.remove((DamageAmpWaterAttribute) at);
-        } else if (at instanceof DamageAmpWindAttribute) {
-            container.伤害增幅风属性.remove((DamageAmpWindAttribute) at);
-        } else if (at instanceof DamageAmpEarthAttribute) {
-            container.伤害增幅土属性.remove((DamageAmpEarthAttribute) at);
-        } else if (at instanceof DamageAmpElectricAttribute) {
-            container.伤害增幅电属性.remove((DamageAmpElectricAttribute) at);
-        } else if (at instanceof DamageAmpIceAttribute) {
-            container.伤害增幅冰属性.remove((DamageAmpIceAttribute) at);
-        }  else if (at instanceof DamageAmpPhysical) {
-            container.伤害增幅物理.remove((DamageAmpPhysical) at);
-        } else if (at instanceof DamageAmpMagic) {
-            container.伤害增幅魔法.remove((DamageAmpMagic) at);
-        } else if (at instanceof DamageBoostPhysical) {
-            container.伤害增加物理.remove((DamageBoostPhysical) at);
-        } else if (at instanceof DamageBoostMagic) {
-            container.伤害增加魔法.remove((DamageBoostMagic) at);
-        } else if (at instanceof BaseStrength) {
-            container.基础力量.remove((BaseStrength) at);
-        } else if (at instanceof BaseIntelligence) {
-            container.基础智力.remove((BaseIntelligence) at);
-        } else if (at instanceof BaseAgility) {
-            container.基础敏捷.remove((BaseAgility) at);
-        } else if (at instanceof BaseConstitution) {
-            container.基础体质.remove((BaseConstitution) at);
-        } else if (at instanceof BaseHealth) {
-            container.基础生命值.remove((BaseHealth) at);
-        } else if (at instanceof BaseMagicPower) {
-            container.基础魔力值.remove((BaseMagicPower) at);
-        } else if (at instanceof BaseSpeed) {
-            container.基础速度值.remove((BaseSpeed) at);
-        } else if (at instanceof BasePhysicalArmor) {
-            container.基础物理护甲.remove((BasePhysicalArmor) at);
-        } else if (at instanceof BaseMagicResistance) {
-            container.基础魔法抗性.remove((BaseMagicResistance) at);
-        } else if (at instanceof BaseMagicAttack) {
-            container.基础魔法攻击力.remove((BaseMagicAttack) at);
-        } else if (at instanceof BasePhysicalAttack) {
-            container.基础物理攻击力.remove((BasePhysicalAttack) at);
-        } else if (at instanceof ExtraStrength) {
-            container.额外力量.remove((ExtraStrength) at);
-        } else if (at instanceof ExtraIntelligence) {
-            container.额外智力.remove((ExtraIntelligence) at);
-        } else if (at instanceof ExtraAgility) {
-            container.额外敏捷.remove((ExtraAgility) at);
-        } else if (at instanceof ExtraConstitution) {
-            container.额外体质.remove((ExtraConstitution) at);
-        } else if (at instanceof ExtraLifeValue) {
-            container.额外生命值.remove((ExtraLifeValue) at);
-        } else if (at instanceof ExtraManaValue) {
-            container.额外魔力值.remove((ExtraManaValue) at);
-        } else if (at instanceof ExtraSpeed) {
-            container.额外速度值.remove((ExtraSpeed) at);
-        } else if (at instanceof ExtraPhysicalArmor) {
-            container.额外物理护甲.remove((ExtraPhysicalArmor) at);
-        } else if (at instanceof ExtraMagicResistance) {
-            container.额外魔法抗性.remove((ExtraMagicResistance) at);
-        } else if (at instanceof ExtraMagicAttack) {
-            container.额外魔法攻击力.remove((ExtraMagicAttack) at);
-        } else if (at instanceof ExtraPhysicalAttack) {
-            container.额外物理攻击力.remove((ExtraPhysicalAttack) at);
-        }else if (at instanceof AddedStrength) {
-            container.增加力量.remove((AddedStrength) at);
-        } else if (at instanceof AddedIntelligence) {
-            container.增加智力.remove((AddedIntelligence) at);
-        } else if (at instanceof AddedAgility) {
-            container.增加敏捷.remove((AddedAgility) at);
-        } else if (at instanceof AddedConstitution) {
-            container.增加体质.remove((AddedConstitution) at);
-        } else if (at instanceof AddedLifeValue) {
-            container.增加生命值.remove((AddedLifeValue) at);
-        } else if (at instanceof AddedManaValue) {
-            container.增加魔力值.remove((AddedManaValue) at);
-        } else if (at instanceof AddedSpeed) {
-            container.增加速度值.remove((AddedSpeed) at);
-        } else if (at instanceof AddedPhysicalArmor) {
-            container.增加物理护甲.remove((AddedPhysicalArmor) at);
-        } else if (at instanceof AddedMagicResistance) {
-            container.增加魔法抗性.remove((AddedMagicResistance) at);
-        } else if (at instanceof AddedMagicAttack) {
-            container.增加魔法攻击力.remove((AddedMagicAttack) at);
-        } else if (at instanceof AddedPhysicalAttack) {
-            container.增加物理攻击力.remove((AddedPhysicalAttack) at);
-        }else if (at instanceof AmplifiedStrength) {
-            container.增幅力量.remove((AmplifiedStrength) at);
-        } else if (at instanceof AmplifiedIntelligence) {
-            container.增幅智力.remove((AmplifiedIntelligence) at);
-        } else if (at instanceof AmplifiedAgility) {
-            container.增幅敏捷.remove((AmplifiedAgility) at);
-        } else if (at instanceof AmplifiedConstitution) {
-            container.增幅体质.remove((AmplifiedConstitution) at);
-        } else if (at instanceof AmplifiedLifeValue) {
-            container.增幅生命值.remove((AmplifiedLifeValue) at);
+        if (at instanceof 伤害增加光属性) {
+            container.伤害增加光属性.remove((伤害增加光属性) at);
+        } else if (at instanceof 伤害增加暗属性) {
+            container.伤害增加暗属性.remove((伤害增加暗属性) at);
+        } else if (at instanceof 伤害增加火属性) {
+            container.伤害增加火属性.remove((伤害增加火属性) at);
+        } else if (at instanceof 伤害增加水属性) {
+            container.伤害增加水属性.remove((伤害增加水属性) at);
+        } else if (at instanceof 伤害增加风属性) {
+            container.伤害增加风属性.remove((伤害增加风属性) at);
+        } else if (at instanceof 伤害增加土属性) {
+            container.伤害增加土属性.remove((伤害增加土属性) at);
+        } else if (at instanceof 伤害增加电属性) {
+            container.伤害增加电属性.remove((伤害增加电属性) at);
+        } else if (at instanceof 伤害增加冰属性) {
+            container.伤害增加冰属性.remove((伤害增加冰属性) at);
+        } else if (at instanceof 伤害增幅光属性) {
+            container.伤害增幅光属性.remove((伤害增幅光属性) at);
+        } else if (at instanceof 伤害增幅暗属性) {
+            container.伤害增幅暗属性.remove((伤害增幅暗属性) at);
+        } else if (at instanceof 伤害增幅火属性) {
+            container.伤害增幅火属性.remove((伤害增幅火属性) at);
+        } else if (at instanceof 伤害增幅水属性) {
+            container.伤害增幅水属性.remove((伤害增幅水属性) at);
+        } else if (at instanceof 伤害增幅风属性) {
+            container.伤害增幅风属性.remove((伤害增幅风属性) at);
+        } else if (at instanceof 伤害增幅土属性) {
+            container.伤害增幅土属性.remove((伤害增幅土属性) at);
+        } else if (at instanceof 伤害增幅电属性) {
+            container.伤害增幅电属性.remove((伤害增幅电属性) at);
+        } else if (at instanceof 伤害增幅冰属性) {
+            container.伤害增幅冰属性.remove((伤害增幅冰属性) at);
+        }  else if (at instanceof 伤害增幅物理) {
+            container.伤害增幅物理.remove((伤害增幅物理) at);
+        } else if (at instanceof 伤害增幅魔法) {
+            container.伤害增幅魔法.remove((伤害增幅魔法) at);
+        } else if (at instanceof 伤害增加物理) {
+            container.伤害增加物理.remove((伤害增加物理) at);
+        } else if (at instanceof 伤害增加魔法) {
+            container.伤害增加魔法.remove((伤害增加魔法) at);
+        } else if (at instanceof 基础力量) {
+            container.基础力量.remove((基础力量) at);
+        } else if (at instanceof 基础智力) {
+            container.基础智力.remove((基础智力) at);
+        } else if (at instanceof 基础敏捷) {
+            container.基础敏捷.remove((基础敏捷) at);
+        } else if (at instanceof 基础体质) {
+            container.基础体质.remove((基础体质) at);
+        } else if (at instanceof 基础生命值) {
+            container.基础生命值.remove((基础生命值) at);
+        } else if (at instanceof 基础魔力值) {
+            container.基础魔力值.remove((基础魔力值) at);
+        } else if (at instanceof 基础速度值) {
+            container.基础速度值.remove((基础速度值) at);
+        } else if (at instanceof 基础物理护甲) {
+            container.基础物理护甲.remove((基础物理护甲) at);
+        } else if (at instanceof 基础魔法抗性) {
+            container.基础魔法抗性.remove((基础魔法抗性) at);
+        } else if (at instanceof 基础魔法攻击力) {
+            container.基础魔法攻击力.remove((基础魔法攻击力) at);
+        } else if (at instanceof 基础物理攻击力) {
+            container.基础物理攻击力.remove((基础物理攻击力) at);
+        } else if (at instanceof 额外力量) {
+            container.额外力量.remove((额外力量) at);
+        } else if (at instanceof 额外智力) {
+            container.额外智力.remove((额外智力) at);
+        } else if (at instanceof 额外敏捷) {
+            container.额外敏捷.remove((额外敏捷) at);
+        } else if (at instanceof 额外体质) {
+            container.额外体质.remove((额外体质) at);
+        } else if (at instanceof 额外生命值) {
+            container.额外生命值.remove((额外生命值) at);
+        } else if (at instanceof 额外魔力值) {
+            container.额外魔力值.remove((额外魔力值) at);
+        } else if (at instanceof 额外速度值) {
+            container.额外速度值.remove((额外速度值) at);
+        } else if (at instanceof 额外物理护甲) {
+            container.额外物理护甲.remove((额外物理护甲) at);
+        } else if (at instanceof 额外魔法抗性) {
+            container.额外魔法抗性.remove((额外魔法抗性) at);
+        } else if (at instanceof 额外魔法攻击力) {
+            container.额外魔法攻击力.remove((额外魔法攻击力) at);
+        } else if (at instanceof 额外物理攻击力) {
+            container.额外物理攻击力.remove((额外物理攻击力) at);
+        }else if (at instanceof 增加力量) {
+            container.增加力量.remove((增加力量) at);
+        } else if (at instanceof 增加智力) {
+            container.增加智力.remove((增加智力) at);
+        } else if (at instanceof 增加敏捷) {
+            container.增加敏捷.remove((增加敏捷) at);
+        } else if (at instanceof 增加体质) {
+            container.增加体质.remove((增加体质) at);
+        } else if (at instanceof 增加生命值) {
+            container.增加生命值.remove((增加生命值) at);
+        } else if (at instanceof 增加魔力值) {
+            container.增加魔力值.remove((增加魔力值) at);
+        } else if (at instanceof 增加速度值) {
+            container.增加速度值.remove((增加速度值) at);
+        } else if (at instanceof 增加物理护甲) {
+            container.增加物理护甲.remove((增加物理护甲) at);
+        } else if (at instanceof 增加魔法抗性) {
+            container.增加魔法抗性.remove((增加魔法抗性) at);
+        } else if (at instanceof 增加魔法攻击力) {
+            container.增加魔法攻击力.remove((增加魔法攻击力) at);
+        } else if (at instanceof 增加物理攻击力) {
+            container.增加物理攻击力.remove((增加物理攻击力) at);
+        }else if (at instanceof 增幅力量) {
+            container.增幅力量.remove((增幅力量) at);
+        } else if (at instanceof 增幅智力) {
+            container.增幅智力.remove((增幅智力) at);
+        } else if (at instanceof 增幅敏捷) {
+            container.增幅敏捷.remove((增幅敏捷) at);
+        } else if (at instanceof 增幅体质) {
+            container.增幅体质.remove((增幅体质) at);
+        } else if (at instanceof 增幅生命值) {
+            container.增幅生命值.remove((增幅生命值) at);
         } else if (at instanceof AmplifiedManaValue) {
             container.增幅魔力值.remove((AmplifiedManaValue) at);
-        } else if (at instanceof AmplifiedSpeed) {
-            container.增幅速度值.remove((AmplifiedSpeed) at);
-        } else if (at instanceof AmplifiedPhysicalArmor) {
-            container.增幅物理护甲.remove((AmplifiedPhysicalArmor) at);
-        } else if (at instanceof AmplifiedMagicResistance) {
-            container.增幅魔法抗性.remove((AmplifiedMagicResistance) at);
-        } else if (at instanceof AmplifiedMagicAttack) {
-            container.增幅魔法攻击力.remove((AmplifiedMagicAttack) at);
-        } else if (at instanceof AmplifiedPhysicalAttack) {
-            container.增幅物理攻击力.remove((AmplifiedPhysicalAttack) at);
+        } else if (at instanceof 增幅速度值) {
+            container.增幅速度值.remove((增幅速度值) at);
+        } else if (at instanceof 增幅物理护甲) {
+            container.增幅物理护甲.remove((增幅物理护甲) at);
+        } else if (at instanceof 增幅魔法抗性) {
+            container.增幅魔法抗性.remove((增幅魔法抗性) at);
+        } else if (at instanceof 增幅魔法攻击力) {
+            container.增幅魔法攻击力.remove((增幅魔法攻击力) at);
+        } else if (at instanceof 增幅物理攻击力) {
+            container.增幅物理攻击力.remove((增幅物理攻击力) at);
         }else if (at instanceof PhysicalCritRate) {
             container.暴击率物理.remove((PhysicalCritRate) at);
-        } else if (at instanceof PhysicalHitRate) {
-            container.命中率物理.remove((PhysicalHitRate) at);
-        } else if (at instanceof PhysicalDodgeRate) {
-            container.闪避率物理.remove((PhysicalDodgeRate) at);
-        } else if (at instanceof PhysicalCritDamage) {
-            container.暴击伤害物理.remove((PhysicalCritDamage) at);
-        } else if (at instanceof MagicCritRate) {
-            container.暴击率魔法.remove((MagicCritRate) at);
-        } else if (at instanceof MagicHitRate) {
-            container.命中率魔法.remove((MagicHitRate) at);
-        } else if (at instanceof MagicDodgeRate) {
-            container.闪避率魔法.remove((MagicDodgeRate) at);
-        } else if (at instanceof MagicCritDamage) {
-            container.暴击伤害魔法.remove((MagicCritDamage) at);
-        }else if (at instanceof BaseLifeRegen) {
-            container.基础生命回复.remove((BaseLifeRegen) at);
-        } else if (at instanceof ExtraLifeRegen) {
-            container.额外生命回复.remove((ExtraLifeRegen) at);
+        } else if (at instanceof 命中率物理) {
+            container.命中率物理.remove((命中率物理) at);
+        } else if (at instanceof 闪避率物理) {
+            container.闪避率物理.remove((闪避率物理) at);
+        } else if (at instanceof 暴击伤害物理) {
+            container.暴击伤害物理.remove((暴击伤害物理) at);
+        } else if (at instanceof 暴击率魔法) {
+            container.暴击率魔法.remove((暴击率魔法) at);
+        } else if (at instanceof 命中率魔法) {
+            container.命中率魔法.remove((命中率魔法) at);
+        } else if (at instanceof 闪避率魔法) {
+            container.闪避率魔法.remove((闪避率魔法) at);
+        } else if (at instanceof 暴击伤害魔法) {
+            container.暴击伤害魔法.remove((暴击伤害魔法) at);
+        }else if (at instanceof 基础生命回复) {
+            container.基础生命回复.remove((基础生命回复) at);
+        } else if (at instanceof 额外生命回复) {
+            container.额外生命回复.remove((额外生命回复) at);
         } else if (at instanceof AddedLifeRegen) {
             container.增加生命回复.remove((AddedLifeRegen) at);
         } else if (at instanceof AmplifiedLifeRegen) {
             container.增幅生命回复.remove((AmplifiedLifeRegen) at);
-        } else if (at instanceof BaseManaRegen) {
-            container.基础魔力回复.remove((BaseManaRegen) at);
-        } else if (at instanceof ExtraManaRegen) {
-            container.额外魔力回复.remove((ExtraManaRegen) at);
+        } else if (at instanceof 基础魔力回复) {
+            container.基础魔力回复.remove((基础魔力回复) at);
+        } else if (at instanceof 额外魔力回复) {
+            container.额外魔力回复.remove((额外魔力回复) at);
         } else if (at instanceof AddedManaRegen) {
             container.增加魔力回复.remove((AddedManaRegen) at);
         } else if (at instanceof AmplifiedManaRegen) {
             container.增幅魔力回复.remove((AmplifiedManaRegen) at);
-        }else if (at instanceof PhysicalDamageReduction) {
-            container.物理伤害减免率.remove((PhysicalDamageReduction) at);
-        } else if (at instanceof MagicDamageReduction) {
-            container.魔法伤害减免率.remove((MagicDamageReduction) at);
-        } else if (at instanceof LightElementDamageReduction) {
-            container.光元素伤害减免率.remove((LightElementDamageReduction) at);
-        } else if (at instanceof DarkElementDamageReduction) {
-            container.暗元素伤害减免率.remove((DarkElementDamageReduction) at);
-        } else if (at instanceof FireElementDamageReduction) {
-            container.火元素伤害减免率.remove((FireElementDamageReduction) at);
-        } else if (at instanceof WaterElementDamageReduction) {
-            container.水元素伤害减免率.remove((WaterElementDamageReduction) at);
-        } else if (at instanceof WindElementDamageReduction) {
-            container.风元素伤害减免率.remove((WindElementDamageReduction) at);
-        } else if (at instanceof ElectricElementDamageReduction) {
-            container.电元素伤害减免率.remove((ElectricElementDamageReduction) at);
-        } else if (at instanceof EarthElementDamageReduction) {
-            container.土元素伤害减免率.remove((EarthElementDamageReduction) at);
-        } else if (at instanceof IceElementDamageReduction) {
-            container.冰元素伤害减免率.remove((IceElementDamageReduction) at);
-        } else if (at instanceof PoisonResistance) {
-            container.中毒抗性.remove((PoisonResistance)at);
-        } else if (at instanceof BurnResistance) {
-            container.灼烧抗性.remove((BurnResistance) at);
-        } else if (at instanceof BleedResistance) {
-            container.流血抗性.remove((BleedResistance) at);
-        }  else if (at instanceof EnhanceLightAttribute) {
-            container.增强光属性.remove((EnhanceLightAttribute) at);
-        } else if (at instanceof EnhanceDarkAttribute) {
-            container.增强暗属性.remove((EnhanceDarkAttribute) at);
-        } else if (at instanceof EnhanceFireAttribute) {
-            container.增强火属性.remove((EnhanceFireAttribute) at);
-        } else if (at instanceof EnhanceWaterAttribute) {
-            container.增强水属性.remove((EnhanceWaterAttribute) at);
-        } else if (at instanceof EnhanceWindAttribute) {
-            container.增强风属性.remove((EnhanceWindAttribute) at);
-        } else if (at instanceof EnhanceEarthAttribute) {
-            container.增强土属性.remove((EnhanceEarthAttribute) at);
-        } else if (at instanceof EnhanceElectricAttribute) {
-            container.增强电属性.remove((EnhanceElectricAttribute) at);
-        } else if (at instanceof EnhanceIceAttribute) {
-            container.增强冰属性.remove((EnhanceIceAttribute) at);
-        } else if (at instanceof EnhanceLightResistance) {
-            container.增强光抗性.remove((EnhanceLightResistance) at);
-        } else if (at instanceof EnhanceDarkResistance) {
-            container.增强暗抗性.remove((EnhanceDarkResistance) at);
-        } else if (at instanceof EnhanceFireResistance) {
-            container.增强火抗性.remove((EnhanceFireResistance) at);
-        } else if (at instanceof EnhanceWaterResistance) {
-            container.增强水抗性.remove((EnhanceWaterResistance) at);
-        } else if (at instanceof EnhanceWindResistance) {
-            container.增强风抗性.remove((EnhanceWindResistance) at);
-        } else if (at instanceof EnhanceEarthResistance) {
-            container.增强土抗性.remove((EnhanceEarthResistance) at);
-        } else if (at instanceof EnhanceElectricResistance) {
-            container.增强电抗性.remove((EnhanceElectricResistance) at);
-        } else if (at instanceof EnhanceIceResistance) {
-            container.增强冰抗性.remove((EnhanceIceResistance) at);
-        }else if (at instanceof AmplifiedArmorBreak) {
-            container.增幅破甲.remove((AmplifiedArmorBreak) at);
-        } else if (at instanceof AmplifiedSpellPenetration) {
-            container.增幅法术穿透.remove((AmplifiedSpellPenetration) at);
-        } else if (at instanceof AddedArmorBreak) {
-            container.增加破甲.remove((AddedArmorBreak) at);
-        } else if (at instanceof BaseArmorBreak) {
-            container.基础破甲.remove((BaseArmorBreak) at);
-        } else if (at instanceof BaseSpellPenetration) {
-            container.基础法术穿透.remove((BaseSpellPenetration) at);
-        } else if (at instanceof ExtraArmorBreak) {
-            container.额外破甲.remove((ExtraArmorBreak) at);
-        } else if (at instanceof ExtraSpellPenetration) {
-            container.额外法术穿透.remove((ExtraSpellPenetration) at);
-        } else if (at instanceof AbnormalResistance) {
-            container.异常抗性.remove((AbnormalResistance) at);
-        } else if (at instanceof AddedSpellPenetration) {
-            container.增加法术穿透.remove((AddedSpellPenetration) at);
-        } else if (at instanceof ArmorBreakRate) {
-            container.破甲率.remove((ArmorBreakRate) at);
-        } else if (at instanceof SpellPenetrationRate) {
-            container.法穿率.remove((SpellPenetrationRate) at);
-        } else if (at instanceof HealingRate) {
-            container.治疗率.remove((HealingRate) at);
-        }else if (at instanceof StrengthCoefficient) {
-            container.系数力量.remove((StrengthCoefficient) at);
-        } else if (at instanceof IntelligenceCoefficient) {
-            container.系数智力.remove((IntelligenceCoefficient) at);
-        } else if (at instanceof AgilityCoefficient) {
-            container.系数敏捷.remove((AgilityCoefficient) at);
-        } else if (at instanceof ConstitutionCoefficient) {
-            container.系数体质.remove((ConstitutionCoefficient) at);
-        } else if (at instanceof LifeValueCoefficient) {
-            container.系数生命值.remove((LifeValueCoefficient) at);
-        } else if (at instanceof ManaValueCoefficient) {
-            container.系数魔力值.remove((ManaValueCoefficient) at);
-        } else if (at instanceof MagicResistanceCoefficient) {
-            container.系数魔法抗性.remove((MagicResistanceCoefficient) at);
-        } else if (at instanceof PhysicalArmorCoefficient) {
-            container.系数物理护甲.remove((PhysicalArmorCoefficient) at);
-        }else if (at instanceof PhysicalAttackCoefficient) {
-            container.系数物理攻击力.remove((PhysicalAttackCoefficient) at);
-        } else if (at instanceof MagicAttackCoefficient) {
-            container.系数魔法攻击力.remove((MagicAttackCoefficient) at);
-        } else if (at instanceof SpeedCoefficient) {
-            container.系数速度值.remove((SpeedCoefficient) at);
+        }else if (at instanceof 物理伤害减免率) {
+            container.物理伤害减免率.remove((物理伤害减免率) at);
+        } else if (at instanceof 魔法伤害减免率) {
+            container.魔法伤害减免率.remove((魔法伤害减免率) at);
+        } else if (at instanceof 光元素伤害减免率) {
+            container.光元素伤害减免率.remove((光元素伤害减免率) at);
+        } else if (at instanceof 暗元素伤害减免率) {
+            container.暗元素伤害减免率.remove((暗元素伤害减免率) at);
+        } else if (at instanceof 火元素伤害减免率) {
+            container.火元素伤害减免率.remove((火元素伤害减免率) at);
+        } else if (at instanceof 水元素伤害减免率) {
+            container.水元素伤害减免率.remove((水元素伤害减免率) at);
+        } else if (at instanceof 风元素伤害减免率) {
+            container.风元素伤害减免率.remove((风元素伤害减免率) at);
+        } else if (at instanceof 电元素伤害减免率) {
+            container.电元素伤害减免率.remove((电元素伤害减免率) at);
+        } else if (at instanceof 土元素伤害减免率) {
+            container.土元素伤害减免率.remove((土元素伤害减免率) at);
+        } else if (at instanceof 冰元素伤害减免率) {
+            container.冰元素伤害减免率.remove((冰元素伤害减免率) at);
+        } else if (at instanceof 中毒抗性) {
+            container.中毒抗性.remove((中毒抗性)at);
+        } else if (at instanceof 灼烧抗性) {
+            container.灼烧抗性.remove((灼烧抗性) at);
+        } else if (at instanceof 流血抗性) {
+            container.流血抗性.remove((流血抗性) at);
+        }  else if (at instanceof 增强光属性) {
+            container.增强光属性.remove((增强光属性) at);
+        } else if (at instanceof 增强暗属性) {
+            container.增强暗属性.remove((增强暗属性) at);
+        } else if (at instanceof 增强火属性) {
+            container.增强火属性.remove((增强火属性) at);
+        } else if (at instanceof 增强水属性) {
+            container.增强水属性.remove((增强水属性) at);
+        } else if (at instanceof 增强风属性) {
+            container.增强风属性.remove((增强风属性) at);
+        } else if (at instanceof 增强土属性) {
+            container.增强土属性.remove((增强土属性) at);
+        } else if (at instanceof 增强电属性) {
+            container.增强电属性.remove((增强电属性) at);
+        } else if (at instanceof 增强冰属性) {
+            container.增强冰属性.remove((增强冰属性) at);
+        } else if (at instanceof 增强光抗性) {
+            container.增强光抗性.remove((增强光抗性) at);
+        } else if (at instanceof 增强暗抗性) {
+            container.增强暗抗性.remove((增强暗抗性) at);
+        } else if (at instanceof 增强火抗性) {
+            container.增强火抗性.remove((增强火抗性) at);
+        } else if (at instanceof 增强水抗性) {
+            container.增强水抗性.remove((增强水抗性) at);
+        } else if (at instanceof 增强风抗性) {
+            container.增强风抗性.remove((增强风抗性) at);
+        } else if (at instanceof 增强土抗性) {
+            container.增强土抗性.remove((增强土抗性) at);
+        } else if (at instanceof 增强电抗性) {
+            container.增强电抗性.remove((增强电抗性) at);
+        } else if (at instanceof 增强冰抗性) {
+            container.增强冰抗性.remove((增强冰抗性) at);
+        }else if (at instanceof 增幅破甲) {
+            container.增幅破甲.remove((增幅破甲) at);
+        } else if (at instanceof 增幅法术穿透) {
+            container.增幅法术穿透.remove((增幅法术穿透) at);
+        } else if (at instanceof 增加破甲) {
+            container.增加破甲.remove((增加破甲) at);
+        } else if (at instanceof 基础破甲) {
+            container.基础破甲.remove((基础破甲) at);
+        } else if (at instanceof 基础法术穿透) {
+            container.基础法术穿透.remove((基础法术穿透) at);
+        } else if (at instanceof 额外破甲) {
+            container.额外破甲.remove((额外破甲) at);
+        } else if (at instanceof 额外法术穿透) {
+            container.额外法术穿透.remove((额外法术穿透) at);
+        } else if (at instanceof 异常抗性) {
+            container.异常抗性.remove((异常抗性) at);
+        } else if (at instanceof 增加法术穿透) {
+            container.增加法术穿透.remove((增加法术穿透) at);
+        } else if (at instanceof 破甲率) {
+            container.破甲率.remove((破甲率) at);
+        } else if (at instanceof 法穿率) {
+            container.法穿率.remove((法穿率) at);
+        } else if (at instanceof 治疗率) {
+            container.治疗率.remove((治疗率) at);
+        }else if (at instanceof 系数力量) {
+            container.系数力量.remove((系数力量) at);
+        } else if (at instanceof 系数智力) {
+            container.系数智力.remove((系数智力) at);
+        } else if (at instanceof 系数敏捷) {
+            container.系数敏捷.remove((系数敏捷) at);
+        } else if (at instanceof 系数体质) {
+            container.系数体质.remove((系数体质) at);
+        } else if (at instanceof 系数生命值) {
+            container.系数生命值.remove((系数生命值) at);
+        } else if (at instanceof 系数魔力值) {
+            container.系数魔力值.remove((系数魔力值) at);
+        } else if (at instanceof 系数魔法抗性) {
+            container.系数魔法抗性.remove((系数魔法抗性) at);
+        } else if (at instanceof 系数物理护甲) {
+            container.系数物理护甲.remove((系数物理护甲) at);
+        }else if (at instanceof 系数物理攻击力) {
+            container.系数物理攻击力.remove((系数物理攻击力) at);
+        } else if (at instanceof 系数魔法攻击力) {
+            container.系数魔法攻击力.remove((系数魔法攻击力) at);
+        } else if (at instanceof 系数速度值) {
+            container.系数速度值.remove((系数速度值) at);
         }
-        else if (at instanceof PoisonExtraChance) {
-            container.中毒附加几率.remove((PoisonExtraChance)at);
+        else if (at instanceof 中毒附加几率) {
+            container.中毒附加几率.remove((中毒附加几率)at);
         } else {
             // As in add属性, an unmatched type is logged and otherwise ignored.
             Tools.打印("异常:移除属性失败---->" + at.getClass().getName());
@@ -2401,7 +2404,7 @@ public class AttributeContainer {
         // and a null 值 throws NullPointerException. The raw set is cast to HashSet<Attribute>, so
         // a non-Attribute element throws ClassCastException inside the loop. An empty set gives 0.
         double v = 0;
-        for (Attribute at : (HashSet<Attribute>) hashSet) {
+        for (属性 at : (HashSet<属性>) hashSet) {
             double a = Double.parseDouble(at.值);
             v += a;
         }
@@ -2415,7 +2418,7 @@ public class AttributeContainer {
         // 0.2 and 0.5 give 1.2 × 1.5 = 1.8. An entry of -1 makes the whole product 0, and entries
         // below -1 flip its sign.
         double v = 1;
-        for (Attribute at : (HashSet<Attribute>) hashSet) {
+        for (属性 at : (HashSet<属性>) hashSet) {
             double a = Double.parseDouble(at.值) + 1;
             v *= a;
         }
@@ -2428,7 +2431,7 @@ public class AttributeContainer {
         // An empty set gives 1. Example: entries 0.2 and 0.5 give 0.8 × 0.5 = 0.4. An entry of 1
         // gives 0, and entries above 1 give negative factors.
         double v = 1;
-        for (Attribute at : (HashSet<Attribute>) hashSet) {
+        for (属性 at : (HashSet<属性>) hashSet) {
             double a = Double.parseDouble(at.值);
             v =v* (1-a);
         }
@@ -2441,7 +2444,7 @@ public class AttributeContainer {
         // Because v starts at 0, the result is never below 0: a set whose values are all negative
         // returns 0.
         double v = 0;
-        for (Attribute at : (HashSet<Attribute>) hashSet) {
+        for (属性 at : (HashSet<属性>) hashSet) {
             if (Double.parseDouble(at.值)>v) {
                 v = Double.parseDouble(at.值);
             }
@@ -2455,7 +2458,7 @@ public class AttributeContainer {
         // The result is never above 10000000. A return of 10000000 can mean either an empty set or
         // that every entry is at or above that value.
         double v = 10000000;
-        for (Attribute at : (HashSet<Attribute>) hashSet) {
+        for (属性 at : (HashSet<属性>) hashSet) {
             if (Double.parseDouble(at.值)<v) {
                 v = Double.parseDouble(at.值);
             }

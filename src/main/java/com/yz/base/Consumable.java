@@ -1,4 +1,5 @@
 package com.yz.base;
+import com.yz.父类包.数据库;
 
 /**
  * 消耗品的基类
@@ -17,14 +18,14 @@ public abstract class Consumable extends Item {
 	public static void 回复药品效果(Character 目标, int num) {
 		// No cap is applied here. The character is saved right after, unlike 物品功能_回复生命值.
 		目标.set生命值(目标.get生命值() + num);
-		Database.修改角色(目标);
+		数据库.修改角色(目标);
 	}
 	
 	/** 魔力回复效果 */
 	public static void 魔力回复效果(Character 目标, int num) {
 		// Same as above for magic; the change is saved at once.
 		目标.set魔力值(目标.get魔力值() + num);
-		Database.修改角色(目标);
+		数据库.修改角色(目标);
 	}
 
 	/** 消耗品的基类 */

@@ -1,6 +1,7 @@
 package com.yz.base;
+import com.yz.父类包.人物;
 
-public abstract class DungeonBoss extends 副本人物 {
+public abstract class DungeonBoss extends DungeonCharacter {
 
 	public DungeonBoss(String 名字, String 描述, String 技能, String 头像,
 			String 台词, long 最大HP, long 最大MP) {

@@ -58,20 +58,23 @@ import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.yz.父类包.套装属性;
+import com.yz.父类包.属性;
+import com.yz.父类包.附魔;
 
 public abstract class Equipment extends Item{
 	public String 强化等级 = "0";
 	public String 开孔数 = "0";
-	public Enchant 附魔1;
-	public Enchant 附魔2;
-	public Enchant 附魔3;
-	public Enchant 附魔4;
-	public Enchant 附魔5;
-	public Enchant 附魔6;
-	public Enchant 附魔7;
-	public Enchant 附魔8;
-	public Enchant 附魔9;
-	public Enchant 附魔10;
+	public 附魔 附魔1;
+	public 附魔 附魔2;
+	public 附魔 附魔3;
+	public 附魔 附魔4;
+	public 附魔 附魔5;
+	public 附魔 附魔6;
+	public 附魔 附魔7;
+	public 附魔 附魔8;
+	public 附魔 附魔9;
+	public 附魔 附魔10;
 	
 	public Gem 孔1;
 	public Gem 孔2;
@@ -81,7 +84,7 @@ public abstract class Equipment extends Item{
 	public String 当前耐久度 = "1000";
 	public String 最大耐久度 = "10000";
 	public Character 装备者;
-	public Attribute[] 随机属性;
+	public 属性[] 随机属性;
 	public Equipment(String name, String des, String type, int price, int quality, int kind, String rarity, int level) {
 		super(name, des, type, price, quality, kind, rarity);
 		// Replaces the quality with a random digit 0–9 stored as a string. This digit feeds the
@@ -126,7 +129,7 @@ public abstract class Equipment extends Item{
 		
 	}
 	
-	public static Attribute[] 基础属性(Equipment e){
+	public static 属性[] 基础属性(Equipment e){
 		// Base fields are recomputed from the current level and rarity first, so the multiplier
 		// always scales fresh values.
 		装备初始化(e);
@@ -134,61 +137,61 @@ public abstract class Equipment extends Item{
 		// Rate stats on jewelry add this flat amount instead of being multiplied. For example,
 		// 强化等级 3 adds 0.03, which shows as +3%.
 		double 提升 = Integer.parseInt(e.强化等级) * 0.01;
-		if(e instanceof Weapon){
-			Weapon w = (Weapon) e;
+		if(e instanceof 武器){
+			武器 w = (武器) e;
 			double 倍率 = 装备基础提升(e);
-			Attribute.set值(w.属性物理攻击力, w.物理攻击力 * 倍率);
-			Attribute.set值(w.属性魔法攻击力, w.魔法攻击力 * 倍率);
-			Attribute.set值(w.属性主属性, w.主属性 * 倍率);
-			return new Attribute[]{w.属性物理攻击力, w.属性魔法攻击力, w.属性主属性};
-		}else if(e instanceof Armor){
-			Armor a = (Armor) e;
+			属性.set值(w.属性物理攻击力, w.物理攻击力 * 倍率);
+			属性.set值(w.属性魔法攻击力, w.魔法攻击力 * 倍率);
+			属性.set值(w.属性主属性, w.主属性 * 倍率);
+			return new 属性[]{w.属性物理攻击力, w.属性魔法攻击力, w.属性主属性};
+		}else if(e instanceof 护具){
+			护具 a = (护具) e;
 			double 倍率 = 装备基础提升(e);
-			Attribute.set值(a.属性主属性, a.主属性 * 倍率);
-			Attribute.set值(a.属性抗性, a.魔抗 * 倍率);
-			Attribute.set值(a.属性护甲, a.护甲 * 倍率);
-			Attribute.set值(a.属性生命值, a.生命值 * 倍率);
-			return new Attribute[]{a.属性抗性, a.属性护甲, a.属性生命值, a.属性主属性};
-		}else if(e instanceof Helmet){
-			Helmet h = (Helmet) e;
+			属性.set值(a.属性主属性, a.主属性 * 倍率);
+			属性.set值(a.属性抗性, a.魔抗 * 倍率);
+			属性.set值(a.属性护甲, a.护甲 * 倍率);
+			属性.set值(a.属性生命值, a.生命值 * 倍率);
+			return new 属性[]{a.属性抗性, a.属性护甲, a.属性生命值, a.属性主属性};
+		}else if(e instanceof 头盔){
+			头盔 h = (头盔) e;
 			double 倍率 = 装备基础提升(e);
-			Attribute.set值(h.属性主属性, h.主属性 * 倍率);
-			Attribute.set值(h.属性抗性, h.魔抗 * 倍率);
-			Attribute.set值(h.属性护甲, h.护甲 * 倍率);
-			Attribute.set值(h.属性魔力值, h.魔力值 * 倍率);
-			return new Attribute[]{h.属性抗性, h.属性护甲, h.属性魔力值, h.属性主属性};
-		}else if(e instanceof Boots){
-			Boots b = (Boots) e;
+			属性.set值(h.属性主属性, h.主属性 * 倍率);
+			属性.set值(h.属性抗性, h.魔抗 * 倍率);
+			属性.set值(h.属性护甲, h.护甲 * 倍率);
+			属性.set值(h.属性魔力值, h.魔力值 * 倍率);
+			return new 属性[]{h.属性抗性, h.属性护甲, h.属性魔力值, h.属性主属性};
+		}else if(e instanceof 鞋子){
+			鞋子 b = (鞋子) e;
 			double 倍率 = 装备基础提升(e);
-			Attribute.set值(b.属性主属性, b.主属性 * 倍率);
-			Attribute.set值(b.属性抗性, b.魔抗 * 倍率);
-			Attribute.set值(b.属性护甲, b.护甲 * 倍率);
-			Attribute.set值(b.属性速度, b.速度 * 倍率);
-			return new Attribute[]{b.属性抗性, b.属性护甲, b.属性速度, b.属性主属性};
+			属性.set值(b.属性主属性, b.主属性 * 倍率);
+			属性.set值(b.属性抗性, b.魔抗 * 倍率);
+			属性.set值(b.属性护甲, b.护甲 * 倍率);
+			属性.set值(b.属性速度, b.速度 * 倍率);
+			return new 属性[]{b.属性抗性, b.属性护甲, b.属性速度, b.属性主属性};
 		}else if(e instanceof Necklace){
 			Necklace n = (Necklace) e;
 			double 倍率 = 装备基础提升(e);
-			Attribute.set值(n.属性力量, n.力量 * 倍率);
-			Attribute.set值(n.属性敏捷, n.敏捷 * 倍率);
-			Attribute.set值(n.闪避率魔法, n.属性闪避率魔法 + 提升);
-			Attribute.set值(n.闪避率物理, n.属性闪避率物理 + 提升);
-			return new Attribute[]{n.属性力量, n.属性敏捷, n.闪避率魔法, n.闪避率物理};
-		}else if(e instanceof Ring){			
-			Ring r = (Ring) e;
+			属性.set值(n.属性力量, n.力量 * 倍率);
+			属性.set值(n.属性敏捷, n.敏捷 * 倍率);
+			属性.set值(n.闪避率魔法, n.属性闪避率魔法 + 提升);
+			属性.set值(n.闪避率物理, n.属性闪避率物理 + 提升);
+			return new 属性[]{n.属性力量, n.属性敏捷, n.闪避率魔法, n.闪避率物理};
+		}else if(e instanceof 戒指){			
+			戒指 r = (戒指) e;
 			double 倍率 = 装备基础提升(e);;
-			Attribute.set值(r.属性力量, r.力量 * 倍率);
-			Attribute.set值(r.属性智力, r.智力 * 倍率);
-			Attribute.set值(r.属性物理命中, r.物理命中 + 提升);
-			Attribute.set值(r.属性魔法命中, r.魔法命中 + 提升);
-			return new Attribute[]{r.属性力量, r.属性智力, r.属性物理命中, r.属性魔法命中};
-		}else if(e instanceof Bracelet){
-			Bracelet b = (Bracelet) e;
+			属性.set值(r.属性力量, r.力量 * 倍率);
+			属性.set值(r.属性智力, r.智力 * 倍率);
+			属性.set值(r.属性物理命中, r.物理命中 + 提升);
+			属性.set值(r.属性魔法命中, r.魔法命中 + 提升);
+			return new 属性[]{r.属性力量, r.属性智力, r.属性物理命中, r.属性魔法命中};
+		}else if(e instanceof 手镯){
+			手镯 b = (手镯) e;
 			double 倍率 = 装备基础提升(e);;
-			Attribute.set值(b.属性敏捷, b.敏捷 * 倍率);
-			Attribute.set值(b.属性智力, b.智力 * 倍率);
-			Attribute.set值(b.属性物理暴击率, b.物理暴击率 + 提升);
-			Attribute.set值(b.属性魔法暴击率, b.魔法暴击率 + 提升);
-			return new Attribute[]{b.属性敏捷, b.属性智力, b.属性物理暴击率, b.属性魔法暴击率};
+			属性.set值(b.属性敏捷, b.敏捷 * 倍率);
+			属性.set值(b.属性智力, b.智力 * 倍率);
+			属性.set值(b.属性物理暴击率, b.物理暴击率 + 提升);
+			属性.set值(b.属性魔法暴击率, b.魔法暴击率 + 提升);
+			return new 属性[]{b.属性敏捷, b.属性智力, b.属性物理暴击率, b.属性魔法暴击率};
 		}
 		// Returns null for any subclass not listed above.
 		return null;
@@ -207,8 +210,8 @@ public abstract class Equipment extends Item{
 	 * Packs the non-null slots in slot order into an array of exactly that length. Returns null,
 	 * not an empty array, when the item has no enchant.
 	 */
-	public static Enchant[] 装备附魔(Equipment e){
-		Enchant[] es = new Enchant[10];
+	public static 附魔[] 装备附魔(Equipment e){
+		附魔[] es = new 附魔[10];
 		es[0] = e.附魔1;
 		es[1] = e.附魔2;
 		es[2] = e.附魔3;
@@ -229,9 +232,9 @@ public abstract class Equipment extends Item{
 		
 		if(附魔数量 == 0)return null;
 		
-		Enchant[] an = new Enchant[附魔数量];
+		附魔[] an = new 附魔[附魔数量];
 		int i = 0;
-		for(Enchant enchant : es){
+		for(附魔 enchant : es){
 			if(enchant != null){
 				an[i] = enchant;
 				i++;
@@ -240,16 +243,16 @@ public abstract class Equipment extends Item{
 		return an;
 	}
 	
-	public static String 附魔描述(Enchant e){
+	public static String 附魔描述(附魔 e){
 		if(e == null)return "";
 		String s = e.名字.concat("[").concat(e.等级() + "").concat("]");
 		// The first matching instanceof wins. Most kinds show the level as a percent. Regen shows
 		// level × 5 and armor break or penetration shows level × 10, so level 3 shows 15 and 30.
 		// Element kinds show flat points.
-		s = e instanceof Constitution ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("体质"):
-			e instanceof Intelligence ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("智力"):
-				e instanceof Strength ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("力量"):
-					e instanceof Agility ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("敏捷"):
+		s = e instanceof 体质 ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("体质"):
+			e instanceof 智力 ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("智力"):
+				e instanceof 力量 ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("力量"):
+					e instanceof 敏捷 ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("敏捷"):
 						e instanceof Vitality ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("生命值"):
 							e instanceof Spirit ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("魔力值"):
 								e instanceof Sharpness ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("物理攻击力"):
@@ -268,7 +271,7 @@ public abstract class Equipment extends Item{
 																					e instanceof MagicDamage ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("魔法伤害"):
 																						e instanceof PhysicalAccuracy ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("物理命中率"):
 																							e instanceof MagicAccuracy ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat(Tools.绿色文本("%")).concat("魔法命中率"):
-																								e instanceof ElementEnchant ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat("点各元素属性"):
+																								e instanceof 元素 ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat("点各元素属性"):
 																									e instanceof ElementResist ? s.concat("增加").concat(Tools.绿色文本(e.等级())).concat("点各元素抗性"):
 																										e instanceof HealthRegen ? s.concat("增加").concat(Tools.绿色文本(e.等级() * 5)).concat("生命回复"):
 																											e instanceof ManaRegen ? s.concat("增加").concat(Tools.绿色文本(e.等级() * 5)).concat("魔力回复"):
@@ -298,10 +301,10 @@ public abstract class Equipment extends Item{
 			return false;
 		}
 		附魔类.clear();
-		附魔类.add(Strength.class);
-		附魔类.add(Intelligence.class);
-		附魔类.add(Agility.class);
-		附魔类.add(Constitution.class);
+		附魔类.add(力量.class);
+		附魔类.add(智力.class);
+		附魔类.add(敏捷.class);
+		附魔类.add(体质.class);
 		附魔类.add(Vitality.class);
 		附魔类.add(Spirit.class);
 		附魔类.add(Swiftness.class);
@@ -309,7 +312,7 @@ public abstract class Equipment extends Item{
 		附魔类.add(MagicWeapon.class);
 		附魔类.add(HeavyArmor.class);
 		附魔类.add(MagicResist.class);
-		附魔类.add(ElementEnchant.class);
+		附魔类.add(元素.class);
 		附魔类.add(ElementResist.class);
 		附魔类.add(LightDamage.class);
 		附魔类.add(DarkDamage.class);
@@ -328,9 +331,9 @@ public abstract class Equipment extends Item{
 		附魔类.add(ArmorBreak.class);
 		附魔类.add(SpellPenetration.class);
 		
-		Enchant[] es = 装备附魔(e);
+		附魔[] es = 装备附魔(e);
 		if(es != null) {
-			for(Enchant en : es) {
+			for(附魔 en : es) {
 				if(en != null) {
 					c = en.getClass();
 					if( c == LightDamage.class||
@@ -358,7 +361,7 @@ public abstract class Equipment extends Item{
 		if(附魔类.size() == 0)return false;
 		
 		try {
-			Enchant en = (Enchant) (附魔类.get((int)(Math.random()*附魔类.size()))).newInstance();
+			附魔 en = (附魔) (附魔类.get((int)(Math.random()*附魔类.size()))).newInstance();
 			
 			// Energy becomes a level of 能量/3, and the remainder rounds up with probability
 			// remainder/3. For example, 能量 10 gives 3, or 4 with chance 1/3. Any 能量 of 30 or more
@@ -451,12 +454,12 @@ public abstract class Equipment extends Item{
 	 * entries, allowing each attribute class at most twice. 随机属性 must be non-null and no longer
 	 * than 品质. 品质 must not exceed 34 (17 classes × 2), or the loop cannot finish.
 	 */
-	public static Attribute[] 获取洗炼属性(Attribute[] 随机属性, int 装备等级, String 稀有度, int 品质) {
-		Attribute[] as = new Attribute[品质];
-		Attribute 属性;
+	public static 属性[] 获取洗炼属性(属性[] 随机属性, int 装备等级, String 稀有度, int 品质) {
+		属性[] as = new 属性[品质];
+		属性 属性;
 		// This shared static map also serves 获取随机属性, so it is cleared at the start of every roll.
 		已获得的属性.clear();
-		for(Attribute a : 随机属性) {
+		for(属性 a : 随机属性) {
 			if(已获得的属性.get(a.getClass()) != null) {
 				int i = 已获得的属性.get(a.getClass());
 				已获得的属性.put(a.getClass(), ++ i);
@@ -490,31 +493,31 @@ public abstract class Equipment extends Item{
 	
 	
 	public static Class[] 随机属性类 = {
-			ExtraStrength.class,
-			ExtraIntelligence.class,
-			ExtraAgility.class,
-			ExtraConstitution.class,
-			ExtraHealth.class,
-			ExtraMana.class,
-			ExtraSpeed.class,
-			ExtraPhysicalAttack.class,
-			ExtraMagicAttack.class,
-			ExtraPhysicalArmor.class, 
-			ExtraMagicResist.class,
+			额外力量.class,
+			额外智力.class,
+			额外敏捷.class,
+			额外体质.class,
+			额外生命值.class,
+			额外魔力值.class,
+			额外速度值.class,
+			额外物理攻击力.class,
+			额外魔法攻击力.class,
+			额外物理护甲.class, 
+			额外魔法抗性.class,
 			PhysicalCritRate.class,
-			MagicCritRate.class,
-			PhysicalHitRate.class,
-			MagicHitRate.class,
-			PhysicalDodgeRate.class,
-			MagicDodgeRate.class};
-	public static Attribute[] 获取随机属性(int 数量, int 装备品质, String 稀有度) {
+			暴击率魔法.class,
+			命中率物理.class,
+			命中率魔法.class,
+			闪避率物理.class,
+			闪避率魔法.class};
+	public static 属性[] 获取随机属性(int 数量, int 装备品质, String 稀有度) {
 		已获得的属性.clear();
 		if(数量 <= 0)return null;
 		if(数量 > 5) {
 			数量 = 5;
 		}
-		Attribute[] as = new Attribute[数量];
-		Attribute 属性;
+		属性[] as = new 属性[数量];
+		属性 属性;
 		int j = 0;
 		while(j <= 数量 - 1) {
 			属性 = 获得一条属性(装备品质, 稀有度);
@@ -535,46 +538,46 @@ public abstract class Equipment extends Item{
 	 * Picks one of the 17 classes uniformly. Flat values are truncated to int before the rarity
 	 * ratio is applied, so the stored value can still be fractional.
 	 */
-	public static Attribute 获得一条属性(int 装备品质, String 稀有度) {
-		Attribute 属性 = null;
+	public static 属性 获得一条属性(int 装备品质, String 稀有度) {
+		属性 属性 = null;
 		try {
 			Class 属性随机类 = 随机属性类[(int)(Math.random() * 随机属性类.length)];
-			属性 = (Attribute) 属性随机类.newInstance();
+			属性 = (属性) 属性随机类.newInstance();
 			
-			if(	属性随机类 == ExtraStrength.class       || 
-				属性随机类 == ExtraIntelligence.class    || 
-				属性随机类 == ExtraAgility.class	 || 
-				属性随机类 == ExtraConstitution.class	 ){
+			if(	属性随机类 == 额外力量.class       || 
+				属性随机类 == 额外智力.class    || 
+				属性随机类 == 额外敏捷.class	 || 
+				属性随机类 == 额外体质.class	 ){
 				
 				double 倍率 = 装备品质;
 				// At level 100 this is 20 plus [0, 5), truncated to 20–24, then multiplied by the
 				// ratio.
-				Attribute.set值(属性, (int)(倍率 * 0.2 + Math.random() * 倍率 * 0.05) * 稀有度比率(稀有度));
+				属性.set值(属性, (int)(倍率 * 0.2 + Math.random() * 倍率 * 0.05) * 稀有度比率(稀有度));
 				
 			}else if(
 				属性随机类 == PhysicalCritRate.class         || 
-				属性随机类 == MagicCritRate.class          ||
-				属性随机类 == PhysicalHitRate.class      ||
-				属性随机类 == PhysicalDodgeRate.class  ||
-				属性随机类 == MagicDodgeRate.class  ||
-				属性随机类 == MagicHitRate.class){
+				属性随机类 == 暴击率魔法.class          ||
+				属性随机类 == 命中率物理.class      ||
+				属性随机类 == 闪避率物理.class  ||
+				属性随机类 == 闪避率魔法.class  ||
+				属性随机类 == 命中率魔法.class){
 					
 				// Gives a rate of 0.02, 0.03, 0.04 or 0.05, whatever the level and rarity.
-				Attribute.set值(属性, 小数[(int)(Math.random() * 4)] + 0.01);
+				属性.set值(属性, 小数[(int)(Math.random() * 4)] + 0.01);
 			}else if(
-				属性随机类 == ExtraHealth.class ||
-				属性随机类 == ExtraMana.class	){
+				属性随机类 == 额外生命值.class ||
+				属性随机类 == 额外魔力值.class	){
 				
 				double 倍率 = 装备品质;
 				// At level 100 this is 125 plus [0, 25), truncated to 125–149.
-				Attribute.set值(属性, (int)(倍率 * 1.25 + Math.random() * 倍率 * 0.25) * 稀有度比率(稀有度));
+				属性.set值(属性, (int)(倍率 * 1.25 + Math.random() * 倍率 * 0.25) * 稀有度比率(稀有度));
 
 			}else {
 				double 倍率 = 装备品质;
 				// At level 100 this is 7.5 plus [0, 2.5), truncated to 7–9. At level 10 or below
 				// the sum stays under 1, so the value is always 0, and the description then skips
 				// it.
-				Attribute.set值(属性, (int)(倍率 * 0.075 + Math.random() * 倍率 * 0.025) * 稀有度比率(稀有度));
+				属性.set值(属性, (int)(倍率 * 0.075 + Math.random() * 倍率 * 0.025) * 稀有度比率(稀有度));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -583,12 +586,12 @@ public abstract class Equipment extends Item{
 	}
 	
 	
-	public abstract Attribute[] 随机属性();
-	public abstract Attribute[] 固定属性();
-	public SetAttribute 套装属性(){
+	public abstract 属性[] 随机属性();
+	public abstract 属性[] 固定属性();
+	public 套装属性 套装属性(){
 		return null;
 	}
-	public abstract Attribute[] 联动属性();
+	public abstract 属性[] 联动属性();
 	public abstract void 获取额外数据(String[] data);
 	public Skill[] 装备技能(){  //穿戴物品时所获得的技能(可为空(由于可能没有技能))
 		return null;
@@ -682,12 +685,12 @@ public abstract class Equipment extends Item{
 	 */
 	public static String 装备附魔描述(Equipment e) {
 		String 附魔 = "普通";
-		Enchant[] ens = 装备附魔(e);
+		附魔[] ens = 装备附魔(e);
 		if(ens == null) {
 			return 附魔;
 		}
 		int 等级 = 0;
-		for(Enchant en : ens) {
+		for(附魔 en : ens) {
 			if(en == null) {
 				break;
 			}
@@ -776,11 +779,11 @@ public abstract class Equipment extends Item{
 	public static int 判断装备类型(Equipment equipment) {
 		boolean 是否衣服或帽子 = false;
 		boolean 是否鞋子 = false;
-		if(Weapon.class.isAssignableFrom(equipment.getClass())) {
+		if(武器.class.isAssignableFrom(equipment.getClass())) {
 			return 1;
 		}
-		是否衣服或帽子 = Armor.class.isAssignableFrom(equipment.getClass()) | Helmet.class.isAssignableFrom(equipment.getClass());
-		是否鞋子 = Boots.class.isAssignableFrom(equipment.getClass()) | 是否衣服或帽子;
+		是否衣服或帽子 = 护具.class.isAssignableFrom(equipment.getClass()) | 头盔.class.isAssignableFrom(equipment.getClass());
+		是否鞋子 = 鞋子.class.isAssignableFrom(equipment.getClass()) | 是否衣服或帽子;
 		if(是否鞋子) {
 			return 2;
 		}
@@ -789,9 +792,9 @@ public abstract class Equipment extends Item{
 
 	public static String 获取装备描述(Equipment e){
 		String 描述 = "【装备部位】";
-		if(e instanceof Weapon){
+		if(e instanceof 武器){
 			描述 = 描述.concat("武器").concat("<br>").concat("【装备类型】");
-			Weapon w = (Weapon) e;
+			武器 w = (武器) e;
 			switch(w.武器类型){
 			case 0: 描述 = 描述.concat("剑"); break;
 			case 1: 描述 = 描述.concat("刀"); break;
@@ -803,17 +806,17 @@ public abstract class Equipment extends Item{
 			case 7: 描述 = 描述.concat("斧头"); break;
 			case 8: 描述 = 描述.concat("魔法书"); break;
 			}
-		}else if(e instanceof Helmet){
+		}else if(e instanceof 头盔){
 			描述 = 描述.concat("头盔");
-		}else if(e instanceof Armor){
+		}else if(e instanceof 护具){
 			描述 = 描述.concat("护具");
-		}else if(e instanceof Boots){
+		}else if(e instanceof 鞋子){
 			描述 = 描述.concat("鞋子");
 		}else if(e instanceof Necklace){
 			描述 = 描述.concat("项链");
-		}else if(e instanceof Bracelet){
+		}else if(e instanceof 手镯){
 			描述 = 描述.concat("手镯");
-		}else if(e instanceof Ring){
+		}else if(e instanceof 戒指){
 			描述 = 描述.concat("戒指");
 		}
 		描述 = 描述.concat("<br>").concat("【打孔数】").concat(e.开孔数).concat("<br>").concat("【穿戴要求】");
@@ -837,14 +840,14 @@ public abstract class Equipment extends Item{
 			}
 		}
 		描述 = 要求;
-		Attribute[] 基础 = 基础属性(e);
+		属性[] 基础 = 基础属性(e);
 		if(基础 != null && 基础.length > 0){
 			描述 = 描述.concat("<br>").concat("<br>").concat(Tools.绿色文本("【基础属性】"));
 		}
 		for(int i = 0; i < 基础.length; i++){
 			描述 = 描述.concat("<br>");
-			String name = Attribute.获取属性名字(基础[i]);
-			double value = Attribute.get值(基础[i]);
+			String name = 属性.获取属性名字(基础[i]);
+			double value = 属性.get值(基础[i]);
 			// Names containing these words are treated as rates and shown × 100, so 0.05 prints as
 			// +5%. Other values print truncated to int.
 			if(name.contains("率") || name.contains("百分比") || name.contains("增加") || name.contains("异常抗性") || name.contains("暴击伤害")){
@@ -854,13 +857,13 @@ public abstract class Equipment extends Item{
 			}
 		}
 		
-		Attribute[] 随机 = e.随机属性;
+		属性[] 随机 = e.随机属性;
 		if(随机 != null && 随机.length > 0){
 			描述 = 描述.concat("<br>").concat("<br>").concat(Tools.蓝色文本("【随机属性】"));
 			for(int i = 0; i < 随机.length; i++){
 				描述 = 描述.concat("<br>");
-				String name = Attribute.获取属性名字(随机[i]);
-				double value = Attribute.get值(随机[i]);
+				String name = 属性.获取属性名字(随机[i]);
+				double value = 属性.get值(随机[i]);
 				if(value <= 0 )continue;
 				if(name.contains("率") || name.contains("百分比") || name.contains("增加") || name.contains("异常抗性") || name.contains("暴击伤害")){
 					描述 = 描述.concat(name).concat(Tools.绿色文本("+" + (int)(value * 100) + "%"));
@@ -869,13 +872,13 @@ public abstract class Equipment extends Item{
 				}
 			}
 		}
-		Attribute[] 固定 = e.固定属性();
+		属性[] 固定 = e.固定属性();
 		if(固定 != null && 固定.length > 0){
 			描述 = 描述.concat("<br>").concat("<br>").concat(Tools.神器色("【固定属性】"));
 			for(int i = 0; i < 固定.length; i++){
 				描述 = 描述.concat("<br>");
-				String name = Attribute.获取属性名字(固定[i]);
-				double value = Attribute.get值(固定[i]);
+				String name = 属性.获取属性名字(固定[i]);
+				double value = 属性.get值(固定[i]);
 				if(value <= 0)continue;
 				if(name.contains("率") || name.contains("百分比") || name.contains("增加") || name.contains("异常抗性") || name.contains("暴击伤害")){
 					描述 = 描述.concat(name).concat(Tools.绿色文本("+" + (int)(value * 100) + "%"));
@@ -927,10 +930,10 @@ public abstract class Equipment extends Item{
 			}
 		}
 		
-		Enchant[] enh = 装备附魔(e);
+		附魔[] enh = 装备附魔(e);
 		if(enh != null && enh.length > 0) {
 			描述 = 描述.concat("<br>").concat("<br>").concat(Tools.传说色("【装备附魔】"));
-			for(Enchant en : enh) {
+			for(附魔 en : enh) {
 				if(en != null) {
 					描述 = 描述.concat("<br>").concat(附魔描述(en));
 				}
@@ -941,7 +944,7 @@ public abstract class Equipment extends Item{
 		if(额外描述 != null && !额外描述.equals("")){
 			描述 = 描述.concat("<br>").concat("<br>").concat(Tools.神话色(额外描述));
 		}
-		SetAttribute 套装属性 = e.套装属性();
+		套装属性 套装属性 = e.套装属性();
 		if( 套装属性 != null){
 			描述 = 描述.concat("<br>").concat("<br>").concat(套装属性.get套装描述());
 		}
@@ -957,29 +960,29 @@ public abstract class Equipment extends Item{
 	 * Helmet is tested before Armor here, so any class that is both gets the helmet formulas.
 	 */
 	public static void 装备初始化(Equipment equipment) {
-		if(equipment instanceof Weapon){
-			初始化武器((Weapon)equipment);
+		if(equipment instanceof 武器){
+			初始化武器((武器)equipment);
 		}
-		else if(equipment instanceof Helmet){
-			初始化头盔((Helmet)equipment);
+		else if(equipment instanceof 头盔){
+			初始化头盔((头盔)equipment);
 		}
-		else if(equipment instanceof Armor){
-			初始化护具((Armor)equipment);
+		else if(equipment instanceof 护具){
+			初始化护具((护具)equipment);
 		}
-		else if(equipment instanceof Boots){
-			初始化鞋子((Boots)equipment);
+		else if(equipment instanceof 鞋子){
+			初始化鞋子((鞋子)equipment);
 		}
 		else if(equipment instanceof Necklace){
 			初始化项链((Necklace)equipment);
 		}
-		else if(equipment instanceof Ring){
-			初始化戒指((Ring)equipment);
+		else if(equipment instanceof 戒指){
+			初始化戒指((戒指)equipment);
 		}
-		else if(equipment instanceof Bracelet){
-			初始化手镯((Bracelet)equipment);
+		else if(equipment instanceof 手镯){
+			初始化手镯((手镯)equipment);
 		}
 	}
-	public static void 初始化武器(Weapon w) {
+	public static void 初始化武器(武器 w) {
 		int 装备等级 = Integer.parseInt(w.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(w.稀有度);
 		double 等级 = 装备等级;
@@ -1004,7 +1007,7 @@ public abstract class Equipment extends Item{
 		}
 	}
 	
-	public static void 初始化头盔(Helmet h) {
+	public static void 初始化头盔(头盔 h) {
 		int 装备等级 = Integer.parseInt(h.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(h.稀有度);
 		double 等级 = 装备等级;
@@ -1020,7 +1023,7 @@ public abstract class Equipment extends Item{
 		}
 	}
 	
-	public static void 初始化护具(Armor a) {
+	public static void 初始化护具(护具 a) {
 		int 装备等级 = Integer.parseInt(a.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(a.稀有度);
 		double 等级 = 装备等级;
@@ -1033,7 +1036,7 @@ public abstract class Equipment extends Item{
 		}
 	}
 	
-	public static void 初始化鞋子(Boots b) {
+	public static void 初始化鞋子(鞋子 b) {
 		int 装备等级 = Integer.parseInt(b.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(b.稀有度);
 		double 等级 = 装备等级;
@@ -1044,7 +1047,7 @@ public abstract class Equipment extends Item{
 		case 2: b.护甲 = 等级 * 0.15 * 稀有度系数; b.魔抗 = 等级 * 0.35 * 稀有度系数; b.速度 = 等级 * 0.45 * 稀有度系数; break;
 		}	
 	}
-	public static void 初始化戒指(Ring r) {
+	public static void 初始化戒指(戒指 r) {
 		int 装备等级 = Integer.parseInt(r.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(r.稀有度);
 		double 等级 = 装备等级;
@@ -1054,7 +1057,7 @@ public abstract class Equipment extends Item{
 		r.魔法命中 = 小数1[装备等级 / 100];
 		r.智力 = r.力量 = 等级 * 0.1 * 稀有度系数;	
 	}
-	public static void 初始化手镯(Bracelet b) {
+	public static void 初始化手镯(手镯 b) {
 		int 装备等级 = Integer.parseInt(b.装备等级);
 		double 稀有度系数 = Equipment.稀有度系数(b.稀有度);
 		double 等级 = 装备等级;
@@ -1126,5 +1129,5 @@ public abstract class Equipment extends Item{
 		return 1;
 	}
 	public abstract String 判断是否能装备(Character c);
-	public abstract void 触发(BattleScreen screen, byte where, Object value);
+	public abstract void 触发(战斗界面 screen, byte where, Object value);
 }

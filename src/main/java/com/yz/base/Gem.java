@@ -85,6 +85,7 @@ import com.yz.data.item.material.gems.tier9.SplendidIceCrystal;
 import com.yz.data.item.material.gems.tier9.SplendidShadowStone;
 import com.yz.data.item.material.gems.tier9.SplendidWindStone;
 import com.yz.界面包.战斗界面;
+import com.yz.父类包.属性;
 
 /**
  * Base for socketable gems. The constructor flags every gem as combinable. 宝石属性 builds each gem's
@@ -124,13 +125,13 @@ public abstract class Gem extends Material {
 		return Integer.parseInt(this.等级);
 	}
 
-	public abstract Attribute[] 被动属性();
+	public abstract 属性[] 被动属性();
 
 	/**
 	 * Battle hook, called with the current battle, an event code and an argument that depends on
 	 * that event. Each gem decides how to react.
 	 */
-	public abstract void 触发(BattleScreen currentBattle, byte eventType,
+	public abstract void 触发(战斗界面 currentBattle, byte eventType,
 			Object arg);
 
 	/**
@@ -144,10 +145,10 @@ public abstract class Gem extends Material {
 	// 1 = weapon, 2 = armor/boots/helmet, 3 = anything else
 	public static byte 装备类型(Equipment equip) {
 		// A null argument fails every instanceof test and falls through to 3.
-		if (equip instanceof Weapon)
+		if (equip instanceof 武器)
 			return 1;
-		else if (equip instanceof Armor || equip instanceof Boots
-				|| equip instanceof Helmet)
+		else if (equip instanceof 护具 || equip instanceof 鞋子
+				|| equip instanceof 头盔)
 			return 2;
 		else
 			return 3;
@@ -170,7 +171,7 @@ public abstract class Gem extends Material {
 		// "%", so level 5 shows 0.05 then "%".
 		if (gemClass == BrokenIceCrystal.class || gemClass == WholeIceCrystal.class
 				|| gemClass == SmoothIceCrystal.class || gemClass == IceCrystalGemTier4.class
-				|| gemClass == PureIceCrystal.class || gemClass == ClearIceCrystal.class
+				|| gemClass == PureIceCrystal.class || gemClass == 透明的冰晶石.class
 				|| gemClass == PerfectIceCrystal.class || gemClass == FlawlessIceCrystal.class
 				|| gemClass == SplendidIceCrystal.class || gemClass == BrilliantIceCrystal.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -184,8 +185,8 @@ public abstract class Gem extends Material {
 		}
 		// Earth on other gear gives physical armor of lv * 5, e.g. level 4 gives 20 points.
 		if (gemClass == BrokenEarthStone.class || gemClass == IntactEarthStone.class
-				|| gemClass == RoundEarthStone.class || gemClass == EarthGemTier4.class
-				|| gemClass == PureEarthStone.class || gemClass == ClearEarthStone.class
+				|| gemClass == RoundEarthStone.class || gemClass == 晶莹的大地石.class
+				|| gemClass == PureEarthStone.class || gemClass == 透明的大地石.class
 				|| gemClass == PerfectEarthStone.class || gemClass == FlawlessEarthStone.class
 				|| gemClass == SplendidEarthStone.class || gemClass == BrilliantEarthStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -201,7 +202,7 @@ public abstract class Gem extends Material {
 		// other gear.
 		if (gemClass == BrokenShadowStone.class || gemClass == IntactShadowStone.class
 				|| gemClass == RoundShadowStone.class || gemClass == ShadowGemTier4.class
-				|| gemClass == PureShadowStone.class || gemClass == ClearShadowStone.class
+				|| gemClass == PureShadowStone.class || gemClass == 透明的暗影石.class
 				|| gemClass == PerfectShadowStone.class || gemClass == FlawlessShadowStone.class
 				|| gemClass == SplendidShadowStone.class || gemClass == BrilliantShadowStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -217,7 +218,7 @@ public abstract class Gem extends Material {
 		// magic regeneration.
 		if (gemClass == BrokenCrystalStone.class || gemClass == WholeCrystalStone.class
 				|| gemClass == SmoothCrystalStone.class || gemClass == WaterGemTier4.class
-				|| gemClass == PureCrystalStone.class || gemClass == ClearCrystalStone.class
+				|| gemClass == PureCrystalStone.class || gemClass == 透明的水晶石.class
 				|| gemClass == PerfectCrystalStone.class || gemClass == FlawlessCrystalStone.class
 				|| gemClass == SplendidCrystalStone.class || gemClass == BrilliantCrystalStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -232,7 +233,7 @@ public abstract class Gem extends Material {
 		// Flame on other gear gets a flat lv points of life regeneration.
 		if (gemClass == BrokenFlameStone.class || gemClass == WholeFlameStone.class
 				|| gemClass == SmoothFlameStone.class || gemClass == GlossyFlameStone.class
-				|| gemClass == PureFlameStone.class || gemClass == ClearFlameStone.class
+				|| gemClass == PureFlameStone.class || gemClass == 透明的火焰石.class
 				|| gemClass == PerfectFlameStone.class || gemClass == FlawlessFlameStone.class
 				|| gemClass == SplendidFlameStone.class || gemClass == BrilliantFlameStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -247,7 +248,7 @@ public abstract class Gem extends Material {
 		// Arc on other gear gets speed of lv * 5, e.g. level 2 gives 10 points.
 		if (gemClass == BrokenArcStone.class || gemClass == WholeArcStone.class
 				|| gemClass == SmoothArcStone.class || gemClass == GlossyArcStone.class
-				|| gemClass == PureArcStone.class || gemClass == ClearArcStone.class
+				|| gemClass == 纯净的电弧石.class || gemClass == 透明的电弧石.class
 				|| gemClass == PerfectArcStone.class || gemClass == FlawlessArcStone.class
 				|| gemClass == SplendidArcStone.class || gemClass == BrilliantArcStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
@@ -263,8 +264,8 @@ public abstract class Gem extends Material {
 		// * 0.01 with "%".
 		if (gemClass == BrokenGlowStone.class || gemClass == IntactGlowStone.class
 				|| gemClass == LightGemTier3.class || gemClass == CrystalGlowStone.class
-				|| gemClass == PureGlowStone.class || gemClass == ClearGlowStone.class
-				|| gemClass == PerfectGlowStone.class || gemClass == FlawlessGlowStone.class
+				|| gemClass == PureGlowStone.class || gemClass == 透明的荧光石.class
+				|| gemClass == 完美的荧光石.class || gemClass == FlawlessGlowStone.class
 				|| gemClass == SplendidGlowStone.class || gemClass == BrilliantGlowStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
 			if (type == 1)
@@ -276,10 +277,10 @@ public abstract class Gem extends Material {
 			return "未知装备类型" + gem.镶嵌的装备;
 		}
 		// This list uses WindGemTier3 for tier 3. Other gear gets lv * 0.01 with "%".
-		if (gemClass == BrokenWindStone.class || gemClass == WholeWindStone.class
-				|| gemClass == WindGemTier3.class || gemClass == GlossyWindStone.class
-				|| gemClass == PureWindStone.class || gemClass == ClearWindStone.class
-				|| gemClass == PerfectWindStone.class || gemClass == FlawlessWindStone.class
+		if (gemClass == 破碎的风灵石.class || gemClass == 完整的风灵石.class
+				|| gemClass == 圆润的风灵石.class || gemClass == 晶莹的风灵石.class
+				|| gemClass == 纯净的风灵石.class || gemClass == 透明的风灵石.class
+				|| gemClass == 完美的风灵石.class || gemClass == FlawlessWindStone.class
 				|| gemClass == SplendidWindStone.class || gemClass == BrilliantWindStone.class) {
 			byte type = 装备类型(gem.镶嵌的装备);
 			if (type == 1)

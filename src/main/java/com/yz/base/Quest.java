@@ -2,6 +2,7 @@ package com.yz.base;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.yz.父类包.人物;
 
 /**
  * 委托任务
@@ -35,7 +36,7 @@ public abstract class Quest {
 
 	abstract public boolean 战斗胜利后触发(HashSet<人物> 死亡的人物);
 	
-	abstract public ArrayList<物品> 物品奖励();
+	abstract public ArrayList<Item> 物品奖励();
 
 	abstract public int 经验奖励();
 

@@ -12,6 +12,7 @@ import com.yz.data.skill.job.Berserker;
 import com.yz.data.skill.job.HolyMage;
 import com.yz.data.skill.job.ThunderLord;
 import com.yz.界面包.战斗界面;
+import com.yz.父类包.属性;
 
 /**
  * Base class for skills. Current and maximum level are kept as strings and parsed when used.
@@ -213,7 +214,7 @@ public abstract class Skill {
 	public abstract String 效果描述();
 
 	/** 当前技能的被动属性 */
-	public abstract Attribute[] 被动属性();
+	public abstract 属性[] 被动属性();
 
 	/** 当前技能使用的条件 */
 	public abstract String 判断是否能使用();
@@ -222,10 +223,10 @@ public abstract class Skill {
 	public abstract int 技能冷却时间();
 
 	/** 战斗事件触发 */
-	public abstract void 触发(BattleScreen bs, byte 触发事件, Object 数据);
+	public abstract void 触发(战斗界面 bs, byte 触发事件, Object 数据);
 
 	/** 发动技能时间 */
-	public abstract void 使用技能(BattleScreen ins, Character u);
+	public abstract void 使用技能(战斗界面 ins, Character u);
 
 	/** 学会该技能之前的判断 */
 	public abstract String 判断是否能学习();
@@ -243,21 +244,21 @@ public abstract class Skill {
 	public abstract void 进入冷却();
 
 	/** 选择存活的己方目标时调用的方法 */
-	public abstract boolean 选择己方存活目标(BattleScreen ins, Button b);
+	public abstract boolean 选择己方存活目标(战斗界面 ins, Button b);
 
 	/** 选择死亡的己方目标时调用的方法 */
-	public abstract boolean 选择己方死亡目标(BattleScreen ins, Button b);
+	public abstract boolean 选择己方死亡目标(战斗界面 ins, Button b);
 
 	/** 选择己方空目标时调用的方法 */
-	public abstract boolean 选择己方空目标(BattleScreen ins, Button b);
+	public abstract boolean 选择己方空目标(战斗界面 ins, Button b);
 
 	/** 选择存活的敌方目标时调用的方法 */
-	public abstract boolean 选择敌方存活目标(BattleScreen ins, Button b);
+	public abstract boolean 选择敌方存活目标(战斗界面 ins, Button b);
 
 	/** 选择死亡的敌方目标时调用的方法 */
-	public abstract boolean 选择敌方死亡目标(BattleScreen ins, Button b);
+	public abstract boolean 选择敌方死亡目标(战斗界面 ins, Button b);
 
 	/** 选择敌方空目标时调用的方法 */
-	public abstract boolean 选择敌方空目标(BattleScreen ins, Button b);
+	public abstract boolean 选择敌方空目标(战斗界面 ins, Button b);
 	
 }

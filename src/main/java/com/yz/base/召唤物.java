@@ -1,4 +1,5 @@
 package com.yz.base;
+import com.yz.父类包.人物;
 
 /**
  * 召唤物

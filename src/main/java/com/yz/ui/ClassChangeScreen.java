@@ -96,7 +96,7 @@ public class ClassChangeScreen extends UiHelper {
                         // skills would stay behind.
                         for (Iterator<Skill> 迭代器 = 转职者.技能列表.iterator() ; 迭代器.hasNext(); ) {
                             Skill 技能2 = 迭代器.next();
-                            Database.删除技能(转职者, 技能2);
+                            数据库.删除技能(转职者, 技能2);
                         }
 
                         转职者.技能列表.clear();
@@ -113,7 +113,7 @@ public class ClassChangeScreen extends UiHelper {
                                 }
                             }
                         });
-                        Database.修改角色(转职者);
+                        数据库.修改角色(转职者);
                     } else {
                         // The level check runs before any base job prerequisite, so a character
                         // below level 100 sees only the level message, even with the wrong base
@@ -241,7 +241,7 @@ public class ClassChangeScreen extends UiHelper {
                         if (技能 != null) {
                             for (Iterator<Skill> 迭代器 = 转职者.技能列表.iterator() ; 迭代器.hasNext(); ) {
                                 Skill 技能2 = 迭代器.next();
-                                Database.删除技能(转职者, 技能2);
+                                数据库.删除技能(转职者, 技能2);
                             }
 
                             // An advanced change keeps 基础职业 unchanged; only the advanced slot and
@@ -250,7 +250,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能.技能拥有者 = 转职者;
                             转职者.技能列表.clear();
                             转职者.技能点 = "" + Character.人物等级(转职者);
-                            Database.修改角色(转职者);
+                            数据库.修改角色(转职者);
                             PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(Character.技能职业名(职业技能))), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

@@ -63,7 +63,7 @@ public class EnchantRemodelScreen extends UiHelper {
 	}
 	
 	Equipment 改造的装备;
-	EnchantKnife 附魔刀;
+	附魔刀 附魔刀;
 	/**
 	 * Clears both selections before drawing, so coming in from outside always starts empty.
 	 * Sub-screens return through 重新进入 instead, which keeps them.
@@ -121,10 +121,10 @@ public class EnchantRemodelScreen extends UiHelper {
 			设置按钮文本内容(装备选择,Item.get名字(改造的装备));
 			String 文本 = "装备附魔:";
 			文本 += "<br>";
-			Enchantment[] 附魔属性 = Equipment.装备附魔(改造的装备);
+			附魔[] 附魔属性 = Equipment.装备附魔(改造的装备);
 			if (附魔属性 != null & 附魔属性.length > 0)//有附魔
 			{
-				for(Enchantment 附魔:附魔属性)
+				for(附魔 附魔:附魔属性)
 				{
 					if (附魔 != null)
 					{
@@ -215,10 +215,10 @@ public class EnchantRemodelScreen extends UiHelper {
 					if (物品 instanceof Equipment)
 					{
 						boolean 有附魔 = false;
-						Enchantment[] 附魔属性 = Equipment.装备附魔((Equipment)物品);
+						附魔[] 附魔属性 = Equipment.装备附魔((Equipment)物品);
 						if (附魔属性 != null && 附魔属性.length > 0)
 						{
-							for(Enchantment 附魔:附魔属性)
+							for(附魔 附魔:附魔属性)
 							{
 								if (附魔 != null)//有附魔
 								{
@@ -309,7 +309,7 @@ public class EnchantRemodelScreen extends UiHelper {
 				进入布局();
 				for(Item 物品:Global.背包)//遍历背包
 				{
-					if (物品 instanceof EnchantKnife)
+					if (物品 instanceof 附魔刀)
 					{
 						Button 按钮 = 制造按钮(Item.get名字(物品),this,物品);
 						线性布局添加控件(列表,按钮);
@@ -324,7 +324,7 @@ public class EnchantRemodelScreen extends UiHelper {
 				 {
 					 是否能点击 = false;
 					 
-					 附魔刀 = (EnchantKnife)view.getTag();
+					 附魔刀 = (附魔刀)view.getTag();
 					 EnchantRemodelScreen.this.重新进入();
 				 }
 			 }
@@ -360,7 +360,7 @@ public class EnchantRemodelScreen extends UiHelper {
 					
 					// Only the four Remove knife classes ask which enchantment to drop. Every
 					// other knife goes straight to confirmation.
-					if (附魔刀.getClass() == PrimaryRemoveKnife.class | 附魔刀.getClass() == MidGradeRemoveKnife.class | 附魔刀.getClass() == AdvancedRemoveKnife.class | 附魔刀.getClass() == TopGradeRemoveKnife.class)
+					if (附魔刀.getClass() == 初级除魔刻刀.class | 附魔刀.getClass() == 中级除魔刻刀.class | 附魔刀.getClass() == 高级除魔刻刀.class | 附魔刀.getClass() == 顶级除魔刻刀.class)
 					{
 						选择除魔界面.进入();
 					}
@@ -419,10 +419,10 @@ public class EnchantRemodelScreen extends UiHelper {
 					线性布局移除所有控件(列表);
 					进入布局();
 					
-					Enchantment[] 附魔属性 = Equipment.装备附魔(改造的装备);
+					附魔[] 附魔属性 = Equipment.装备附魔(改造的装备);
 					if (附魔属性 != null && 附魔属性.length > 0)//有附魔
 					{
-						for(Enchantment 附魔:附魔属性)
+						for(附魔 附魔:附魔属性)
 						{
 							if (附魔 != null)
 							{
@@ -443,13 +443,13 @@ public class EnchantRemodelScreen extends UiHelper {
 						是否能点击 = false;
 						
 						// Kept in the listener across visits, and set only here.
-						去除的附魔属性 = (Enchantment)view.getTag();
+						去除的附魔属性 = (附魔)view.getTag();
 						确定改造界面.进入();
 					}
 				}
 			}
 			
-			Enchantment 去除的附魔属性;
+			附魔 去除的附魔属性;
 			//确定改造界面
 			class ConfirmRemodelScreen extends UiHelper
 			{
@@ -513,17 +513,17 @@ public class EnchantRemodelScreen extends UiHelper {
 				//确定改造
 				void 确定改造()
 				{
-					ArrayList<Enchantment> 附魔属性 = new ArrayList<Enchantment>();
+					ArrayList<附魔> 附魔属性 = new ArrayList<附魔>();
 					// Null slots are skipped, so the list holds only real enchantments in slot
 					// order, and their slot positions are not kept.
-					for(Enchantment 附魔:Equipment.装备附魔(改造的装备))
+					for(附魔 附魔:Equipment.装备附魔(改造的装备))
 					{
 						if (附魔 != null)
 							附魔属性.add(附魔);
 					}
 					
 					//判断成功率
-					if (EnchantKnife.附魔刀成功率(附魔刀) < Math.random())//改造失败
+					if (附魔刀.附魔刀成功率(附魔刀) < Math.random())//改造失败
 					{
 						Global.某物品数量减少(附魔刀, 1);
 						
@@ -540,7 +540,7 @@ public class EnchantRemodelScreen extends UiHelper {
 					}
 					
 					
-					if (附魔刀.getClass() == PrimaryRemoveKnife.class | 附魔刀.getClass() == MidGradeRemoveKnife.class | 附魔刀.getClass() == AdvancedRemoveKnife.class | 附魔刀.getClass() == TopGradeRemoveKnife.class)//去除附魔属性
+					if (附魔刀.getClass() == 初级除魔刻刀.class | 附魔刀.getClass() == 中级除魔刻刀.class | 附魔刀.getClass() == 高级除魔刻刀.class | 附魔刀.getClass() == 顶级除魔刻刀.class)//去除附魔属性
 					{
 						if (去除的附魔属性 == null)//异常
 						{
@@ -575,26 +575,26 @@ public class EnchantRemodelScreen extends UiHelper {
 							});
 						}
 					}
-					else if (附魔刀.getClass() == PrimaryAbsorbKnife.class | 附魔刀.getClass() == MidGradeAbsorbKnife.class | 附魔刀.getClass() == AdvancedAbsorbKnife.class | 附魔刀.getClass() == TopGradeAbsorbKnife.class)//吸收附魔属性
+					else if (附魔刀.getClass() == 初级吸魔刻刀.class | 附魔刀.getClass() == 中级吸魔刻刀.class | 附魔刀.getClass() == 高级吸魔刻刀.class | 附魔刀.getClass() == 顶级吸魔刻刀.class)//吸收附魔属性
 					{
 						int level = 0;
 						// Picks the highest 等级() among the remaining enchantments. With levels 3,
 						// 5, 5 the level is 5 and both 5s are candidates.
-						for(Enchantment 附魔:附魔属性)//找到最大的附魔等级
+						for(附魔 附魔:附魔属性)//找到最大的附魔等级
 						{
 							if (附魔.等级() > level)
 								level = 附魔.等级();
 						}
 						
-						ArrayList<Enchantment> 可吸收的附魔属性 = new ArrayList<Enchantment>();
-						for(Enchantment 附魔:附魔属性)//添加最大等级的附魔属性
+						ArrayList<附魔> 可吸收的附魔属性 = new ArrayList<附魔>();
+						for(附魔 附魔:附魔属性)//添加最大等级的附魔属性
 						{
 							if (附魔.等级() == level)
 								可吸收的附魔属性.add(附魔);
 						}
 						
 						//随机抽取附魔属性
-						Enchantment 抽取到的附魔属性 = 可吸收的附魔属性.get((int)(Math.random() * 可吸收的附魔属性.size()));
+						附魔 抽取到的附魔属性 = 可吸收的附魔属性.get((int)(Math.random() * 可吸收的附魔属性.size()));
 						
 						附魔属性.remove(抽取到的附魔属性);//移除附魔属性
 						
@@ -615,21 +615,21 @@ public class EnchantRemodelScreen extends UiHelper {
 						// Starts at 10 and keeps the lowest 等级(). With levels 2, 2, 7 the level is
 						// 2, and one of the two 2s is removed.
 						int level = 10;
-						for(Enchantment 附魔:附魔属性)//找到最小的附魔等级
+						for(附魔 附魔:附魔属性)//找到最小的附魔等级
 						{
 							if (附魔.等级() < level)
 								level = 附魔.等级();
 						}
 						
-						ArrayList<Enchantment> 可吸收的附魔属性 = new ArrayList<Enchantment>();
-						for(Enchantment 附魔:附魔属性)//添加最小等级的附魔属性
+						ArrayList<附魔> 可吸收的附魔属性 = new ArrayList<附魔>();
+						for(附魔 附魔:附魔属性)//添加最小等级的附魔属性
 						{
 							if (附魔.等级() == level)
 								可吸收的附魔属性.add(附魔);
 						}
 						
 						//随机抽取附魔属性
-						Enchantment 抽取到的附魔属性 = 可吸收的附魔属性.get((int)(Math.random() * 可吸收的附魔属性.size()));
+						附魔 抽取到的附魔属性 = 可吸收的附魔属性.get((int)(Math.random() * 可吸收的附魔属性.size()));
 						
 						附魔属性.remove(抽取到的附魔属性);//移除附魔属性
 						
@@ -654,7 +654,7 @@ public class EnchantRemodelScreen extends UiHelper {
 		 * packed from 附魔1 in order, so a removed middle entry shifts the later ones up. Entries
 		 * past the tenth are not stored.
 		 */
-		public void 装备重新附魔(Equipment 物品,ArrayList<Enchantment> 附魔属性)
+		public void 装备重新附魔(Equipment 物品,ArrayList<附魔> 附魔属性)
 		{
 			//初始化附魔属性
 			物品.附魔1 = null;
@@ -690,7 +690,7 @@ public class EnchantRemodelScreen extends UiHelper {
 				物品.附魔10 = 附魔属性.get(9);
 			
 			// Runs after the slots are rewritten, so the stored item gets the new layout.
-			Database.修改物品(Global.主角, 物品);//修改
+			数据库.修改物品(Global.主角, 物品);//修改
 		}
 
 	

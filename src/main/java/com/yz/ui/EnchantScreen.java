@@ -33,7 +33,7 @@ public class EnchantScreen extends UiHelper {
 
 	Button 返回游戏;/* 进入地图界面 */
 
-	EnchantMaterial 附魔材料1, 附魔材料2, 附魔材料3;
+	附魔材料 附魔材料1, 附魔材料2, 附魔材料3;
 
 	Equipment 附魔装备;
 
@@ -73,13 +73,13 @@ public class EnchantScreen extends UiHelper {
 					是否能点击 = false;
 					new Thread() {
 						public void run() {
-							ArrayList<EnchantMaterial> List = new ArrayList<EnchantMaterial>();
+							ArrayList<附魔材料> List = new ArrayList<附魔材料>();
 							int iCount = 0;
 							// Counts total quantity rather than distinct items, because one
 							// material with quantity 3 can fill all three slots.
 							for (Item temp : Global.背包) {
-								if (temp instanceof EnchantMaterial) {
-									List.add((EnchantMaterial) temp);
+								if (temp instanceof 附魔材料) {
+									List.add((附魔材料) temp);
 									iCount = iCount
 											+ Integer.parseInt(temp.当前数量);
 								}
@@ -103,13 +103,13 @@ public class EnchantScreen extends UiHelper {
 							}
 
 							/* 按材料等级从高到低排序 */
-							ArrayList<EnchantMaterial> tmpList = new ArrayList<EnchantMaterial>();
+							ArrayList<附魔材料> tmpList = new ArrayList<附魔材料>();
 							// Collects materials from level 10 down to 1, so tmpList is highest
 							// level first. Materials with a level outside 1..10 never reach
 							// tmpList.
 							int tmp = 10;
 							while (List.size() != 0) {
-								for (EnchantMaterial temp : List) {
+								for (附魔材料 temp : List) {
 									if (Integer.parseInt(temp.材料等级) == tmp) {
 										tmpList.add(temp);
 									}
@@ -127,7 +127,7 @@ public class EnchantScreen extends UiHelper {
 							// the next material.
 							while (附魔材料1 == null || 附魔材料2 == null
 									|| 附魔材料3 == null) {
-								EnchantMaterial tempMaterial = tmpList.get(tmp);
+								附魔材料 tempMaterial = tmpList.get(tmp);
 								int usedCount = 0;
 								if (附魔材料1 == tempMaterial) {
 									usedCount++;
@@ -239,7 +239,7 @@ public class EnchantScreen extends UiHelper {
 							Global.某物品数量减少(附魔材料2, 1);
 							Global.某物品数量减少(附魔材料3, 1);
 							Global.减少金币(money);
-							Database.修改物品(Global.主角, 附魔装备);
+							数据库.修改物品(Global.主角, 附魔装备);
 							TipPage.提示界面.进入("装备附魔",
 									"附魔成功," + Item.get名字(附魔装备).concat("发生了些许变化"),
 									new OnClickListener() {
@@ -495,8 +495,8 @@ public class EnchantScreen extends UiHelper {
 				/* 从背包列出所有的附魔材料 */
 				for (Item temp : Global.背包) {
 
-					if (temp instanceof EnchantMaterial) {
-						EnchantMaterial material = (EnchantMaterial) temp;
+					if (temp instanceof 附魔材料) {
+						附魔材料 material = (附魔材料) temp;
 						// The label shows name, "*", quantity, then unit.
 						Button 选择 = 制造按钮(Item.get名字(material).concat("*")
 								.concat(material.当前数量)
@@ -511,7 +511,7 @@ public class EnchantScreen extends UiHelper {
 			@Override
 			public void onClick(View v) {
 
-				EnchantMaterial material = (EnchantMaterial) v.getTag();
+				附魔材料 material = (附魔材料) v.getTag();
 
 				// Counts how many slots already hold this same object. With quantity 2 and the
 				// material already in slots 1 and 2, iCount is 2 and the pick is refused.

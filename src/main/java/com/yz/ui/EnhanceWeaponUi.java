@@ -155,7 +155,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 												}
 											});
 										}else{
-											if((enhanceEquipment instanceof Weapon)&&(!(enhanceMaterial instanceof WeaponMaterial))){
+											if((enhanceEquipment instanceof 武器)&&(!(enhanceMaterial instanceof WeaponMaterial))){
 												提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 													@Override
 													public void onClick(View v) {
@@ -172,7 +172,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 												// Boots and Helmet. Equipment outside the three
 												// families passes all three checks and is enhanced
 												// with any material.
-												if((enhanceEquipment instanceof Armor)|(enhanceEquipment instanceof Boots)|(enhanceEquipment instanceof Helmet)&&(!(enhanceMaterial instanceof ArmorMaterial))){
+												if((enhanceEquipment instanceof 护具)|(enhanceEquipment instanceof 鞋子)|(enhanceEquipment instanceof 头盔)&&(!(enhanceMaterial instanceof 护甲材料))){
 													提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 														@Override
 														public void onClick(View v) {
@@ -185,7 +185,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 													// chosen equipment and material stay selected.
 													return;
 												}else{
-													if((enhanceEquipment instanceof Bracelet)|(enhanceEquipment instanceof Ring)|(enhanceEquipment instanceof Necklace)&&(!(enhanceMaterial instanceof JewelryMaterial))){
+													if((enhanceEquipment instanceof 手镯)|(enhanceEquipment instanceof 戒指)|(enhanceEquipment instanceof Necklace)&&(!(enhanceMaterial instanceof JewelryMaterial))){
 														提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 															@Override
 															public void onClick(View v) {
@@ -225,7 +225,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 																enhanceEquipment.强化等级=""+(Integer.parseInt(enhanceEquipment.强化等级)+1);
 																// Persists the new level. Without this call the
 																// change would live only in memory.
-																Database.修改物品(全局.主角,enhanceEquipment);
+																数据库.修改物品(全局.主角,enhanceEquipment);
 																提示界面.提示界面.进入("强化装备","恭喜,强化成功!!",new OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
@@ -241,7 +241,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 																if(Integer.parseInt(enhanceEquipment.强化等级)<0){
 																	enhanceEquipment.强化等级="0";
 																}
-																Database.修改物品(全局.主角,enhanceEquipment);
+																数据库.修改物品(全局.主角,enhanceEquipment);
 																提示界面.提示界面.进入("强化装备","很遗憾,强化失败...",new OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
@@ -332,17 +332,17 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 			if(this.enhanceEquipment!=null){
 				设置按钮文本内容(selectEquipmentButton, Equipment.获取装备名字(this.enhanceEquipment));
 				int type=0;//1:w 2:a 3:j
-				if(this.enhanceEquipment instanceof Weapon){
+				if(this.enhanceEquipment instanceof 武器){
 					type=1;
-				}else if(this.enhanceEquipment instanceof Helmet|this.enhanceEquipment instanceof Armor|this.enhanceEquipment instanceof Boots){
+				}else if(this.enhanceEquipment instanceof 头盔|this.enhanceEquipment instanceof 护具|this.enhanceEquipment instanceof 鞋子){
 					type=2;
-				}else if(this.enhanceEquipment instanceof Necklace|this.enhanceEquipment instanceof Ring|this.enhanceEquipment instanceof Bracelet){
+				}else if(this.enhanceEquipment instanceof Necklace|this.enhanceEquipment instanceof 戒指|this.enhanceEquipment instanceof 手镯){
 					type=3;
 				}
 				if(this.enhanceMaterial!=null){
 					if(type==1&&this.enhanceMaterial instanceof WeaponMaterial){
 						设置按钮文本内容(selectMaterialButton,Item.get名字(enhanceMaterial));
-					}else if(type==2&&this.enhanceMaterial instanceof ArmorMaterial){
+					}else if(type==2&&this.enhanceMaterial instanceof 护甲材料){
 						设置按钮文本内容(selectMaterialButton,Item.get名字(enhanceMaterial));
 					}else if(type==3&&this.enhanceMaterial instanceof JewelryMaterial){
 						设置按钮文本内容(selectMaterialButton,Item.get名字(enhanceMaterial));
@@ -392,17 +392,17 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 				return 15;
 			}else if(material instanceof Platinum){
 				return 18;
-			}else if(material instanceof HempCloth){
+			}else if(material instanceof 麻布片){
 				return 3;
-			}else if(material instanceof CottonCloth){
+			}else if(material instanceof 棉布片){
 				return 6;
-			}else if(material instanceof GauzeCloth){
+			}else if(material instanceof 纱布片){
 				return 9;
-			}else if(material instanceof FishScale){
+			}else if(material instanceof 鱼鳞){
 				return 12;
-			}else if(material instanceof MagicPatternCloth){
+			}else if(material instanceof 魔纹布){
 				return 15;
-			}else if(material instanceof DragonScale){
+			}else if(material instanceof 龙鳞){
 				return 18;
 			}else if(material instanceof BlackPearl){
 				return 3;
@@ -534,11 +534,11 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 					// equipment's family. With no equipment the list stays empty.
 					if(EnhanceUi.this.enhanceEquipment!=null){
 						int type=0;//1:w 2:a 3:j
-						if(EnhanceUi.this.enhanceEquipment instanceof Weapon){
+						if(EnhanceUi.this.enhanceEquipment instanceof 武器){
 							type=1;
-						}else if(EnhanceUi.this.enhanceEquipment instanceof Helmet|EnhanceUi.this.enhanceEquipment instanceof Armor|EnhanceUi.this.enhanceEquipment instanceof Boots){
+						}else if(EnhanceUi.this.enhanceEquipment instanceof 头盔|EnhanceUi.this.enhanceEquipment instanceof 护具|EnhanceUi.this.enhanceEquipment instanceof 鞋子){
 							type=2;
-						}else if(EnhanceUi.this.enhanceEquipment instanceof Necklace|EnhanceUi.this.enhanceEquipment instanceof Ring|EnhanceUi.this.enhanceEquipment instanceof Bracelet){
+						}else if(EnhanceUi.this.enhanceEquipment instanceof Necklace|EnhanceUi.this.enhanceEquipment instanceof 戒指|EnhanceUi.this.enhanceEquipment instanceof 手镯){
 							type=3;
 						}
 						for(Item item : 全局.背包){
@@ -546,7 +546,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 							if(type==1){
 								containte=item instanceof WeaponMaterial;
 							}else if(type==2){
-								containte=item instanceof ArmorMaterial;
+								containte=item instanceof 护甲材料;
 							}else if(type==3){
 								containte=item instanceof JewelryMaterial;
 							}

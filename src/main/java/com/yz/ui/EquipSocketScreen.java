@@ -30,7 +30,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
     public static EquipSocketScreen 装备打孔界面 = new EquipSocketScreen();
 
     Equipment socketedEquipment;
-    SocketMaterial socketTool;
+    打孔材料 socketTool;
 
     Button equipButton, toolButton;
 
@@ -112,14 +112,14 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
                             // The tool is used up before the roll, so it is spent whatever count
                             // comes out. The count replaces 开孔数 rather than adding to it. Tools
                             // other than the three below always give 1.
-                            if (socketTool instanceof DarkIronDrill) {
+                            if (socketTool instanceof 玄铁钻头) {
                                 // Math.random() is in [0,1), so i is in [0,100). "i <= 10" is
                                 // about a 10% chance of 2 holes, otherwise 1.
                                 double i = Math.random() * 100;
                                 if (i <= 10) {
                                     count = 2;
                                 }
-                            } else if (socketTool instanceof DiamondDrill) {
+                            } else if (socketTool instanceof 金刚钻头) {
                                 double i = Math.random() * 100;
                                 if (i <= 50) {
                                     i = Math.random() * 100;
@@ -129,7 +129,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
                                         count = 2;
                                     }
                                 }
-                            } else if (socketTool instanceof MagicCrystalDrill) {
+                            } else if (socketTool instanceof 魔晶钻头) {
                                 // This tool never gives fewer than 2 holes: about 10% for 3,
                                 // otherwise 2.
                                 count = 2;
@@ -147,7 +147,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
                             socketedEquipment.开孔数 = String.valueOf(count);
                             // The change is written through Database.修改物品 for Global.主角, so it is
                             // stored as well as changed in memory.
-                            Database.修改物品(Global.主角, socketedEquipment);
+                            数据库.修改物品(Global.主角, socketedEquipment);
                             TipPage.提示界面.进入("装备打孔", "成功给".concat(Equipment.获取装备名字(socketedEquipment)).concat("打了").concat(Tools.红色文本(count)).concat("个孔"), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -339,7 +339,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
             线性布局移除所有控件(itemList);
             进入布局();
             for (Item i : Global.背包) {
-                if (i instanceof SocketMaterial) {
+                if (i instanceof 打孔材料) {
                     Button button = 制造按钮(Item.get名字(i).concat("*").concat(i.当前数量).concat(i.单位), this, i);
                     线性布局添加控件(itemList, button);
                 }
@@ -353,7 +353,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
                 是否能点击 = false;
                 // Only the pick is stored here. The tool is used up when the socketing button is
                 // pressed.
-                EquipSocketScreen.this.socketTool = (SocketMaterial) v.getTag();
+                EquipSocketScreen.this.socketTool = (打孔材料) v.getTag();
                 EquipSocketScreen.this.重新进入();
             }
         }
@@ -396,7 +396,7 @@ public class EquipSocketScreen extends UiHelper implements OnClickListener {
                                 // Adds exactly one hole to the current 开孔数, unlike the main
                                 // socketing button, which sets the rolled count.
                                 socketedEquipment.开孔数 = String.valueOf(Integer.parseInt(socketedEquipment.开孔数) + 1);
-                                Database.修改物品(Global.主角, socketedEquipment);
+                                数据库.修改物品(Global.主角, socketedEquipment);
                                 TipPage.提示界面.进入("装备打孔", "恭喜,装备打孔成功", new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

@@ -155,7 +155,7 @@ public class GemExtractUI extends UiHelper {
 								}
 								// The equipment is saved after its sockets are emptied and before
 								// the gems are detached and added to the backpack.
-								Database.修改物品(GameState.hero, equip);
+								数据库.修改物品(GameState.hero, equip);
 								if(gem1 != null) {
 									// The gem's link back to its equipment is cleared before it
 									// goes into the backpack as a free item.

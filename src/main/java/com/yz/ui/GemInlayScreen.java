@@ -254,7 +254,7 @@ public class GemInlayScreen extends UiHelper implements View.OnClickListener{
                                 }
                                 // Saving the equipment after the slot changes makes the inlay
                                 // persist.
-                                Database.修改物品(GameState.主角,装备);
+                                数据库.修改物品(GameState.主角,装备);
                                 TipPage.提示界面.进入("宝石镶嵌","".concat(Item.get名字(宝石)).concat("被镶嵌到了").concat(Tools.绿色文本(Equipment.获取装备名字(装备))).concat("上了"), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -278,7 +278,7 @@ public class GemInlayScreen extends UiHelper implements View.OnClickListener{
                                 if(Integer.parseInt(宝石.当前数量)>=1){
                                     GameState.某物品数量减少(宝石,1);
                                 }
-                                Database.修改物品(GameState.主角,装备);
+                                数据库.修改物品(GameState.主角,装备);
                                 TipPage.提示界面.进入("宝石镶嵌","".concat(Item.get名字(宝石)).concat("被镶嵌到了").concat(Tools.绿色文本(Item.get名字(装备))).concat("上了"), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -304,11 +304,11 @@ public class GemInlayScreen extends UiHelper implements View.OnClickListener{
                                 }
                                 宝石.当前数量=""+(Integer.parseInt(宝石.当前数量)-1);
                                 if(Integer.parseInt(宝石.当前数量)>=1) {
-                                    Database.修改物品(GameState.主角, 宝石);
+                                    数据库.修改物品(GameState.主角, 宝石);
                                 }else{
                                     GameState.移除背包物品(宝石);
                                 }
-                                Database.修改物品(GameState.主角,装备);
+                                数据库.修改物品(GameState.主角,装备);
                                 TipPage.提示界面.进入("宝石镶嵌","".concat(Item.get名字(宝石)).concat("被镶嵌到了").concat(Item.get名字(装备)).concat("上了"), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

@@ -67,7 +67,7 @@ public class Global {
     public static String 背包大小= "300",仓库大小= "300",多倍掉率= "1",多倍经验= "1";
     public static boolean 游戏结束=false,是否进入战斗= false,是否开启挂机= false;
     public static Character 主角,角色1,角色2,角色3,角色4,角色0;
-    public static Dungeon 正在进行的副本;
+    public static 副本 正在进行的副本;
     public static boolean 开启快乐= false,自动拾取= false;
     public static HashMap<Class,Object[]>掉落表= new HashMap<>();
     static void 初始化掉落表(){
@@ -89,7 +89,7 @@ public class Global {
             快捷键.put(角色,快捷);
         }
         快捷[位置]= 技能;
-        Database.修改角色(角色);
+        数据库.修改角色(角色);
     }
     public static Skill[]获取快捷(Character 角色){
         Skill[]快捷= Global.快捷键.get(角色);
@@ -124,12 +124,12 @@ public class Global {
                         int cha= 最大-Integer.parseInt(数量不足.当前数量);
                         if(cha>=Integer.parseInt(物品.当前数量)){
                             数量不足.当前数量=""+(Integer.parseInt(数量不足.当前数量)+Integer.parseInt(物品.当前数量));
-                            Database.修改仓库物品(数量不足);
+                            数据库.修改仓库物品(数量不足);
                             移除背包物品(物品);
                             return "放入成功";
                         }else {
                             数量不足.当前数量= 数量不足.最大数量;
-                            Database.修改仓库物品(数量不足);
+                            数据库.修改仓库物品(数量不足);
                             // Moves 差 units and persists the reduced bag count. The item stays in
                             // the bag until the rest is placed.
                             某物品数量减少(物品,cha);
@@ -145,7 +145,7 @@ public class Global {
                     if(已放入>0)return "已放入了"+已放入+物品.单位+Item.get名字(物品).concat(",部分未放入");
                     return "仓库已满";
                 }
-                Database.添加仓库物品(物品);
+                数据库.添加仓库物品(物品);
                 仓库.add(物品);
                 移除背包物品(物品);
                 return "放入成功";
@@ -155,7 +155,7 @@ public class Global {
             }
         }else{
             if(仓库.size()+1>Integer.parseInt(仓库大小))return "仓库已满";
-            Database.添加仓库物品(物品);
+            数据库.添加仓库物品(物品);
             仓库.add(物品);
             移除背包物品(物品);
             return "放入成功";
@@ -184,12 +184,12 @@ public class Global {
                         }
                         if(cha>=Integer.parseInt(物品.当前数量)){
                             数量不足.当前数量=""+(Integer.parseInt(数量不足.当前数量)+Integer.parseInt(物品.当前数量));
-                            Database.修改仓库物品(数量不足);
+                            数据库.修改仓库物品(数量不足);
                             return "放入成功";
                         }else {
                             放入数量+= cha;
                             数量不足.当前数量= 数量不足.最大数量;
-                            Database.修改仓库物品(数量不足);
+                            数据库.修改仓库物品(数量不足);
                             物品.当前数量= ""+(Integer.parseInt(物品.当前数量)-cha);
                         }
                     }
@@ -201,7 +201,7 @@ public class Global {
                     if(已放入>0)return "已放入了"+已放入+物品.单位+Item.get名字(物品).concat(",部分未放入");
                     return "仓库已满";
                 }
-                Database.添加仓库物品(物品);
+                数据库.添加仓库物品(物品);
                 仓库.add(物品);
                 return "放入成功";
             }else {
@@ -217,14 +217,14 @@ public class Global {
     public Item 取出仓库物品(Item 物品,int 数量){
         if(数量>Integer.parseInt(物品.当前数量))数量= Integer.parseInt(物品.当前数量);
         if((物品 instanceof Equipment)||Integer.parseInt(物品.最大数量)==1){
-            仓库.remove(物品);Database.删除仓库物品(物品);
+            仓库.remove(物品);数据库.删除仓库物品(物品);
             return 物品;
         }else if(数量==Integer.parseInt(物品.当前数量)){
-            仓库.remove(物品);Database.删除仓库物品(物品);
+            仓库.remove(物品);数据库.删除仓库物品(物品);
             return 物品;
         }else{
             try {
-                物品.当前数量=""+(Integer.parseInt(物品.当前数量)-数量);Database.修改仓库物品(物品);
+                物品.当前数量=""+(Integer.parseInt(物品.当前数量)-数量);数据库.修改仓库物品(物品);
                 Class 类= 物品.getClass();Item 数量物品=(Item)类.newInstance();数量物品.当前数量=数量+"";
                 return 数量物品;
             } catch (Exception e) {
@@ -234,7 +234,7 @@ public class Global {
         return null;
     }
     public static Item 取出仓库物品(Item 物品){
-        Database.删除仓库物品(物品);仓库.remove(物品);
+        数据库.删除仓库物品(物品);仓库.remove(物品);
         return 物品;
     }
 
@@ -242,12 +242,12 @@ public class Global {
      * A dungeon of the same class re-enters at its start with the level rescaled. A different
      * class is refused while one is running. Otherwise the new dungeon is initialised and entered.
      */
-    public static String 开启一个副本(Dungeon 副本){
+    public static String 开启一个副本(副本 副本){
         if(Global.正在进行的副本!=null){
             if(Global.正在进行的副本.getClass()==副本.getClass()){
                 MapPage.mapScreen.进入(Global.正在进行的副本.副本起点);
                 Global.正在进行的副本.副本等级= 获取人物最大等级();
-                Database.修改角色(Global.主角);
+                数据库.修改角色(Global.主角);
                 return"全队重新进入了副本";
             }else{
                 TipPage.提示界面.进入("开启失败", "已开启其它副本,请在委托界面查看", new View.OnClickListener() {
@@ -266,13 +266,13 @@ public class Global {
             Global.正在进行的副本.副本等级= 获取人物最大等级();
             副本.初始化();
             MapPage.mapScreen.进入(副本.副本起点);
-            Database.修改角色(Global.主角);
+            数据库.修改角色(Global.主角);
             return"开启了新副本,赶快去完成吧";
         }
     }
     public static void 完成副本(){
         Global.正在进行的副本=null;
-        Database.修改角色(Global.主角);
+        数据库.修改角色(Global.主角);
     }
 
     public static boolean 某物品是否足够(Class 物品类,int 数量){
@@ -307,7 +307,7 @@ public class Global {
                 Global.移除背包物品(自成效协力者);
             } else {
                 自成效协力者.当前数量= 之前 - 数量 + "";
-                Database.修改物品(主角,自成效协力者);
+                数据库.修改物品(主角,自成效协力者);
                 break;
             }
         }
@@ -322,7 +322,7 @@ public class Global {
         相同物品.clear();
         if(物品 instanceof Equipment){
         if(背包.size()+1>Integer.parseInt(背包大小))return 1;
-        背包.add(物品);Database.添加物品(主角,物品);
+        背包.add(物品);数据库.添加物品(主角,物品);
         return 0;
     }else{
         int 总数= Integer.parseInt(物品.当前数量);
@@ -335,18 +335,18 @@ public class Global {
             if(Integer.parseInt(数量不足.当前数量)<最大){
                 int 差= 最大-Integer.parseInt(数量不足.当前数量);
                 if(差<总数){
-                    数量不足.当前数量=数量不足.最大数量;Database.修改物品(主角,数量不足);
+                    数量不足.当前数量=数量不足.最大数量;数据库.修改物品(主角,数量不足);
                     总数-=差;
                     物品.当前数量=总数+"";
                 }else{
                     数量不足.当前数量=""+(Integer.parseInt(数量不足.当前数量)+总数);
-                    Database.修改物品(主角,数量不足);
+                    数据库.修改物品(主角,数量不足);
                     物品.当前数量="0";
                     return 0;}
             }
         }
         if(背包.size()+1>Integer.parseInt(背包大小))return 总数;
-        背包.add(物品);Database.添加物品(主角,物品);
+        背包.add(物品);数据库.添加物品(主角,物品);
         return 0;
     }
     }
@@ -354,13 +354,13 @@ public class Global {
     public static void 强制向背包放入物品(Item 物品){
         // Items with a count of zero or less are dropped. Bag size is not checked.
         if(Integer.parseInt(物品.当前数量)<=0)return;
-        背包.add(物品);Database.添加物品(主角,物品);
+        背包.add(物品);数据库.添加物品(主角,物品);
     }
     /**
      * The database row is deleted before the list entry, so both go by the same object.
      */
     public static void 移除背包物品(Item 物品){
-        Database.删除物品(主角,物品);
+        数据库.删除物品(主角,物品);
         背包.remove(物品);
     }
     /**
@@ -370,7 +370,7 @@ public class Global {
         物品.当前数量=""+(Integer.parseInt(物品.当前数量)-数量);
         if(Integer.parseInt(物品.当前数量)<=0){
             Global.移除背包物品(物品);
-        }else Database.修改物品(主角,物品);
+        }else 数据库.修改物品(主角,物品);
     }
     public static String 判断人物是否能穿戴装备(Character 所属角色,Equipment 穿戴装备){
         String 判断=穿戴装备.判断是否能装备(所属角色);
@@ -405,35 +405,35 @@ public class Global {
         // untouched and the message is returned.
         boolean 最终穿= 判断==null||(判断.length()<1);
         Equipment 替换= null;
-        if(穿戴装备 instanceof Weapon){
-            替换= 所属角色.武器;if(最终穿)所属角色.武器=(Weapon)穿戴装备;
+        if(穿戴装备 instanceof 武器){
+            替换= 所属角色.武器;if(最终穿)所属角色.武器=(武器)穿戴装备;
         }
-        else if(穿戴装备 instanceof Helmet){
-            替换= 所属角色.头盔;if(最终穿)所属角色.头盔=(Helmet)穿戴装备;
+        else if(穿戴装备 instanceof 头盔){
+            替换= 所属角色.头盔;if(最终穿)所属角色.头盔=(头盔)穿戴装备;
         }
-        else if(穿戴装备 instanceof Armor){
-            替换= 所属角色.护具;if(最终穿)所属角色.护具=(Armor)穿戴装备;
+        else if(穿戴装备 instanceof 护具){
+            替换= 所属角色.护具;if(最终穿)所属角色.护具=(护具)穿戴装备;
         }
-        else if(穿戴装备 instanceof Boots){
-            替换= 所属角色.鞋子;if(最终穿)所属角色.鞋子=(Boots)穿戴装备;
+        else if(穿戴装备 instanceof 鞋子){
+            替换= 所属角色.鞋子;if(最终穿)所属角色.鞋子=(鞋子)穿戴装备;
         }
         else if(穿戴装备 instanceof Necklace){
             替换= 所属角色.项链;if(最终穿)所属角色.项链=(Necklace)穿戴装备;
         }
-        else if(穿戴装备 instanceof Ring){
-            替换= 所属角色.戒指;if(最终穿)所属角色.戒指=(Ring)穿戴装备;
+        else if(穿戴装备 instanceof 戒指){
+            替换= 所属角色.戒指;if(最终穿)所属角色.戒指=(戒指)穿戴装备;
         }
-        else if(穿戴装备 instanceof Bracelet){
-            替换= 所属角色.手镯;if(最终穿)所属角色.手镯=(Bracelet)穿戴装备;
+        else if(穿戴装备 instanceof 手镯){
+            替换= 所属角色.手镯;if(最终穿)所属角色.手镯=(手镯)穿戴装备;
         }
         // The new item leaves the bag before the replaced one is added, so a full bag still has a
         // free slot for the swap.
         if(最终穿){
             穿戴装备.装备者=所属角色;Global.移除背包物品(穿戴装备);
             if(替换!=null){
-                替换.装备者=null;Database.删除装备(所属角色,替换);Global.向背包放入物品(替换);
+                替换.装备者=null;数据库.删除装备(所属角色,替换);Global.向背包放入物品(替换);
             }
-            Database.添加装备(所属角色,穿戴装备);
+            数据库.添加装备(所属角色,穿戴装备);
         }
         return 判断;
     }
@@ -461,7 +461,7 @@ public class Global {
             所属角色.手镯 = null;
         }
         装备.装备者 = null;
-        Database.删除装备(所属角色,装备);
+        数据库.删除装备(所属角色,装备);
     }
 
     public static void 播放音效(){
@@ -500,7 +500,7 @@ public class Global {
         return null;
     }
     public static boolean 判断人物是否完成委托(Character 所属角色,String 类名字){
-        return Database.查询是否完成委托(所属角色,类名字);
+        return 数据库.查询是否完成委托(所属角色,类名字);
     }
     public static void 接受委托(Quest 普通委托){
         if(判断人物是否接受委托(普通委托.getClass().getName())!=null)return;
@@ -509,7 +509,7 @@ public class Global {
             // in.
             Quest 委托= 普通委托.getClass().newInstance();
             Global.委托.add(委托);
-            Database.添加委托(主角,委托);
+            数据库.添加委托(主角,委托);
         } catch (Exception e) {e.printStackTrace();}
     }
     public static String 完成委托(Quest 委托){
@@ -538,23 +538,23 @@ public class Global {
         // The quest is dropped from the list and database before the unique record and the
         // completion hook run.
         Global.委托.remove(委托);
-        Database.删除委托(Global.主角,委托);
-        if(委托.是否唯一委托) Database.添加唯一委托(Global.主角,委托);
+        数据库.删除委托(Global.主角,委托);
+        if(委托.是否唯一委托) 数据库.添加唯一委托(Global.主角,委托);
         委托.完成后触发();
         return 返回;
     }
     public static void 修改委托完成状态(Quest 委托){
         委托.是否完成=true;
-        Database.修改委托(主角,委托);
+        数据库.修改委托(主角,委托);
     }
     public static void 更新委托(Quest 委托){
-        Database.修改委托(主角,委托);
+        数据库.修改委托(主角,委托);
     }
     public static void 修改委托(Quest 委托){
-        Database.修改委托(Global.主角,委托);
+        数据库.修改委托(Global.主角,委托);
     }
     public static void 删除委托(Quest 委托){
-        Database.删除委托(Global.主角, 委托);
+        数据库.删除委托(Global.主角, 委托);
         Global.委托.remove(委托);
     }
 
@@ -565,7 +565,7 @@ public class Global {
         所属角色.敏捷= Integer.parseInt(所属角色.敏捷) +敏捷+"";
         // Points spent come out of 未分配属性, and negative arguments give points back.
         所属角色.未分配属性=(Integer.parseInt(所属角色.未分配属性)-力量-智力-敏捷-体质)+"";
-        Database.修改角色(所属角色);
+        数据库.修改角色(所属角色);
     }
 
     /**
@@ -595,18 +595,18 @@ public class Global {
         return null;
     }
     public static void 角色存档(){
-        if(角色1!=null)Database.修改角色(角色1);
-        if(角色2!=null)Database.修改角色(角色2);
-        if(角色3!=null)Database.修改角色(角色3);
-        if(角色4!=null)Database.修改角色(角色4);
-        if(角色0!=null)Database.修改角色(角色0);
+        if(角色1!=null)数据库.修改角色(角色1);
+        if(角色2!=null)数据库.修改角色(角色2);
+        if(角色3!=null)数据库.修改角色(角色3);
+        if(角色4!=null)数据库.修改角色(角色4);
+        if(角色0!=null)数据库.修改角色(角色0);
     }
     public static void 减少装备耐久(Equipment 装备,Character 角色,int 枚数){
         if(装备==null)return;
         int 当前= Integer.parseInt(装备.当前耐久度);
         // Durability never goes below 0.
         装备.当前耐久度=(当前-枚数<0)?("0"):(当前-枚数)+"";
-        Database.修改装备(角色,装备);
+        数据库.修改装备(角色,装备);
     }
     public static int 队伍人数(){
         int 人数=0;
@@ -854,13 +854,13 @@ public class Global {
 
     public static int 计算装备价格(Equipment 装备){
         double 部位系数=0;
-        if(装备 instanceof Weapon)部位系数= 部位系数_武器;
-        else if (装备 instanceof Boots)部位系数= 部位系数_鞋子;
-        else if (装备 instanceof Armor)部位系数= 部位系数_护具;
+        if(装备 instanceof 武器)部位系数= 部位系数_武器;
+        else if (装备 instanceof 鞋子)部位系数= 部位系数_鞋子;
+        else if (装备 instanceof 护具)部位系数= 部位系数_护具;
         else if (装备 instanceof Necklace )部位系数= 部位系数_项链;
-        else if (装备 instanceof Helmet )部位系数= 部位系数_头盔;
-        else if (装备 instanceof Bracelet)部位系数= 部位系数_手镯;
-        else if (装备 instanceof Ring)部位系数= 部位系数_戒指;
+        else if (装备 instanceof 头盔 )部位系数= 部位系数_头盔;
+        else if (装备 instanceof 手镯)部位系数= 部位系数_手镯;
+        else if (装备 instanceof 戒指)部位系数= 部位系数_戒指;
         else {部位系数= 部位系数_戒指;}
         double 稀有度系数= 稀有度系数_普通;
         switch(装备.稀有度){

@@ -71,7 +71,7 @@ public class RedeemCodeScreen extends UiHelper {
                                     socket.close();
                                 } else if (received.contains("可以兑换")) {
                                     if (message.contains("异世界初心者礼包")) {
-                                        Item item = new NewbieGiftPack();
+                                        Item item = new 异世界初心者礼包();
                                         Global.强制向背包放入物品(item);
                                         MapScreen.界面_地图.信息添加信息("你获得了".concat(Item.get名字(item)).concat("*").concat(item.当前数量).concat(item.单位));
                                         设置文本框内容(hintBox, "兑换成功,你获得了".concat(Item.get名字(item)).concat("*").concat(item.当前数量).concat(item.单位));

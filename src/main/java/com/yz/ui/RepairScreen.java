@@ -275,7 +275,7 @@ public class RepairScreen extends UiHelper
 					GameState.deductGold(totalCost);
 					equipment.currentDurability = equipment.maxDurability;
 					// Equipped items are saved against their wearer.
-					Database.updateEquipment(equipment.wearer, equipment);
+					数据库.updateEquipment(equipment.wearer, equipment);
 					
 					enter();
 				}
@@ -317,7 +317,7 @@ public class RepairScreen extends UiHelper
 					equipment.currentDurability = equipment.maxDurability;
 					// Backpack items are saved through updateItem against the main character, not
 					// a wearer.
-					Database.updateItem(GameState.mainCharacter, equipment);
+					数据库.updateItem(GameState.mainCharacter, equipment);
 					
 					enter();
 				}
@@ -439,7 +439,7 @@ public class RepairScreen extends UiHelper
 													for(Equipment e : list)
 													{
 														e.currentDurability = e.maxDurability;
-														Database.updateEquipment(e.wearer, e);
+														数据库.updateEquipment(e.wearer, e);
 													}
 													
 													GameState.deductGold(totalCost2);

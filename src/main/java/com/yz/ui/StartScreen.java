@@ -121,7 +121,7 @@ public class StartScreen extends UiHelper {
                 Global.character3=null;
                 Global.character4=null;
                 Character.initExpTable();
-                DropTable.init();
+                掉落表.init();
                 try {
                     Thread.sleep(1000);
                     initialized=true;
@@ -177,7 +177,7 @@ public class StartScreen extends UiHelper {
         void populateList() {
             clearLayoutChildren(listLayout);
             enterLayout();
-            ArrayList<Character> characters=Database.readCharacters();
+            ArrayList<Character> characters=数据库.readCharacters();
             if(characters.size()>0) {
                 for (Character i : characters) {
                     int level=Character.getLevel(i);
@@ -215,22 +215,22 @@ public class StartScreen extends UiHelper {
                         if(clickEnabled) {
                             clickEnabled = false;
                             Character character=(Character) v.getTag();
-                            Database.copyData(character);
+                            数据库.copyData(character);
                             Global.hero=character;
-                            ArrayList<Item> items=Database.readItems(character);
-                            ArrayList<Skill> skills=Database.readSkills(character);
-                            HashMap<String,Equipment> equipments=Database.readEquipment(character);
-                            Global.quests=Database.readQuests(character);
+                            ArrayList<Item> items=数据库.readItems(character);
+                            ArrayList<Skill> skills=数据库.readSkills(character);
+                            HashMap<String,Equipment> equipments=数据库.readEquipment(character);
+                            Global.quests=数据库.readQuests(character);
                             Global.backpack=items;
                             character.skills=skills;
                             for(Skill i:character.skills)i.owner=character;
-                            character.weapon=(Weapon)equipments.get("武器");
-                            character.helmet=(Helmet) equipments.get("头盔");
-                            character.armor=(Armor) equipments.get("护具");
-                            character.boots=(Boots) equipments.get("鞋子");
+                            character.weapon=(武器)equipments.get("武器");
+                            character.helmet=(头盔) equipments.get("头盔");
+                            character.armor=(护具) equipments.get("护具");
+                            character.boots=(鞋子) equipments.get("鞋子");
                             character.necklace=(Necklace) equipments.get("项链");
-                            character.ring=(Ring) equipments.get("戒指");
-                            character.bracelet=(Bracelet) equipments.get("手镯");
+                            character.ring=(戒指) equipments.get("戒指");
+                            character.bracelet=(手镯) equipments.get("手镯");
                             Global.hero =character;
                             Global.character0=character;
                             character.attributes=new AttributeContainer(character);
@@ -251,7 +251,7 @@ public class StartScreen extends UiHelper {
                                         Global.addShortcut(character,i,2);
                                     }
 
-                            Global.warehouse=Database.readWarehouse();
+                            Global.warehouse=数据库.readWarehouse();
 
                             Global.autoSkills.put(character,new ArrayList<Skill>());
                             ArrayList<Skill> skillList=Global.autoSkills.get(character);
@@ -270,7 +270,7 @@ public class StartScreen extends UiHelper {
                                 }
                             }
 
-                            MapScreen.mapScreen.enter(GameMap.getMap(Tavern.class));
+                            MapScreen.mapScreen.enter(地图.getMap(壁炉酒馆.class));
                             clickEnabled=true;
 
                             //check for serial numbers
@@ -405,7 +405,7 @@ public class StartScreen extends UiHelper {
                         public void onClick(View v) {
                             if(clickEnabled) {
                                 clickEnabled = false;
-                                Database.deleteCharacter(character);
+                                数据库.deleteCharacter(character);
                                 TipPage.tipScreen.enter("删除角色",Tools.redText(character.name).concat("已经被删除了!!"),new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -499,7 +499,7 @@ public class StartScreen extends UiHelper {
                 @Override
                 public void onClick(View v) {
                     clickEnabled=false;
-                    Character character=new Character("","无","","人类","无",0,0) {
+                    Character character=new 人物("","无","","人类","无",0,0) {
                         @Override
                         public Object[] dropTable() {
                             return new Object[0];
@@ -527,14 +527,14 @@ public class StartScreen extends UiHelper {
                     character.buffs=new ArrayList<>();
                     character.neutralStates=new ArrayList<>();
                     character.debuffs=new ArrayList<>();
-                    Database.addCharacter(character);
+                    数据库.addCharacter(character);
                     Global.character0 =character;
                     Global.hero =character;
                     character.attributes=new AttributeContainer(character);
-                    Global.warehouse=Database.readWarehouse();
+                    Global.warehouse=数据库.readWarehouse();
                     new Thread(){
                         public void run(){
-                            MapScreen.mapScreen.enter(GameMap.getMap(VillageGate.class));
+                            MapScreen.mapScreen.enter(地图.getMap(莱恩村口.class));
                             MapScreen.mapScreen.addInfo(Tools.epicColor("欢迎来到异世界,你的目的就是为了打到魔物,变得强大"));
                             MapScreen.mapScreen.addInfo(Tools.epicColor("【系统消息】欢迎加入QQ群123456789和大家交流,也可以给作者提出宝贵意见,甚至可以参与技能设计,任务设计,装备设计等等"));
                             MapScreen.mapScreen.systemTip("欢迎各位新手玩家,现在可以到广场的游戏大使哪里领取5个新手礼包,帮助你渡过新手期");

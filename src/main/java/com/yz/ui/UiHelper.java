@@ -51,7 +51,7 @@ public class UiHelper {
 	private static final short 设置选择框状态=22;
 	private static final short 设置托条进度=23;
 	public static boolean 是否能点击;
-	public static GameMap 当前地图;
+	public static 地图 当前地图;
 	public static Activity a;
 	View 布局;
 	public static final UpdateHandler 更新 = new UpdateHandler();

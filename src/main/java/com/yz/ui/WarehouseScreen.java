@@ -70,13 +70,13 @@ public class WarehouseScreen extends UiHelper {
 
                     //按类别收集物品
                     HashMap<Class<?>, ArrayList<Item>> 所有类别 = new HashMap<>();
-                    ArrayList<Item> 原仓库 = Database.读取仓库表();
+                    ArrayList<Item> 原仓库 = 数据库.读取仓库表();
 
                     // 原仓库 is read before the transaction opens so the catch block can rebuild from
                     // it. setTransactionSuccessful is the last step of the try, so if anything
                     // throws before it, endTransaction does not commit the writes made inside this
                     // transaction.
-                    Database.数据库.beginTransaction();
+                    数据库.数据库.beginTransaction();
                     try {
 
 
@@ -97,7 +97,7 @@ public class WarehouseScreen extends UiHelper {
                         }
 
                         //仓库清空
-                        Database.数据库.execSQL("DELETE FROM 仓库表");
+                        数据库.数据库.execSQL("DELETE FROM 仓库表");
                         Global.仓库.clear();
 
                         //按类别顺序加入仓库
@@ -107,17 +107,17 @@ public class WarehouseScreen extends UiHelper {
                             }
                         }
 
-                        Database.数据库.setTransactionSuccessful();
+                        数据库.数据库.setTransactionSuccessful();
                     } catch (Exception e) {
                         e.printStackTrace();
 
                         //出现异常了再给回去
-                        Database.数据库.execSQL("DELETE FROM 仓库表");
+                        数据库.数据库.execSQL("DELETE FROM 仓库表");
                         for(Item i:原仓库){
                             Global.向仓库中放入物品(i);
                         }
                     } finally {
-                        Database.数据库.endTransaction();
+                        数据库.数据库.endTransaction();
                     }
 
                     // 进入 rebuilds the lists and ends by setting 是否能点击 back to true; it is reached
@@ -627,7 +627,7 @@ public class WarehouseScreen extends UiHelper {
                             // move. For example, 10 in stock with room for 4 gives num2 = 6, so
                             // 修改仓库物品 is called and the partial message is shown.
                             if(num2 > 0){
-                                Database.修改仓库物品(t);
+                                数据库.修改仓库物品(t);
                                 if(num1 == num2){
                                     PromptScreen.提示界面.进入("取出物品", "背包已经满了,请清理后再试", new View.OnClickListener() {
                                         @Override

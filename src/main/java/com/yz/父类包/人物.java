@@ -1,6 +1,6 @@
 package com.yz.父类包;
 
-import com.yz.data.skill.assassin.stage1.AssassinRule;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.data.skill.monster.ExtraAttribute;
 import com.yz.data.skill.job.Adventurer;
 import com.yz.data.skill.job.Assassin;
@@ -10,26 +10,32 @@ import com.yz.data.skill.job.Berserker;
 import com.yz.data.skill.job.HolyMage;
 import com.yz.data.skill.job.ShadowDancer;
 import com.yz.data.skill.job.Mage;
-import com.yz.data.skill.job.ThunderKing;
+import com.yz.data.skill.job.ThunderLord;
 import com.yz.data.skill.job.StormWalker;
 import com.yz.data.skill.job.Swordsman;
 import com.yz.data.skill.job.Warrior;
-import com.yz.data.skill.magician.rank1.MagicKnowledge;
-import com.yz.data.skill.warrior.stage1.MeleeMastery;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.数据包.技能包.战士.阶级1.近战精通;
 import com.yz.data.item.material.gem.legendary.LegendaryGem;
 import com.yz.data.status.permanent.PermanentBuff;
-import com.yz.base.equipment.Bracelet;
-import com.yz.base.equipment.Armor;
-import com.yz.base.equipment.Weapon;
-import com.yz.base.equipment.Boots;
+import com.yz.父类包.装备包.手镯;
+import com.yz.父类包.装备包.护具;
+import com.yz.父类包.装备包.武器;
+import com.yz.父类包.装备包.鞋子;
 import com.yz.base.equipment.Necklace;
-import com.yz.base.equipment.Ring;
-import com.yz.base.equipment.Helmet;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.戒指;
+import com.yz.父类包.装备包.头盔;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import com.yz.base.AttributeContainer;
+import com.yz.base.Equipment;
+import com.yz.base.Quest;
+import com.yz.base.Skill;
+import com.yz.base.Tools;
+import com.yz.base.Widget;
 
 public abstract class 人物
 {
@@ -61,19 +67,19 @@ public abstract class 人物
   public Skill 进阶职业 = null ;
   public AttributeContainer 属性容器 ;
 
-  public Weapon 武器 ;
-  public Helmet 头盔 ;
-  public Armor 护具 ;
-  public Boots 鞋子 ;
+  public 武器 武器 ;
+  public 头盔 头盔 ;
+  public 护具 护具 ;
+  public 鞋子 鞋子 ;
   public Necklace 项链 ;
-  public Ring 戒指 ;
-  public Bracelet 手镯 ;
+  public 戒指 戒指 ;
+  public 手镯 手镯 ;
 
-  public ArrayList<DebuffStatus> 减益状态 ;
-  public ArrayList<NeutralStatus> 中性状态 ;
+  public ArrayList<减益状态> 减益状态 ;
+  public ArrayList<中性状态> 中性状态 ;
   public ArrayList<PermanentBuff> 永久状态 ;
   public ArrayList<Skill> 技能列表 ;
-  public ArrayList<BuffStatus> 增益状态 ;
+  public ArrayList<增益状态> 增益状态 ;
 
   public void set生命值(int 生命值) //方法
   {
@@ -145,12 +151,12 @@ public abstract class 人物
 
   public static final String 无 = "无" ;
 
-  public Skill 使用技能(BattleScreen battleScreen) //方法
+  public Skill 使用技能(战斗界面 battleScreen) //方法
   {
     return null ;
   }
 
-  public Skill 出招(BattleScreen 战斗窗口,HashSet<Skill> 技能列表) //方法
+  public Skill 出招(战斗界面 战斗窗口,HashSet<Skill> 技能列表) //方法
   {
     return null ;
   }
@@ -199,11 +205,11 @@ public abstract class 人物
    * checked in order: weapon, helmet, armor, boots, necklace, ring, bracelet. Unlike 获取人物装备列表, a
    * null 角色 is not handled.
    */
-  public static ArrayList<SetAttribute> 获取装备套装属性(Character 角色)
+  public static ArrayList<套装属性> 获取装备套装属性(Character 角色)
   {
-    ArrayList<SetAttribute> 套装属性列表 = new ArrayList<>();
+    ArrayList<套装属性> 套装属性列表 = new ArrayList<>();
     HashSet<Class> 已经加载的套装属性 = new HashSet<>();
-    SetAttribute 套装属性 = null ;
+    套装属性 套装属性 = null ;
     if(角色.武器 != null && (套装属性 = 角色.武器.套装属性()) != null)
       {
         套装属性.get套装描述() ;
@@ -510,7 +516,7 @@ public abstract class 人物
               }
           }
       }
-    Database.修改角色(主角);
+    数据库.修改角色(主角);
     return 信息 ;
   }
 
@@ -524,7 +530,7 @@ public abstract class 人物
       {
         return "该技能无法升级" ;
       }
-    if(技能.getClass() == ElementMaster.class || 技能.getClass() == Berserker.class || 技能.getClass() == BloodWarrior.class || 技能.getClass() == ShadowDancer.class || 技能.getClass() == HolyMage.class || 技能.getClass() == StormWalker.class || 技能.getClass() == ThunderKing.class)
+    if(技能.getClass() == ElementMaster.class || 技能.getClass() == Berserker.class || 技能.getClass() == BloodWarrior.class || 技能.getClass() == ShadowDancer.class || 技能.getClass() == HolyMage.class || 技能.getClass() == StormWalker.class || 技能.getClass() == ThunderLord.class)
       {
         return "进阶职业技能无法升级" ;
       }
@@ -542,8 +548,8 @@ public abstract class 人物
                   return 技能.升到下一级() ;
                 技能.当前等级 = "" + (Integer.parseInt(技能.当前等级) + 1);
                 角色.技能点 = "" + (Integer.parseInt(角色.技能点) - 升级技能点);
-                Database.修改角色(角色);
-                Database.修改技能(角色, 技能);
+                数据库.修改角色(角色);
+                数据库.修改技能(角色, 技能);
                 // The attribute container is rebuilt after the level change and the saves, so the
                 // stats reflect the new skill level.
                 角色.属性容器 = new AttributeContainer(角色) ;
@@ -572,11 +578,11 @@ public abstract class 人物
       {
         return "该技能无法降级" ;
       }
-    if(技能.getClass() == ElementMaster.class || 技能.getClass() == Berserker.class || 技能.getClass() == BloodWarrior.class || 技能.getClass() == ShadowDancer.class || 技能.getClass() == HolyMage.class || 技能.getClass() == StormWalker.class || 技能.getClass() == ThunderKing.class)
+    if(技能.getClass() == ElementMaster.class || 技能.getClass() == Berserker.class || 技能.getClass() == BloodWarrior.class || 技能.getClass() == ShadowDancer.class || 技能.getClass() == HolyMage.class || 技能.getClass() == StormWalker.class || 技能.getClass() == ThunderLord.class)
       {
         return "进阶职业技能无法降级" ;
       }
-    if(技能.getClass() == MeleeMastery.class || 技能.getClass() == MagicKnowledge.class || 技能.getClass() == AssassinRule.class)
+    if(技能.getClass() == 近战精通.class || 技能.getClass() == 魔法学识.class || 技能.getClass() == 刺客守则.class)
       {
         return "无法降级这个技能" ;
       }
@@ -589,16 +595,16 @@ public abstract class 人物
     int 技能点 = (技能.技能职业 != 0 && 获取职业代码(角色) != 技能.技能职业 && 获取进阶职业代码(角色) != 技能.技能职业) ? 技能.技能阶级 * 2 : 技能.技能阶级 ;
     技能.当前等级 = "" + (Integer.parseInt(技能.当前等级) - 1);
     角色.技能点 = "" + (Integer.parseInt(角色.技能点) + 技能点);
-    Database.修改角色(角色);
+    数据库.修改角色(角色);
     if(Integer.parseInt(技能.当前等级) <= 0)
       {
-        Database.删除技能(角色,技能);
+        数据库.删除技能(角色,技能);
         角色.技能列表.remove(技能);
         return Tools.绿色文本(技能.名字).concat("已经被遗忘了");
       }
     else
       {
-        Database.修改技能(角色,技能);
+        数据库.修改技能(角色,技能);
       }
     return Tools.绿色文本(技能.名字).concat("降级到了").concat(Tools.绿色文本(技能.当前等级)).concat("级") ;
   }
@@ -631,8 +637,8 @@ public abstract class 人物
                 新技能.技能拥有者 = 角色 ;
                 角色.技能列表.add(新技能);
                 角色.技能点 = "" + (Integer.parseInt(角色.技能点) - 技能点);
-                Database.修改角色(角色);
-                Database.添加技能(角色,新技能);
+                数据库.修改角色(角色);
+                数据库.添加技能(角色,新技能);
                 return 角色.名字.concat("学会了[").concat(技能.名字).concat("]") ;
               }
             catch(Exception e)
@@ -788,20 +794,20 @@ public abstract class 人物
   public static void 为npc穿戴装备(Equipment e,Character npc)
   {
     e.装备者 = npc ;
-    if(e instanceof Weapon)
-      npc.武器 = (Weapon)e ;
-    else if(e instanceof Helmet)
-      npc.头盔 = (Helmet)e ;
-    else if(e instanceof Armor)
-      npc.护具 = (Armor)e ;
-    else if(e instanceof Boots)
-      npc.鞋子 = (Boots)e ;
+    if(e instanceof 武器)
+      npc.武器 = (武器)e ;
+    else if(e instanceof 头盔)
+      npc.头盔 = (头盔)e ;
+    else if(e instanceof 护具)
+      npc.护具 = (护具)e ;
+    else if(e instanceof 鞋子)
+      npc.鞋子 = (鞋子)e ;
     else if(e instanceof Necklace)
       npc.项链 = (Necklace)e ;
-    else if(e instanceof Ring)
-      npc.戒指 = (Ring)e ;
-    else if(e instanceof Bracelet)
-      npc.手镯 = (Bracelet)e ;
+    else if(e instanceof 戒指)
+      npc.戒指 = (戒指)e ;
+    else if(e instanceof 手镯)
+      npc.手镯 = (手镯)e ;
   }
 
   /**
@@ -949,7 +955,7 @@ public abstract class 人物
       return 7 ;
     else if(角色.进阶职业.getClass() == ElementMaster.class)
       return 9 ;
-    else if(角色.进阶职业.getClass() == ThunderKing.class)
+    else if(角色.进阶职业.getClass() == ThunderLord.class)
       return 10 ;
     else if(角色.进阶职业.getClass() == HolyMage.class)
       return 11 ;
@@ -994,7 +1000,7 @@ public abstract class 人物
       {
         return Tools.神器色("影舞者");
       }
-    else if(技能.getClass() == ThunderKing.class)
+    else if(技能.getClass() == ThunderLord.class)
       {
         return Tools.神器色("雷电法王");
       }
@@ -1042,9 +1048,9 @@ public abstract class 人物
       {
         return new ShadowDancer() ;
       }
-    else if(技能.getClass() == ThunderKing.class)
+    else if(技能.getClass() == ThunderLord.class)
       {
-        return new ThunderKing();
+        return new ThunderLord();
       }
     else if(技能.getClass() == StormWalker.class)
       {
@@ -1224,38 +1230,38 @@ public abstract class 人物
     if(等级 >= 500)
       {
         ea = new ExtraAttribute() ;
-        Attribute.set值(ea.额外生命值,生命值 * 等级);
-        Attribute.set值(ea.额外魔力值,魔力值 * 等级);
-        Attribute.set值(ea.额外物理攻击力,物攻 * 等级);
-        Attribute.set值(ea.额外魔法攻击力,魔攻 * 等级);
-        Attribute.set值(ea.额外物理护甲,等级);
-        Attribute.set值(ea.额外魔法抗性,等级);
-        Attribute.set值(ea.命中率物理,等级 * 0.001);
-        Attribute.set值(ea.命中率魔法,等级 * 0.001);
-        Attribute.set值(ea.闪避率物理,等级 * 0.0003);
-        Attribute.set值(ea.闪避率魔法,等级 * 0.0003);
-        Attribute.set值(ea.增强光抗性,等级 * 0.03);
-        Attribute.set值(ea.增强暗抗性,等级 * 0.03);
-        Attribute.set值(ea.增强火抗性,等级 * 0.03);
-        Attribute.set值(ea.增强水抗性,等级 * 0.03);
-        Attribute.set值(ea.增强风抗性,等级 * 0.03);
-        Attribute.set值(ea.增强土抗性,等级 * 0.03);
-        Attribute.set值(ea.增强电抗性,等级 * 0.03);
-        Attribute.set值(ea.增强冰抗性,等级 * 0.03);
+        属性.set值(ea.额外生命值,生命值 * 等级);
+        属性.set值(ea.额外魔力值,魔力值 * 等级);
+        属性.set值(ea.额外物理攻击力,物攻 * 等级);
+        属性.set值(ea.额外魔法攻击力,魔攻 * 等级);
+        属性.set值(ea.额外物理护甲,等级);
+        属性.set值(ea.额外魔法抗性,等级);
+        属性.set值(ea.命中率物理,等级 * 0.001);
+        属性.set值(ea.命中率魔法,等级 * 0.001);
+        属性.set值(ea.闪避率物理,等级 * 0.0003);
+        属性.set值(ea.闪避率魔法,等级 * 0.0003);
+        属性.set值(ea.增强光抗性,等级 * 0.03);
+        属性.set值(ea.增强暗抗性,等级 * 0.03);
+        属性.set值(ea.增强火抗性,等级 * 0.03);
+        属性.set值(ea.增强水抗性,等级 * 0.03);
+        属性.set值(ea.增强风抗性,等级 * 0.03);
+        属性.set值(ea.增强土抗性,等级 * 0.03);
+        属性.set值(ea.增强电抗性,等级 * 0.03);
+        属性.set值(ea.增强冰抗性,等级 * 0.03);
         ea.技能拥有者 = 怪物;
         怪物.技能列表.add(ea);
       }
     else
       {
         ea = new ExtraAttribute() ;
-        Attribute.set值(ea.额外生命值,生命值 * 等级);
-        Attribute.set值(ea.额外魔力值,魔力值 * 等级);
-        Attribute.set值(ea.额外物理攻击力,物攻 * 等级 * 0.5);
-        Attribute.set值(ea.额外魔法攻击力,魔攻 * 等级 * 0.5);
-        Attribute.set值(ea.额外物理护甲,等级);
-        Attribute.set值(ea.额外魔法抗性,等级);
-        Attribute.set值(ea.命中率物理,等级 * 0.001);
-        Attribute.set值(ea.命中率魔法,等级 * 0.001);
+        属性.set值(ea.额外生命值,生命值 * 等级);
+        属性.set值(ea.额外魔力值,魔力值 * 等级);
+        属性.set值(ea.额外物理攻击力,物攻 * 等级 * 0.5);
+        属性.set值(ea.额外魔法攻击力,魔攻 * 等级 * 0.5);
+        属性.set值(ea.额外物理护甲,等级);
+        属性.set值(ea.额外魔法抗性,等级);
+        属性.set值(ea.命中率物理,等级 * 0.001);
+        属性.set值(ea.命中率魔法,等级 * 0.001);
         ea.技能拥有者 = 怪物;
         怪物.技能列表.add(ea) ;
       }
@@ -1272,20 +1278,20 @@ public abstract class 人物
   public static void 怪物添加装备(Character 怪物,Equipment 装备)
   {
     装备.装备者 = 怪物 ;
-    if(装备 instanceof Weapon)
-      怪物.武器 = (Weapon)装备 ;
-    else if(装备 instanceof Helmet)
-      怪物.头盔 = (Helmet)装备 ;
-    else if(装备 instanceof Armor)
-      怪物.护具 = (Armor)装备 ;
-    else if(装备 instanceof Boots)
-      怪物.鞋子 = (Boots)装备 ;
+    if(装备 instanceof 武器)
+      怪物.武器 = (武器)装备 ;
+    else if(装备 instanceof 头盔)
+      怪物.头盔 = (头盔)装备 ;
+    else if(装备 instanceof 护具)
+      怪物.护具 = (护具)装备 ;
+    else if(装备 instanceof 鞋子)
+      怪物.鞋子 = (鞋子)装备 ;
     else if(装备 instanceof Necklace)
       怪物.项链 = (Necklace)装备 ;
-    else if(装备 instanceof Bracelet)
-      怪物.手镯 = (Bracelet)装备 ;
-    else if(装备 instanceof Ring)
-      怪物.戒指 = (Ring)装备 ;
+    else if(装备 instanceof 手镯)
+      怪物.手镯 = (手镯)装备 ;
+    else if(装备 instanceof 戒指)
+      怪物.戒指 = (戒指)装备 ;
   }
 
   public static Skill 获取人物指定技能(Class 职业技能,Character 角色)

@@ -3,6 +3,8 @@ package com.yz.父类包;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import com.yz.base.Equipment;
+import com.yz.base.Item;
 
 public abstract class 地图 {
 
@@ -34,7 +36,7 @@ public abstract class 地图 {
     public String 描述;
     public boolean 是否允许战斗 = true;
     public boolean 是否能挂机 = true;
-    public ArrayList<物品> 地上物品 = new ArrayList<物品>();
+    public ArrayList<Item> 地上物品 = new ArrayList<Item>();
     public ArrayList<人物> 场景人物 = new ArrayList<人物>();
 
     public 地图(String 名字, String 描述) {
@@ -134,20 +136,20 @@ public abstract class 地图 {
      * with stacks at 8/10 and 9/10, adding 5 tops both up and drops a new stack of 2. Counts are
      * strings, so a non-numeric value throws NumberFormatException.
      */
-    public static void 向地图添加物品(地图 地图, 物品 添加物品) {
-        if (添加物品 instanceof 装备) {
+    public static void 向地图添加物品(地图 地图, Item 添加物品) {
+        if (添加物品 instanceof Equipment) {
             地图.地上物品.add(添加物品);
         } else {
             // Iteration order over a HashSet is unspecified, so which stack fills first is not
             // fixed.
-            HashSet<物品> 相同物品集 = new HashSet<物品>();
-            for (物品 地上物品 : 地图.地上物品) {
+            HashSet<Item> 相同物品集 = new HashSet<Item>();
+            for (Item 地上物品 : 地图.地上物品) {
                 if (添加物品.getClass() == 地上物品.getClass()) {
                     相同物品集.add(地上物品);
                 }
             }
             if (相同物品集.size() > 0) {
-                for (物品 相同物品 : 相同物品集) {
+                for (Item 相同物品 : 相同物品集) {
                     if (Integer.parseInt(添加物品.当前数量) <= 0) {
                         break;
                     }

@@ -1,6 +1,6 @@
 package com.yz.父类包;
 
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 必定命中 and 必定闪避 share 1, and 必定不命中 and 必定不闪避 share 2; the meaning depends on which field holds the
@@ -89,25 +89,25 @@ public abstract class 状态 {
 	}
 	
 	/** 获取持续回合 */
-	public static int 持续回合(Status that) {
+	public static int 持续回合(状态 that) {
 		// Throws NumberFormatException if 持续回合 is not a decimal integer.
 		return Integer.parseInt(that.持续回合);
 	}
 	
 	/** 设置持续回合 */
-	public static void 设置持续回合(Status that, int 回合数) {
+	public static void 设置持续回合(状态 that, int 回合数) {
 		// Stored as a string, read back with 持续回合(Status).
 		that.持续回合 = 回合数 + "";
 	}
 	
 	/** 和现在持有的同类型状态的处理方法 */
-	public abstract byte 重复叠加处理(Status 新状态);
+	public abstract byte 重复叠加处理(状态 新状态);
 
 	/** 状态对持有状态的角色的影响 */
-	public abstract Attribute[] 被动属性();
+	public abstract 属性[] 被动属性();
 
 	/** 触发状态对持有状态的角色的影响 */
-	public abstract void 触发(BattleScreen ins, byte trigger, Object info);
+	public abstract void 触发(战斗界面 ins, byte trigger, Object info);
 	
 	/** 状态技能在进行释放时的描述 */
 	public abstract String 描述();

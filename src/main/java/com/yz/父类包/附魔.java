@@ -1,6 +1,6 @@
 package com.yz.父类包;
 
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 附魔效果类
@@ -25,9 +25,9 @@ public abstract class 附魔 {
 	}
 	
 	/** 附魔的被动属性 */
-	public abstract Attribute[] 被动属性();
+	public abstract 属性[] 被动属性();
 
 	/** 触发附魔状态的特效 */
-	public abstract void 触发(BattleScreen ins, byte trigger, Object info);
+	public abstract void 触发(战斗界面 ins, byte trigger, Object info);
 	
 }

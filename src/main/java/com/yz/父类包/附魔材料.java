@@ -1,4 +1,5 @@
 package com.yz.父类包;
+import com.yz.base.Material;
 
 /**
  * 附魔材料类

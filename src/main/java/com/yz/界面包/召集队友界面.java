@@ -9,28 +9,31 @@ import android.widget.TextView;
 
 import com.yz.R;
 import com.yz.父类包.人物;
-import com.yz.父类包.属性容器;
+import com.yz.base.AttributeContainer;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.数据库;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.父类包.装备包.头盔;
 import com.yz.父类包.装备包.戒指;
 import com.yz.父类包.装备包.手镯;
 import com.yz.父类包.装备包.护具;
 import com.yz.父类包.装备包.武器;
 import com.yz.父类包.装备包.鞋子;
-import com.yz.父类包.装备包.项链;
+import com.yz.base.equipment.Necklace;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import com.yz.ui.MapScreen;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
 
 /**
  * Team screen: five slots 全局.角色0..角色4 map to buttons 位置1..位置5, and every owned character not in a
  * slot is listed below. Team edits go straight into 全局.
  */
-public class 召集队友界面 extends 界面 {
+public class 召集队友界面 extends UiHelper {
     /**
      * Built when the class loads, and the constructor inflates from activity, so activity must
      * already be set by then.
@@ -52,7 +55,7 @@ public class 召集队友界面 extends 界面 {
             public void onClick(View v) {
                 if (是否能点击) {
                     是否能点击 = false;
-                    界面_地图.界面_地图.进入();
+                    MapScreen.界面_地图.进入();
                 }
             }
         });
@@ -61,12 +64,12 @@ public class 召集队友界面 extends 界面 {
             public void onClick(View v) {
                 if (是否能点击) {
                     是否能点击 = false;
-                    提示界面.提示界面.进入("召集队友", "队友调整完毕", new View.OnClickListener() {
+                    TipPage.提示界面.进入("召集队友", "队友调整完毕", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (是否能点击) {
                                 是否能点击 = false;
-                                界面_地图.界面_地图.进入();
+                                MapScreen.界面_地图.进入();
                             }
                         }
                     });
@@ -213,7 +216,7 @@ public class 召集队友界面 extends 界面 {
                     全局.角色4 = (人物) v.getTag();
                     character=全局.角色4;
                 }else{
-                    提示界面.提示界面.进入("召集队友", "队伍已满!", new View.OnClickListener() {
+                    TipPage.提示界面.进入("召集队友", "队伍已满!", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (是否能点击) {
@@ -226,18 +229,18 @@ public class 召集队友界面 extends 界面 {
                 }
                 // A null tag leaves the slot empty and loads nothing.
                 if(character!=null){
-                    ArrayList<技能> 列表=数据库.读取技能(character);
+                    ArrayList<Skill> 列表=数据库.读取技能(character);
                     // A slot key missing from the map leaves that equipment field null.
-                    HashMap<String, 装备> 装备=数据库.读取装备(character);
+                    HashMap<String, Equipment> 装备=数据库.读取装备(character);
                     character.技能列表=列表;
-                    for(技能 skill:character.技能列表){
+                    for(Skill skill:character.技能列表){
                         skill.技能拥有者=character;
                     }
                     character.武器 = (武器) 装备.get("武器");
                     character.头盔 = (头盔)装备.get("头盔");
                     character.护具 = (护具)装备.get("护具");
                     character.鞋子 = (鞋子)装备.get("鞋子");
-                    character.项链 = (项链)装备.get("项链");
+                    character.项链 = (Necklace)装备.get("项链");
                     character.戒指 = (戒指)装备.get("戒指");
                     character.手镯 = (手镯)装备.get("手镯");
                     {
@@ -246,21 +249,21 @@ public class 召集队友界面 extends 界面 {
                         // matches is added.
                         String[] ss = 全局.临时快捷键.get(character);
                         if (ss != null && ss[0] != null) {
-                            for (技能 技能 : character.技能列表) {
+                            for (Skill 技能 : character.技能列表) {
                                 if (技能.getClass().getName().equals(ss[0])) {
                                     全局.添加快捷(character, 技能, 0);
                                 }
                             }
                         }
                         if (ss != null && ss[1] != null) {
-                            for (技能 技能 : character.技能列表) {
+                            for (Skill 技能 : character.技能列表) {
                                 if (技能.getClass().getName().equals(ss[1])) {
                                     全局.添加快捷(character, 技能, 1);
                                 }
                             }
                         }
                         if (ss != null && ss[2] != null) {
-                            for (技能 技能 : character.技能列表) {
+                            for (Skill 技能 : character.技能列表) {
                                 if (技能.getClass().getName().equals(ss[2])) {
                                     全局.添加快捷(character, 技能, 2);
                                 }
@@ -269,8 +272,8 @@ public class 召集队友界面 extends 界面 {
                         //读取挂机技能
                         {
                             //挂机出招初始化
-                            全局.挂机出招技能.put(character, new ArrayList<技能>());
-                            ArrayList<技能> 技能列表2 = 全局.挂机出招技能.get(character);
+                            全局.挂机出招技能.put(character, new ArrayList<Skill>());
+                            ArrayList<Skill> 技能列表2 = 全局.挂机出招技能.get(character);
                             技能列表2.clear();
 
                             String 人物ID=character.ID;
@@ -281,7 +284,7 @@ public class 召集队友界面 extends 界面 {
                             if (技能文本 != null) {
                                 String[] 技能名字列表 = 技能文本.split(";");
                                 for (String 技能名字 : 技能名字列表) {
-                                    for (技能 技能 : character.技能列表) {
+                                    for (Skill 技能 : character.技能列表) {
                                         if (技能.名字.equals(技能名字)) {
                                             //添加技能
                                             技能列表2.add(技能);
@@ -293,7 +296,7 @@ public class 召集队友界面 extends 界面 {
                         }
                     }
                     // Built only after skills and equipment are set on the character.
-                    character.属性容器=new 属性容器(character);
+                    character.属性容器=new AttributeContainer(character);
                 }
                 进入();
             }
@@ -308,7 +311,7 @@ public class 召集队友界面 extends 界面 {
                     // Compared by reference, so only the exact 全局.主角 object is protected from
                     // removal.
                     if(v.getTag()==全局.主角){
-                        提示界面.提示界面.进入("召集队友", "不能把主角更换下去", new View.OnClickListener() {
+                        TipPage.提示界面.进入("召集队友", "不能把主角更换下去", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (是否能点击) {

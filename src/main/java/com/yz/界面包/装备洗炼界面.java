@@ -12,13 +12,16 @@ import com.yz.数据包.物品包.材料.洗炼材料.魔力稳定石;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
 import com.yz.父类包.数据库;
-import com.yz.父类包.材料;
-import com.yz.父类包.物品;
-import com.yz.父类包.装备;
+import com.yz.base.Material;
+import com.yz.base.Item;
+import com.yz.base.Equipment;
 
 import java.util.ArrayList;
+import com.yz.ui.MapScreen;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
 
-public class 装备洗炼界面 extends 界面
+public class 装备洗炼界面 extends UiHelper
 {
     /**
      * Single shared instance, built when the class is first initialized, so the constructor
@@ -37,15 +40,15 @@ public class 装备洗炼界面 extends 界面
     LockAttrScreen lockAttrScreen = new LockAttrScreen();
     StabilizerPicker stoneSelect = new StabilizerPicker();
     
-    装备 refineEquip;//被洗练的装备
-    装备 materialEquip;//消耗用的装备
+    Equipment refineEquip;//被洗练的装备
+    Equipment materialEquip;//消耗用的装备
     /**
      * Each stone slot holds a reference to a bag item. Several slots may point at the same stone
      * object.
      */
-    材料 stone1;
-    材料 stone2;
-    材料 stone3;
+    Material stone1;
+    Material stone2;
+    Material stone3;
     
     /**
      * lockedAttrN is only non-null while stoneN is non-null. Locking requires the stone, and
@@ -96,7 +99,7 @@ public class 装备洗炼界面 extends 界面
                     if(是否能点击)
                     {
                         是否能点击 = false;
-                        界面_地图.界面_地图.进入();
+                        MapScreen.界面_地图.进入();
                     }
                 }
             }
@@ -116,7 +119,7 @@ public class 装备洗炼界面 extends 界面
                         // which clears all selections.
                         if(全局.判断钱够不够(requiredGold) == false)//钱不够
                         {
-                            提示界面.提示界面.进入
+                            TipPage.提示界面.进入
                                 (
                                     "金币不足",
                                     "金币不足....",
@@ -128,7 +131,7 @@ public class 装备洗炼界面 extends 界面
                                             if(是否能点击)
                                             {
                                                 是否能点击 = false;
-                                                界面_地图.界面_地图.进入();
+                                                MapScreen.界面_地图.进入();
                                             }
                                         }
                                     }
@@ -139,7 +142,7 @@ public class 装备洗炼界面 extends 界面
                         // Both equipment slots must be filled. Stones are optional.
                         if(refineEquip == null || materialEquip == null)
                         {
-                            提示界面.提示界面.进入
+                            TipPage.提示界面.进入
                                 (
                                     "装备洗炼",
                                     "请放入正确的材料后再试",
@@ -164,7 +167,7 @@ public class 装备洗炼界面 extends 界面
                         || (stone2 != null && lockedAttr2 == null)
                         || (stone3 != null && lockedAttr3 == null))
                         {
-                            提示界面.提示界面.进入
+                            TipPage.提示界面.进入
                                 (
                                     "装备洗炼",
                                     "已放入魔力稳定石,但未锁定属性",
@@ -186,7 +189,7 @@ public class 装备洗炼界面 extends 界面
                         
                         {try{
                         /*1.随机属性 锁定属性按稳定率保留，其他属性随机*/
-                        装备 equip = refineEquip.getClass().newInstance();
+                        Equipment equip = refineEquip.getClass().newInstance();
 
                         //洗炼
                         int usedStabNum = 0;
@@ -244,7 +247,7 @@ public class 装备洗炼界面 extends 界面
                         // 装备等级 is text and is parsed here. This whole step runs before anything is
                         // consumed, so a throw from reflection, parsing or generation leaves the
                         // bag untouched. The old attribute count is passed as the last argument.
-                        equip.随机属性 = 装备.获取洗炼属性
+                        equip.随机属性 = Equipment.获取洗炼属性
                             (
                             lockedAttrs,
                             Integer.parseInt(equip.装备等级),
@@ -347,7 +350,7 @@ public class 装备洗炼界面 extends 界面
         {
             // A non-numeric 装备等级 throws here, and nothing in refresh catches it.
             level = Integer.parseInt(refineEquip.装备等级);
-            设置按钮文本内容(selectEquipButton,装备.获取装备名字(refineEquip));
+            设置按钮文本内容(selectEquipButton,Equipment.获取装备名字(refineEquip));
         }
         else
         {
@@ -356,7 +359,7 @@ public class 装备洗炼界面 extends 界面
         
         if(materialEquip != null)
         {
-            设置按钮文本内容(materialEquipButton,物品.get名字(materialEquip));
+            设置按钮文本内容(materialEquipButton,Item.get名字(materialEquip));
         }
         else
             设置按钮文本内容(materialEquipButton,"");
@@ -368,7 +371,7 @@ public class 装备洗炼界面 extends 界面
         if(stone1 != null)//魔力稳定石
         {
             stoneNum++;
-            设置按钮文本内容(stoneButton1,物品.get名字(stone1));
+            设置按钮文本内容(stoneButton1,Item.get名字(stone1));
         }
         else 
             设置按钮文本内容(stoneButton1,"请选择稳定石");
@@ -376,7 +379,7 @@ public class 装备洗炼界面 extends 界面
         if(stone2 != null)//魔力稳定石
         {
             stoneNum++;
-            设置按钮文本内容(stoneButton2,物品.get名字(stone2));
+            设置按钮文本内容(stoneButton2,Item.get名字(stone2));
         }
         else 
             设置按钮文本内容(stoneButton2,"请选择稳定石");
@@ -384,7 +387,7 @@ public class 装备洗炼界面 extends 界面
         if(stone3 != null)//魔力稳定石
         {
             stoneNum++;
-            设置按钮文本内容(stoneButton3,物品.get名字(stone3));
+            设置按钮文本内容(stoneButton3,Item.get名字(stone3));
         }
         else 
             设置按钮文本内容(stoneButton3,"请选择稳定石");
@@ -456,13 +459,13 @@ public class 装备洗炼界面 extends 界面
                 是否能点击 = false;
                 // Called by the list buttons built in refresh. The tag is read as the equipment
                 // the button stands for.
-                refineEquip = (装备)p1.getTag();
+                refineEquip = (Equipment)p1.getTag();
                 reenter();
             }
         }
         
         RefineEquipPickerScreen selectScreen = new RefineEquipPickerScreen();
-        class RefineEquipPickerScreen extends 界面
+        class RefineEquipPickerScreen extends UiHelper
         {
             LinearLayout itemList;
             
@@ -533,18 +536,18 @@ public class 装备洗炼界面 extends 界面
                 
                 // Works on a copy, so removing the current picks does not change 全局.背包. This keeps
                 // one item from filling both slots. remove takes out only the first equal element.
-                ArrayList<物品> equips = new ArrayList<>();
+                ArrayList<Item> equips = new ArrayList<>();
                 equips.addAll(全局.背包);
                 equips.remove(refineEquip);
                 equips.remove(materialEquip);
-                for(物品 e : equips)
+                for(Item e : equips)
                 {
                     // Common-rarity items are skipped. 稀有度 is read before the type check, so every
                     // bag item, equipment or not, must have a non-null 稀有度.
                     if(e.稀有度.equals("普通")) continue;
-                    if(e instanceof 装备 == false) continue;
-                    装备 equip = (装备)e;
-                    Button btn = 制造按钮(装备.获取装备名字(equip),RefineEquipPicker.this,equip);
+                    if(e instanceof Equipment == false) continue;
+                    Equipment equip = (Equipment)e;
+                    Button btn = 制造按钮(Equipment.获取装备名字(equip),RefineEquipPicker.this,equip);
                     线性布局添加控件(itemList,btn);
                 }
                 
@@ -561,13 +564,13 @@ public class 装备洗炼界面 extends 界面
             if(是否能点击)
             {
                 是否能点击 = false;
-                materialEquip = (装备)p1.getTag();
+                materialEquip = (Equipment)p1.getTag();
                 reenter();
             }
         }
         
         MaterialPickerScreen selectScreen = new MaterialPickerScreen();
-        class MaterialPickerScreen extends 界面
+        class MaterialPickerScreen extends UiHelper
         {
             LinearLayout itemList;
             MaterialPickerScreen()
@@ -613,7 +616,7 @@ public class 装备洗炼界面 extends 界面
                 // prompt calls 进入, which clears all selections.
                 if(refineEquip == null)
                 {
-                    提示界面.提示界面.进入
+                    TipPage.提示界面.进入
                     (
                     "洗炼装备",
                     "请选择洗练的装备后再试试",
@@ -653,21 +656,21 @@ public class 装备洗炼界面 extends 界面
                 if(materialEquip != null)
                     线性布局添加控件(itemList,nullBtn);
                 
-                ArrayList<物品> equips = new ArrayList<>();
+                ArrayList<Item> equips = new ArrayList<>();
                 equips.addAll(全局.背包);
                 equips.remove(refineEquip);
                 equips.remove(materialEquip);
 
                 //材料装备只能填入与被洗装备同类的非普通装备
-                for(物品 e : equips)
+                for(Item e : equips)
                 {
                     if(e.稀有度.equals("普通")) continue;
                     // Requires the exact same runtime class; subclasses and superclasses are
                     // excluded. Because refineEquip is a 装备, any item that passes also passes the
                     // cast below.
                     if(e.getClass() != refineEquip.getClass()) continue;
-                    装备 equip = (装备)e;
-                    Button btn = 制造按钮(装备.获取装备名字(equip),MaterialPicker.this,equip);
+                    Equipment equip = (Equipment)e;
+                    Button btn = 制造按钮(Equipment.获取装备名字(equip),MaterialPicker.this,equip);
                     线性布局添加控件(itemList,btn);
                 }
                 
@@ -676,7 +679,7 @@ public class 装备洗炼界面 extends 界面
         }
     }
     //选择锁定属性的面板
-    class LockAttrScreen extends 界面 implements OnClickListener
+    class LockAttrScreen extends UiHelper implements OnClickListener
     {
         //按下的按钮，1~3
         int slot = 0;
@@ -696,7 +699,7 @@ public class 装备洗炼界面 extends 界面
                 {
                     if(stone1 == null)
                     {
-                        提示界面.提示界面.进入
+                        TipPage.提示界面.进入
                             (
                                 "装备洗炼",
                                 "请放入".concat(工具.绿色文本("魔力稳定石")).concat("后再操作"),
@@ -723,7 +726,7 @@ public class 装备洗炼界面 extends 界面
                 {
                     if(stone2 == null)
                     {
-                        提示界面.提示界面.进入
+                        TipPage.提示界面.进入
                             (
                                 "装备洗炼",
                                 "请放入".concat(工具.绿色文本("魔力稳定石")).concat("后再操作"),
@@ -750,7 +753,7 @@ public class 装备洗炼界面 extends 界面
                 {
                     if(stone3 == null)
                     {
-                        提示界面.提示界面.进入
+                        TipPage.提示界面.进入
                             (
                                 "装备洗炼",
                                 "请放入".concat(工具.绿色文本("魔力稳定石")).concat("后再操作"),
@@ -819,7 +822,7 @@ public class 装备洗炼界面 extends 界面
             if(refineEquip == null)
             {
                 //没有装备
-                提示界面.提示界面.进入
+                TipPage.提示界面.进入
                 (
                 "洗炼装备",
                 "请放入装备后再试试",
@@ -866,7 +869,7 @@ public class 装备洗炼界面 extends 界面
                     // a plain boolean.
                     if((lockedAttr1 == attr) | (lockedAttr2 == attr) | (lockedAttr3 == attr))
                     {
-                        提示界面.提示界面.进入
+                        TipPage.提示界面.进入
                         (
                         "锁定属性",
                         "该属性已被锁定",
@@ -931,7 +934,7 @@ public class 装备洗炼界面 extends 界面
         }
         
         StabilizerPickerScreen stoneScreen = new StabilizerPickerScreen();
-        class StabilizerPickerScreen extends 界面 implements OnClickListener
+        class StabilizerPickerScreen extends UiHelper implements OnClickListener
         {
             LinearLayout itemList;
 
@@ -1041,12 +1044,12 @@ public class 装备洗炼界面 extends 界面
                 
                 
                 // Reads the live bag. Every 魔力稳定石 is listed with its count and unit text.
-                for(物品 k : 全局.背包)
+                for(Item k : 全局.背包)
                 {
                     if(k instanceof 魔力稳定石)
                     {
                         Button button = 制造按钮(
-                            物品.get名字(k).concat("*").concat(k.当前数量).concat(k.单位),
+                            Item.get名字(k).concat("*").concat(k.当前数量).concat(k.单位),
                             this,
                             k
                         );
@@ -1062,7 +1065,7 @@ public class 装备洗炼界面 extends 界面
                 if(是否能点击)
                 {
                     是否能点击 = false;
-                    材料 mat = (材料)p1.getTag();
+                    Material mat = (Material)p1.getTag();
                     //检测数量
                     int count = 0;
                     // Counts the slots already holding this same stone object, including the slot
@@ -1073,7 +1076,7 @@ public class 装备洗炼界面 extends 界面
                     if(stone3 == mat) count++;
                     if(count > Integer.parseInt(mat.当前数量))//已选数量超过拥有数量
                     {
-                        提示界面.提示界面.进入
+                        TipPage.提示界面.进入
                         (
                         "材料不足",
                         "材料不足,无法再次选择该材料",
@@ -1118,12 +1121,12 @@ public class 装备洗炼界面 extends 界面
      * Shows the old and new attributes side by side. The freshly built equipment is never added to
      * the bag; only its attribute array is used.
      */
-    class RefineDoneScreen extends 界面
+    class RefineDoneScreen extends UiHelper
     {
         TextView beforeAttrText;
         TextView afterAttrText;
         
-        装备 refinedEquip;
+        Equipment refinedEquip;
         
         RefineDoneScreen()
         {
@@ -1148,7 +1151,7 @@ public class 装备洗炼界面 extends 界面
 
                                 //更新主角的该物品
                                 数据库.修改物品(全局.主角,refineEquip);
-                                提示界面.提示界面.进入
+                                TipPage.提示界面.进入
                                     (
                                     "替换属性",
                                     "属性替换成功",
@@ -1188,7 +1191,7 @@ public class 装备洗炼界面 extends 界面
                 );
         }
         
-        void enter(装备 _e)
+        void enter(Equipment _e)
         {
             // refinedEquip must be set before refresh runs, because refresh reads it.
             refinedEquip = _e;

@@ -14,16 +14,19 @@ import com.yz.数据包.物品包.材料.锻造材料.神匠锤;
 import com.yz.数据包.物品包.材料.锻造材料.精炼锤;
 import com.yz.数据包.物品包.材料.锻造材料.锻造锤;
 import com.yz.父类包.数据库;
-import com.yz.父类包.物品;
-import com.yz.父类包.装备;
+import com.yz.base.Item;
+import com.yz.base.Equipment;
+import com.yz.ui.MapScreen;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
 
-public class 装备锻造界面 extends 界面 {
+public class 装备锻造界面 extends UiHelper {
 
 	public static 装备锻造界面 装备锻造界面 = new 装备锻造界面();
 
 	TextView 锻造率;
 	Button 使用锻造锤, 选择装备;
-	装备 锻造的装备;
+	Equipment 锻造的装备;
 	锻造锤 锻造锤;
 
 	装备锻造界面() {
@@ -37,7 +40,7 @@ public class 装备锻造界面 extends 界面 {
 				if (是否能点击)
 				{
 					是否能点击 = false;
-					界面_地图.界面_地图.进入();
+					MapScreen.界面_地图.进入();
 
 				}
 			}
@@ -56,7 +59,7 @@ public class 装备锻造界面 extends 界面 {
 						// Both the equipment and the hammer must be chosen. This dialog returns
 						// through 重新进入, so whichever one was already picked stays selected.
 						if (锻造的装备 == null | 锻造锤 == null) {
-							提示界面.提示界面.进入("锻造装备", "请放入正确的材料", new OnClickListener() {
+							TipPage.提示界面.进入("锻造装备", "请放入正确的材料", new OnClickListener() {
 
 									@Override
 									public void onClick(View p1) {
@@ -70,7 +73,7 @@ public class 装备锻造界面 extends 界面 {
 
 						} else if (锻造的装备.稀有度 == "普通" | 锻造的装备.稀有度 == "精致" | 锻造的装备.稀有度 == "稀有" | 锻造的装备.稀有度 == "神器" | 锻造的装备.稀有度 == "史诗") {
 
-							提示界面.提示界面.进入("锻造装备", "该装备不能锻造", new OnClickListener() {
+							TipPage.提示界面.进入("锻造装备", "该装备不能锻造", new OnClickListener() {
 
 									@Override
 									public void onClick(View p1) {
@@ -84,7 +87,7 @@ public class 装备锻造界面 extends 界面 {
 
 						} else if (Integer.parseInt(锻造的装备.装备等级) >= 1000) {
 
-							提示界面.提示界面.进入("锻造装备", "该装备已经锻造到极致了,无法在锻造了", new OnClickListener() {
+							TipPage.提示界面.进入("锻造装备", "该装备已经锻造到极致了,无法在锻造了", new OnClickListener() {
 
 									@Override
 									public void onClick(View p1) {
@@ -124,7 +127,7 @@ public class 装备锻造界面 extends 界面 {
 
 								数据库.修改物品(全局.主角, 锻造的装备);
 
-								提示界面.提示界面.进入("锻造装备", "锻造成功!!", new OnClickListener() {
+								TipPage.提示界面.进入("锻造装备", "锻造成功!!", new OnClickListener() {
 
 										@Override
 										public void onClick(View p1) {
@@ -138,7 +141,7 @@ public class 装备锻造界面 extends 界面 {
 
 							} else {
 
-								提示界面.提示界面.进入("锻造装备", "锻造失败了...", new OnClickListener() {
+								TipPage.提示界面.进入("锻造装备", "锻造失败了...", new OnClickListener() {
 
 										@Override
 										public void onClick(View p1) {
@@ -154,7 +157,7 @@ public class 装备锻造界面 extends 界面 {
 
 						} else {
 
-							提示界面.提示界面.进入("锻造装备", "金币不够了...TAT", new OnClickListener() {
+							TipPage.提示界面.进入("锻造装备", "金币不够了...TAT", new OnClickListener() {
 
 									@Override
 									public void onClick(View p1) {
@@ -327,7 +330,7 @@ public class 装备锻造界面 extends 界面 {
 			}
 		}
 
-		class 选择锻造锤 extends 界面  implements OnClickListener {
+		class 选择锻造锤 extends UiHelper  implements OnClickListener {
 
 			LinearLayout 列表;
 
@@ -373,13 +376,13 @@ public class 装备锻造界面 extends 界面 {
 
 				进入布局();
 				
-				for (物品 i : 全局.背包) {
+				for (Item i : 全局.背包) {
 
 					// Only 锻造锤 items get a button, so the tag cast in onClick only ever sees
 					// hammers.
 					if (i instanceof 锻造锤 )
 					{
-						Button b = 制造按钮(物品.get名字(i).concat("*").concat(i.当前数量).concat(i.单位), this, i);
+						Button b = 制造按钮(Item.get名字(i).concat("*").concat(i.当前数量).concat(i.单位), this, i);
 
 						线性布局添加控件(列表, b);
 					}
@@ -417,7 +420,7 @@ public class 装备锻造界面 extends 界面 {
 			}
 		}
 
-		class 选择装备 extends 界面  implements OnClickListener {
+		class 选择装备 extends UiHelper  implements OnClickListener {
 
 			LinearLayout 列表;
 
@@ -435,7 +438,7 @@ public class 装备锻造界面 extends 界面 {
 						{
 							是否能点击 = false;
 
-							界面_地图.界面_地图.进入();
+							MapScreen.界面_地图.进入();
 						}
 					}
 				});
@@ -460,13 +463,13 @@ public class 装备锻造界面 extends 界面 {
 
 				进入布局();
 
-				for (物品 i : 全局.背包)
+				for (Item i : 全局.背包)
 				{
 
 					// Only 装备 items are listed, so the cast in onClick holds.
-					if (i instanceof 装备) {
+					if (i instanceof Equipment) {
 					
-						Button b = 制造按钮(装备.获取装备名字((装备) i), this, i);
+						Button b = 制造按钮(Equipment.获取装备名字((Equipment) i), this, i);
 
 						线性布局添加控件(列表, b);
 					}
@@ -481,7 +484,7 @@ public class 装备锻造界面 extends 界面 {
 				{
 					是否能点击 = false;
 
-					锻造的装备 = (装备) p1.getTag();						
+					锻造的装备 = (Equipment) p1.getTag();						
 
 					装备锻造界面.this.重新进入();
 				}
@@ -527,7 +530,7 @@ public class 装备锻造界面 extends 界面 {
 	void 进入操作() {
 		进入布局();
 		if (锻造的装备 != null) {
-			设置按钮文本内容(选择装备, 物品.get名字(锻造的装备));
+			设置按钮文本内容(选择装备, Item.get名字(锻造的装备));
 			设置文本框内容(锻造率, "当前锻造度:".concat(锻造的装备.装备等级));
 
 		} else {
@@ -535,7 +538,7 @@ public class 装备锻造界面 extends 界面 {
 			设置文本框内容(锻造率, "当前锻造度:-");
 		}
 		if (锻造锤 != null) {
-			设置按钮文本内容(使用锻造锤, 物品.get名字(锻造锤));
+			设置按钮文本内容(使用锻造锤, Item.get名字(锻造锤));
 		} else {
 			设置按钮文本内容(使用锻造锤, null);
 		}

@@ -27,16 +27,16 @@ public abstract class Necklace extends Equipment {
 	public double agilityValue = 0;
 
 	//敏捷属性
-	public BaseAgility agilityAttribute = new BaseAgility(0);
+	public 基础敏捷 agilityAttribute = new 基础敏捷(0);
 	
 	//力量属性
-	public BaseStrength strengthAttribute = new BaseStrength(0);
+	public 基础力量 strengthAttribute = new 基础力量(0);
 	
 	//魔法闪避
-	public Attribute magicDodgeRate = new MagicDodgeRate(0);
+	public 属性 magicDodgeRate = new 闪避率魔法(0);
 	
 	//物理闪避
-	public Attribute physicalDodgeRate = new PhysicalDodgeRate(0);
+	public 属性 physicalDodgeRate = new 闪避率物理(0);
 	
 	/**
 	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.

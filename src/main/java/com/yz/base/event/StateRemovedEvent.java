@@ -10,6 +10,6 @@ import com.yz.父类包.状态;
 public class StateRemovedEvent {
 	
 	//被移除了什么状态
-	public Status removedState;
+	public 状态 removedState;
 
 }

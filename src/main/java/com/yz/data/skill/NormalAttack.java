@@ -20,33 +20,33 @@ public class NormalAttack extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方存活目标(战斗界面 bs, Button btn) {
         bs.选择按钮(技能拥有者, btn);
         return true;
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public class NormalAttack extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -99,11 +99,11 @@ public class NormalAttack extends Skill {
     }
 
     @Override
-    public void 触发(final BattleScreen bs, byte 触发类别, Object 额外信息) {
+    public void 触发(final 战斗界面 bs, byte 触发类别, Object 额外信息) {
     }
 
     @Override
-    public void 使用技能(final BattleScreen bs, Character 技能作用目标) {
+    public void 使用技能(final 战斗界面 bs, Character 技能作用目标) {
         // The sound plays before any damage is dealt, on both branches.
         Global.播放音效();
         // A Berserker's normal attack hits twice at 60% physical attack each

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class Teammate extends Character {
+public class Teammate extends 人物 {
 
 	public Teammate(){
 		// 计算所需经验 runs before the object exists, so Java requires it to be static.

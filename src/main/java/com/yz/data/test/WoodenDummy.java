@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class WoodenDummy extends Character {
+public class WoodenDummy extends 人物 {
 
 	public WoodenDummy(){
 		// The suffix runs from 0 to 999 after the cast truncates, so two dummies can share a name.

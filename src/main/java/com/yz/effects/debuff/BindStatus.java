@@ -21,7 +21,7 @@ public class BindStatus extends 减益状态 {
     @Override
     public byte 重复叠加处理(状态 超态) {
         // 超态 must be a 一般状态_束缚, or the cast throws. A tie returns 2.
-        if (持续回合((一般状态_束缚) 超态) > 持续回合(this)) {//保留持续回合更多的
+        if (持续回合((BindStatus) 超态) > 持续回合(this)) {//保留持续回合更多的
             return 0;
         } else {
             return 2;

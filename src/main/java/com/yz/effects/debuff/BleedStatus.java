@@ -4,6 +4,7 @@ import com.yz.父类包.属性;
 import com.yz.父类包.工具;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.状态包.减益状态.持续扣血状态;
 
 //流血
 public class BleedStatus extends 持续扣血状态 {

@@ -1,6 +1,6 @@
 package com.yz.父类包.新触发包;
 
-import com.yz.base.Character;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 
 /**

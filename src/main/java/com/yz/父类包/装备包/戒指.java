@@ -1,11 +1,11 @@
 package com.yz.父类包.装备包;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Equipment;
-import com.yz.modifiers.PhysicalHitRate;
-import com.yz.modifiers.MagicHitRate;
-import com.yz.modifiers.BaseStrength;
-import com.yz.modifiers.BaseIntelligence;
+import com.yz.父类包.属性包.命中率物理;
+import com.yz.父类包.属性包.命中率魔法;
+import com.yz.父类包.属性包.基础力量;
+import com.yz.父类包.属性包.基础智力;
 
 /**
  * 戒指
@@ -27,16 +27,16 @@ public abstract class 戒指 extends Equipment {
 	public double magicHitRateValue = 0;
 
 	//力量属性
-	public Attribute strengthAttribute = new BaseStrength(0);
+	public 属性 strengthAttribute = new 基础力量(0);
 	
 	//智力属性
-	public Attribute intelligenceAttribute = new BaseIntelligence(0);
+	public 属性 intelligenceAttribute = new 基础智力(0);
 	
 	//魔法命中率
-	public Attribute magicHitRateAttribute = new MagicHitRate(0);
+	public 属性 magicHitRateAttribute = new 命中率魔法(0);
 	
 	//物理命中率
-	public Attribute physicalHitRateAttribute = new PhysicalHitRate(0);
+	public 属性 physicalHitRateAttribute = new 命中率物理(0);
 
 	
 	/**

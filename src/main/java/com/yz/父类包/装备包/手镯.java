@@ -1,11 +1,11 @@
 package com.yz.父类包.装备包;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Equipment;
-import com.yz.modifiers.BaseAgility;
-import com.yz.modifiers.BaseIntelligence;
-import com.yz.base.modifiers.PhysicalCritRate;
-import com.yz.base.modifiers.MagicCritRate;
+import com.yz.父类包.属性包.基础敏捷;
+import com.yz.父类包.属性包.基础智力;
+import com.yz.base.attribute.PhysicalCritRate;
+import com.yz.父类包.属性包.暴击率魔法;
 
 /**
  * 手镯
@@ -27,16 +27,16 @@ public abstract class 手镯 extends Equipment {
 	public double magicCritRateValue = 0;
 
 	//智力属性
-	public Attribute intelligenceAttribute = new BaseIntelligence(0);
+	public 属性 intelligenceAttribute = new 基础智力(0);
 	
 	//敏捷属性
-	public Attribute agilityAttribute = new BaseAgility(0);
+	public 属性 agilityAttribute = new 基础敏捷(0);
 	
 	//魔法暴击率
-	public Attribute magicCritRateAttribute = new MagicCritRate(0);
+	public 属性 magicCritRateAttribute = new 暴击率魔法(0);
 	
 	//物理暴击率
-	public Attribute physicalCritRateAttribute = new PhysicalCritRate(0);
+	public 属性 physicalCritRateAttribute = new PhysicalCritRate(0);
 	
 	/**
 	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.

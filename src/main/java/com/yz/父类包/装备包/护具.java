@@ -1,12 +1,12 @@
 package com.yz.父类包.装备包;
 
-import com.yz.base.Attribute;
-import com.yz.modifiers.BaseStrength;
-import com.yz.modifiers.BaseAgility;
-import com.yz.modifiers.BaseIntelligence;
-import com.yz.modifiers.BasePhysicalArmor;
-import com.yz.modifiers.BaseHealth;
-import com.yz.modifiers.BaseMagicResistance;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.基础力量;
+import com.yz.父类包.属性包.基础敏捷;
+import com.yz.父类包.属性包.基础智力;
+import com.yz.父类包.属性包.基础物理护甲;
+import com.yz.父类包.属性包.基础生命值;
+import com.yz.父类包.属性包.基础魔法抗性;
 import com.yz.base.Equipment;
 
 /**
@@ -29,16 +29,16 @@ public abstract class 护具 extends Equipment {
 	public double healthValue = 0;
 
 	//主要属性
-	public Attribute primaryAttribute = null;
+	public 属性 primaryAttribute = null;
 	
 	//护甲属性
-	public BasePhysicalArmor armorAttribute = new BasePhysicalArmor(0);
+	public 基础物理护甲 armorAttribute = new 基础物理护甲(0);
 	
 	//魔抗属性
-	public BaseMagicResistance resistanceAttribute = new BaseMagicResistance(0);
+	public 基础魔法抗性 resistanceAttribute = new 基础魔法抗性(0);
 	
 	//生命值属性
-	public BaseHealth healthAttribute = new BaseHealth(0);
+	public 基础生命值 healthAttribute = new 基础生命值(0);
 	
 	//盔甲类型，0对应敏捷，1对应力量，2对应智力
 	public int armorType = 0;
@@ -55,13 +55,13 @@ public abstract class 护具 extends Equipment {
 		// must check it.
 		switch (armorType) {
 		case 0:
-			this.primaryAttribute = new BaseAgility(0);
+			this.primaryAttribute = new 基础敏捷(0);
 			break;
 		case 1:
-			this.primaryAttribute = new BaseStrength(0);
+			this.primaryAttribute = new 基础力量(0);
 			break;
 		case 2:
-			this.primaryAttribute = new BaseIntelligence(0);
+			this.primaryAttribute = new 基础智力(0);
 			break;
 		default:
 			break;

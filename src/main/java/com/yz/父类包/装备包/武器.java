@@ -1,12 +1,12 @@
 package com.yz.父类包.装备包;
 
-import com.yz.base.Attribute;
+import com.yz.父类包.属性;
 import com.yz.base.Equipment;
-import com.yz.modifiers.BaseStrength;
-import com.yz.modifiers.BaseIntelligence;
-import com.yz.modifiers.BaseAgility;
-import com.yz.modifiers.BasePhysicalAttack;
-import com.yz.modifiers.BaseMagicAttack;
+import com.yz.父类包.属性包.基础力量;
+import com.yz.父类包.属性包.基础智力;
+import com.yz.父类包.属性包.基础敏捷;
+import com.yz.父类包.属性包.基础物理攻击力;
+import com.yz.父类包.属性包.基础魔法攻击力;
 
 /**
  * 武器
@@ -58,12 +58,12 @@ public abstract class 武器 extends Equipment {
 	public double primaryValue = 0;
 
 	//物理攻击力属性
-	public Attribute physicalAttackAttribute = new BasePhysicalAttack(0);
+	public 属性 physicalAttackAttribute = new 基础物理攻击力(0);
 	//法术攻击力属性
-	public Attribute magicAttackAttribute = new BaseMagicAttack(0);
+	public 属性 magicAttackAttribute = new 基础魔法攻击力(0);
 	
 	//主要属性
-	public Attribute primaryAttribute = null;
+	public 属性 primaryAttribute = null;
 	
 	/**
 	 * Here weaponType is a byte and comes before attackRange, unlike the armorType of the armor
@@ -78,15 +78,15 @@ public abstract class 武器 extends Equipment {
 		// Type 2 gives intelligence, 3 gives agility, and every other type, 0 and 9 included,
 		// gives strength, so primaryAttribute is never null.
 		if (weaponType == 0) {//剑使用力量
-			this.primaryAttribute = new BaseStrength(0);
+			this.primaryAttribute = new 基础力量(0);
 		} else if (weaponType == 2) {//法杖使用智力
-			this.primaryAttribute = new BaseIntelligence(0);
+			this.primaryAttribute = new 基础智力(0);
 		} else if (weaponType == 3) {//匕首使用敏捷
-			this.primaryAttribute = new BaseAgility(0);
+			this.primaryAttribute = new 基础敏捷(0);
 		} else if (weaponType == 9) {
-			this.primaryAttribute = new BaseStrength(0);
+			this.primaryAttribute = new 基础力量(0);
 		} else {
-			this.primaryAttribute = new BaseStrength(0);
+			this.primaryAttribute = new 基础力量(0);
 		} 
 	}
 

@@ -36,7 +36,7 @@ public class DarkVeilStatus extends 减益状态 {
 	public byte 重复叠加处理(状态 obj) {
 		// If the incoming state is stronger in either physical or magic, this returns 0. Only when
 		// neither is greater does it return 2.
-		状态_黑幕 buff = (状态_黑幕) obj;
+		DarkVeilStatus buff = (DarkVeilStatus) obj;
 		if(buff.物理>物理) {
 			return 0;
 		}

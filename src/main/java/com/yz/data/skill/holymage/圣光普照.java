@@ -7,13 +7,13 @@ import com.yz.数据包.状态包.增益状态.状态_圣光普照;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active skill of class 11 that puts a shield on the owner and on random allies.
  */
-public class 圣光普照 extends 技能 {
+public class 圣光普照 extends Skill {
     /**
      * Cooldown is stored as a decimal string and parsed on every read. Every write in this class
      * stores an integer.

@@ -6,7 +6,7 @@ import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Active skill of class 11 that heals the owner and all teammates.
  */
-public class 圣洁清泉 extends 技能 {
+public class 圣洁清泉 extends Skill {
     /**
      * Cooldown is kept as a string. Every write here stores an integer, so the parseInt in 技能冷却时间
      * succeeds.

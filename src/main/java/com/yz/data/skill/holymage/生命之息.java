@@ -7,13 +7,13 @@ import com.yz.数据包.状态包.增益状态.状态_生命之息;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active skill of class 11 that heals one chosen ally and adds a health-regeneration status to it.
  */
-public class 生命之息 extends 技能 {
+public class 生命之息 extends Skill {
     public 生命之息() {
         super("生命之息", "", 4, 10);
         this.技能职业 = 11;

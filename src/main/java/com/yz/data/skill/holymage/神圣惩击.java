@@ -6,7 +6,7 @@ import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Active skill of class 11 that deals true damage to enemies in an area. The area grows with
  * level.
  */
-public class 神圣惩击 extends 技能 {
+public class 神圣惩击 extends Skill {
 
     public 神圣惩击() {
         super("神圣惩击", "", 4, 10);

@@ -10,14 +10,14 @@ import com.yz.父类包.属性包.额外魔力值;
 import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.父类包.属性包.额外魔法抗性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill whose four bonuses all scale linearly with 当前等级(); it has no active use, so the
  * combat hooks below do nothing.
  */
-public class 神秘术 extends 技能{
+public class 神秘术 extends Skill{
 	/**
 	 * Created with 0; the real values are written in 被动属性() on each call, so they always match the
 	 * current level.

@@ -11,7 +11,7 @@ import com.yz.界面包.战斗界面;
 /**
  * Passive only: every active and targeting hook is a no-op or returns false/0/null.
  */
-public class Adventurer extends 技能{
+public class Adventurer extends Skill{
 	//++++力量物攻,智力魔攻,智力魔力,敏捷物攻,敏捷速度,体质生命
 	public Adventurer() {
 		super("冒险者", "", 1, 1);

@@ -11,7 +11,7 @@ import com.yz.界面包.战斗界面;
 /**
  * Same passive-only shape as 冒险者, but with larger coefficients in its description.
  */
-public class Assassin extends 技能{
+public class Assassin extends Skill{
 	//++++力量物攻,智力魔攻,智力魔力,敏捷物攻,敏捷速度,体质生命
 	public Assassin() {
 		super("刺客", "", 1, 1);

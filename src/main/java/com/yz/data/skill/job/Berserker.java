@@ -19,15 +19,15 @@ public class Berserker extends Skill {
 	 * The same object is returned by 被动属性, so rewriting its value in 触发 changes the applied speed
 	 * bonus. It starts at 0 until the first trigger.
 	 */
-	Attribute 增加速度 = new AmplifiedSpeed(0.0D);
+	属性 增加速度 = new 增幅速度值(0.0D);
 
 	public Berserker() {
 		super("狂暴斗士", "", 4, 1);
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{增加速度};
+	public 属性[] 被动属性() {
+		return new 属性[]{增加速度};
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class Berserker extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
@@ -87,25 +87,25 @@ public class Berserker extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte 触发类型, Object
+	public void 触发(战斗界面 battleScreen, byte 触发类型, Object
 	触发包) {
 		// Runs on every trigger type, before the type check. Example: the owner at 70% health
 		// gives 0.3, and this value has no cap.
-		Attribute.set值(增加速度, 1 - battleScreen.获取生命比(技能拥有者));
+		属性.set值(增加速度, 1 - battleScreen.获取生命比(技能拥有者));
 		// 攻击前触发
 		if (触发类型 == 0) {
 			// The cast relies on type 0 always carrying a 触发包_攻击前.
-			触发包_攻击前 触发包_攻击前 = (触发包_攻击前) 触发包;
+			BeforeAttackEvent 触发包_攻击前 = (BeforeAttackEvent) 触发包;
 			double 倍率 = 1 - battleScreen.获取生命比(触发包_攻击前.被攻击者);
 			// Capped at 0.5. A target at 30% health gives 0.7, capped to 0.5, while a target at
 			// 80% gives 0.2.
@@ -115,22 +115,22 @@ public class Berserker extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 使用技能(BattleScreen battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, Character character) {
 
 	}
 

@@ -24,7 +24,7 @@ public class BloodWarrior extends Skill{////////////////////////////////////////
     /**
      * Returns null, not an empty array; this skill grants no flat stats.
      */
-    public Attribute[] 被动属性(){return null;}
+    public 属性[] 被动属性(){return null;}
     public byte 作用目标() {return 0;}
     public boolean 判断是否有主动() {return false;}
     public String 判断是否能使用() {return null;}
@@ -33,17 +33,17 @@ public class BloodWarrior extends Skill{////////////////////////////////////////
     public int 技能冷却时间() {return 0;}
     public int 技能消耗() {return 0;}
     public void 进入冷却() {}
-    public void 使用技能(BattleScreen battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, Character target) {}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
 
-    public void 触发(BattleScreen battleScreen, byte eventType, Object eventData){
+    public void 触发(战斗界面 battleScreen, byte eventType, Object eventData){
         if (eventType == 0) {
             // Event type 0 must carry a BeforeAttackEvent; any other data here throws
             // ClassCastException.

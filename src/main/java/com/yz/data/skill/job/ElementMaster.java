@@ -28,7 +28,7 @@ import com.yz.界面包.战斗界面;
  * Passive skill with fixed values: +30 strengthening and +0.1 damage for each of the eight
  * elements, independent of level.
  */
-public class ElementMaster extends 技能{
+public class ElementMaster extends Skill{
 	属性 增强光属性=new 增强光属性(30),
 			增强暗属性=new 增强暗属性(30),
 			增强火属性=new 增强火属性(30),

@@ -22,7 +22,7 @@ public class HolyMage extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Returns null rather than an array. The team-wide effect is applied through HolyMageBuff
 		// in 触发 instead.
 		return null;
@@ -44,7 +44,7 @@ public class HolyMage extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
@@ -84,17 +84,17 @@ public class HolyMage extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte 触发类型, Object
+	public void 触发(战斗界面 battleScreen, byte 触发类型, Object
 	触发包) {
 		ArrayList<Character> arrayList = battleScreen.
 
@@ -110,7 +110,7 @@ public class HolyMage extends Skill {
 
 		// 使用技能治疗人物时触发
 		if (触发类型 == 13) {
-			触发包_使用技能治疗人物 触发包_使用技能治疗人物 = (触发包_使用技能治疗人物) 触发包;
+			SkillHealEvent 触发包_使用技能治疗人物 = (SkillHealEvent) 触发包;
 			// Only positive overflow makes a shield, so a heal that fits within missing health
 			// adds nothing.
 			if (触发包_使用技能治疗人物.溢出量>0){
@@ -121,28 +121,28 @@ public class HolyMage extends Skill {
 				int 量 = 溢出量 > 上限 ? 上限 : 溢出量;
 				battleScreen.施法描述("过度的治疗量被转换为了一道护盾保护着"+触发包_使用技能治疗人物.被治疗的人物.名字);
 				// A new shield state is added on each qualifying heal, carrying the amount and 5.
-				battleScreen.战斗操作_附加增益状态(new 过度治疗_护盾(量,5),技能拥有者, 触发包_使用技能治疗人物.被治疗的人物);
+				battleScreen.战斗操作_附加增益状态(new OverhealShield(量,5),技能拥有者, 触发包_使用技能治疗人物.被治疗的人物);
 			}
 		}
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 使用技能(BattleScreen battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, Character character) {
 
 	}
 

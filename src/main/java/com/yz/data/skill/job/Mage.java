@@ -18,10 +18,10 @@ public class Mage extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Empty array: this class itself supplies no Attribute objects, whatever the description
 		// text lists.
-		return new Attribute[0];
+		return new 属性[0];
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class Mage extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
@@ -84,37 +84,37 @@ public class Mage extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte 触发类型, Object
+	public void 触发(战斗界面 battleScreen, byte 触发类型, Object
 	触发包) {
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 使用技能(BattleScreen battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, Character character) {
 
 	}
 

@@ -23,36 +23,36 @@ import java.util.ArrayList;
  * dodge through 被动属性.
  */
 public class ShadowDancer extends Skill{/////////////////////////////////////////////////////////////////////////////////////////////////////影舞者
-    Attribute 闪避率;
+    属性 闪避率;
     public ShadowUnit 影子;
     public ArrayList<Character> 影子列表;
     public ShadowDancer(){
         super("影舞者", "", (byte)4, 1);
-        闪避率 = new PhysicalDodgeRate(0.2);
+        闪避率 = new 闪避率物理(0.2);
         影子 = null;
         影子列表 = new ArrayList<Character>();
     }
     public String 效果描述(){return "<font color=\"#4169E1\">[被动]</font>"+"获得一个随自己行动的影子,影子能模仿自己的动作,影子继承自己"+Tools.绿色文本("50%")+"的四维属性,职业为"+Tools.绿色文本("刺客")+"<br>"+"<font color=\"#4169E1\">[被动]</font>"+"增加"+Tools.绿色文本("20%")+"物理闪避率";}
-    public Attribute[] 被动属性(){return new Attribute[]{闪避率};}
+    public 属性[] 被动属性(){return new 属性[]{闪避率};}
     public byte 作用目标() {return 0;}
     public String 判断是否能使用() {return null;}
     public String 判断是否能学习() {return null;}
     public String 升到下一级() {return null;}
     public int 技能冷却时间() {return 0;}
     public int 技能消耗() {return 0;}
-    public void 使用技能(BattleScreen battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, Character target) {}
     public boolean 判断是否有主动() {return false;}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
     public void 进入冷却() {}
 
-    public void 触发(BattleScreen battleScreen, byte eventType, Object eventData){
+    public void 触发(战斗界面 battleScreen, byte eventType, Object eventData){
         // The shadow is built lazily on the first event, from the owner's stats at that moment.
         // 技能拥有者 must already be set.
         if (影子 == null) 影子 = new ShadowUnit(技能拥有者);
@@ -62,7 +62,7 @@ public class ShadowDancer extends Skill{////////////////////////////////////////
             Class useSkillClass = event.使用的技能.getClass();
             // Only an exact class match counts; subclasses of these five skills are not copied by
             // 影子.
-            if (useSkillClass == DaggerThrow.class || useSkillClass == LethalStab.class || useSkillClass == NormalAttack.class || useSkillClass == FanOfKnives.class || useSkillClass == PoisonedBlade.class) {
+            if (useSkillClass == SharpThrow.class || useSkillClass == FatalStab.class || useSkillClass == NormalAttack.class || useSkillClass == BladeFan.class || useSkillClass == 淬毒之刃.class) {
                 try {
                     // A fresh instance is used so the owner's own skill object keeps its owner and
                     // level. This needs an accessible no-arg constructor; on failure the stack

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Character that stands in as the shadow. It is never a quest giver or loot source and has no
  * dialogue.
  */
-public class ShadowUnit extends Character{////////////////////////////////影子
+public class ShadowUnit extends 人物{////////////////////////////////影子
     Character 影子主人;
     public ShadowUnit(Character shadowOwner) {
         // Name is the owner's name followed by "的影子". Long.parseLong throws NumberFormatException

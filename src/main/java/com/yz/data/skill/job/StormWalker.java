@@ -15,7 +15,7 @@ import com.yz.界面包.战斗界面;
  * Passive skill with no active use, cost or cooldown. It only reacts to battle start (7) and round
  * start (8).
  */
-public class StormWalker extends 技能 {
+public class StormWalker extends Skill {
 	
 	//每回合加速值+5%,最大200%.
 	//每回合风元素之力和风元素抗性+5点,最大100

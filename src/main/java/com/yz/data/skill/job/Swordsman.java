@@ -19,7 +19,7 @@ public class Swordsman extends Skill {//////////////////////////////////////////
      * Returns an empty array rather than null. BloodWarrior returns null here, so callers of 被动属性
      * can get either form.
      */
-    public Attribute[] 被动属性(){return new Attribute[]{};}
+    public 属性[] 被动属性(){return new 属性[]{};}
     public byte 作用目标() {return 0;}
     public boolean 判断是否有主动() {return false;/*有主动就true，被动就false*/}
     public String 判断是否能使用() {return null /*返回null表示没问题，否则返回不能使用的理由*/;}
@@ -31,18 +31,18 @@ public class Swordsman extends Skill {//////////////////////////////////////////
     /**
      * Base class passives react to no battle event.
      */
-    public void 触发(BattleScreen battleScreen, byte eventType, Object eventData) {//被动技能的功能
+    public void 触发(战斗界面 battleScreen, byte eventType, Object eventData) {//被动技能的功能
 
     }
-    public void 使用技能(BattleScreen battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, Character target) {}
 
     public void 获取额外数据(String[] params/*用于获取技能内部属于技能本身的额外数据，比如某技能当前累积的额外数*/) {}
     public void 解析额外数据(String[] extra/*用于解析要传入到技能中的额外数据*/) {}
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
     public String 升到下一级() {return null;}
 }

@@ -22,9 +22,9 @@ public class ThunderLord extends Skill {
 	/**
 	 * These values match the description: 0.1 shown as 10%, and 20 points each for 电强 and 电抗.
 	 */
-	Attribute 电属性伤害增幅 = new DamageAmpElectricAttribute(0.1D);
-	Attribute 电强 = new EnhanceElectricAttribute(20.0D);
-	Attribute 电抗 = new EnhanceElectricResistance(20.0D);
+	属性 电属性伤害增幅 = new 伤害增幅电属性(0.1D);
+	属性 电强 = new 增强电属性(20.0D);
+	属性 电抗 = new 增强电抗性(20.0D);
 
 	/**
 	 * Half of magic attack, truncated: 301 gives 150. It is read live on each call, so the
@@ -35,8 +35,8 @@ public class ThunderLord extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{电属性伤害增幅, 电强, 电抗};
+	public 属性[] 被动属性() {
+		return new 属性[]{电属性伤害增幅, 电强, 电抗};
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class ThunderLord extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
@@ -94,17 +94,17 @@ public class ThunderLord extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte 触发类型, Object
+	public void 触发(战斗界面 battleScreen, byte 触发类型, Object
 	触发包) {
 		// 回合开始时触发
 		if (触发类型 == 8) {
@@ -119,22 +119,22 @@ public class ThunderLord extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择己方空目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen battleScreen, Button B) {
+	public boolean 选择敌方存活目标(战斗界面 battleScreen, Button B) {
 		return false;
 	}
 
 	@Override
-	public void 使用技能(BattleScreen battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, Character character) {
 
 	}
 

@@ -22,27 +22,27 @@ public class Warrior extends Skill{/////////////////////////////////////////////
     /**
      * Empty array rather than null, so no flat stats are granted.
      */
-    public Attribute[] 被动属性(){return new Attribute[]{};}
+    public 属性[] 被动属性(){return new 属性[]{};}
     public byte 作用目标() {return 0;}
     public String 判断是否能使用() {return null;}
     public String 判断是否能学习() {return null;}
     public String 升到下一级(){return null;}
     public int 技能冷却时间(){return 0;}
     public int 技能消耗(){return 0;}
-    public void 使用技能(BattleScreen battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, Character target) {}
     public boolean 判断是否有主动() {return false;}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button okBtn) {return false;}
 
     public void 进入冷却() {}
     /**
      * No event handling; the class effects are not triggered during battle.
      */
-    public void 触发(BattleScreen battleScreen, byte eventType, Object eventData){}
+    public void 触发(战斗界面 battleScreen, byte eventType, Object eventData){}
 }

@@ -63,7 +63,7 @@ public class BandageWrap extends Skill {
 
 
     @Override
-    public void 使用技能(BattleScreen p, Character 目标) {
+    public void 使用技能(战斗界面 p, Character 目标) {
         // The message is logged before the roll, so it appears even when the debuff fails.
         p.add信息(((Character) 技能拥有者).名字 + "对" + 目标.名字 + "使用" + Tools.绿色文本("[绷带缠绕]"), 100L);
         // Restrain(2) is applied with the chance from 禁锢几率.
@@ -78,7 +78,7 @@ public class BandageWrap extends Skill {
 
 
     @Override
-    public void 触发(BattleScreen p, byte 类型, Object object) {
+    public void 触发(战斗界面 p, byte 类型, Object object) {
         // Type 7 clears the cooldown, and type 8 counts it down by one and never below zero.
         switch (类型) {
             case 7:
@@ -103,32 +103,32 @@ public class BandageWrap extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 p, Button 按钮) {
         return true;
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
@@ -148,7 +148,7 @@ public class BandageWrap extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // This returns null rather than an empty array, so callers reading passive attributes must
         // accept null.
         return null;

@@ -50,24 +50,24 @@ public class ClawStrike extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
-    public void 使用技能(BattleScreen p, Character target) {
+    public void 使用技能(战斗界面 p, Character target) {
         p.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, target, this, 伤害(), (byte) 0);
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 p, Button 按钮) {
         // Living enemies are the only selectable targets; every other selector returns false.
         p.选择按钮(技能拥有者, 按钮);
         return true;
     }
 
     @Override
-    public void 触发(BattleScreen p, byte 类型, Object object) {
+    public void 触发(战斗界面 p, byte 类型, Object object) {
         // Type 6 rolls bleed, type 7 clears the cooldown, type 8 counts it down by one and never
         // below zero.
         switch (类型) {
@@ -118,27 +118,27 @@ public class ClawStrike extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public class SelfHeal extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen p, byte 类型, Object object) {
+    public void 触发(战斗界面 p, byte 类型, Object object) {
         // Fires on type 8 events only while current health is below the maximum from 属性容器, so
         // nothing is logged at full health.
         if (类型 == 8 && 技能拥有者.get生命值() < 技能拥有者.属性容器.生命值())
@@ -46,32 +46,32 @@ public class SelfHeal extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public class SelfHeal extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen p, Character 玩家) {
+    public void 使用技能(战斗界面 p, Character 玩家) {
 
     }
 
@@ -106,9 +106,9 @@ public class SelfHeal extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // This skill grants no passive attributes and returns an empty array rather than null.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ThickSkin extends Skill {
     /**
      * One Attribute object is reused, and 被动属性 overwrites its value on every call.
      */
-    Attribute 属性;
+    属性 属性;
 
     @Override
     public byte 作用目标() {
@@ -22,14 +22,14 @@ public class ThickSkin extends Skill {
 
     public ThickSkin() {
         super("皮糙肉厚", "", 2, 10);
-        属性 = new ExtraPhysicalArmor();
+        属性 = new 额外物理护甲();
     }
 
     @Override
-    public void 触发(BattleScreen p, byte 类型, Object object) {
+    public void 触发(战斗界面 p, byte 类型, Object object) {
         // 被攻击前减少原始伤害
         if (类型 == 1) {
-            AttackedBeforeEvent attackedBeforeEvent = (AttackedBeforeEvent) object;
+            触发包_被攻击前 attackedBeforeEvent = (触发包_被攻击前) object;
             // Each level removes 10, e.g. level 3 turns raw damage 100 into 70; no lower bound is
             // applied here.
             attackedBeforeEvent.原始伤害 = attackedBeforeEvent.原始伤害 - (伤害减少值());
@@ -62,39 +62,39 @@ public class ThickSkin extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Armor is recomputed from the current level on each call, so level 3 yields 30.
-        Attribute.set值(属性, 护甲值());
-        return new Attribute[]{属性};
+        属性.set值(属性, 护甲值());
+        return new 属性[]{属性};
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
@@ -104,7 +104,7 @@ public class ThickSkin extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen p, Character target) {
+    public void 使用技能(战斗界面 p, Character target) {
 
     }
 

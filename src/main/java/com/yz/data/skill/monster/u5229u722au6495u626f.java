@@ -12,7 +12,7 @@ import com.yz.界面包.战斗界面;
 
 //流血,有几率使目标流血3回合
 //备注:主动技
-public class u5229u722au6495u626f extends u6280u80fd {
+public class u5229u722au6495u626f extends Skill {
 
     public u5229u722au6495u626f() {
         super("利爪撕扯", "暂无", 1, 20);
@@ -44,7 +44,7 @@ public class u5229u722au6495u626f extends u6280u80fd {
 
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -55,28 +55,28 @@ public class u5229u722au6495u626f extends u6280u80fd {
         return "<font color=\"#4169E1\">[主动]</font>"
                 .concat("<br>")
                 .concat("<font color=\"#4169E1\">[消耗]</font>")
-                .concat(u5de5u5177.绿色文本(技能消耗() + ""))
+                .concat(Tools.绿色文本(技能消耗() + ""))
                 .concat("魔力值")//把技能消耗变为绿色字体
                 .concat("<font color=\"#4169E1\">[冷却]</font>")
-                .concat(u5de5u5177.绿色文本("2"))
+                .concat(Tools.绿色文本("2"))
                 .concat("回合")
                 .concat("<br>")
                 .concat("对目标造成")
-                .concat(u5de5u5177.绿色文本(伤害() + ""))
+                .concat(Tools.绿色文本(伤害() + ""))
                 .concat("物理伤害")
                 .concat(",有")
-                .concat(u5de5u5177.绿色文本((int) (流血几率() * 100) + "%"))
+                .concat(Tools.绿色文本((int) (流血几率() * 100) + "%"))
                 .concat("几率附加")
-                .concat(u5de5u5177.红色文本("[流血]"))
+                .concat(Tools.红色文本("[流血]"))
                 .concat(",持续")
-                .concat(u5de5u5177.绿色文本("3"))
+                .concat(Tools.绿色文本("3"))
                 .concat("回合");
 
     }
 
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 人) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人) {
         战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人, this, 伤害(), (byte) 0);
     }
 
@@ -106,15 +106,15 @@ public class u5229u722au6495u626f extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发时机, Object p) {
+    public void 触发(战斗界面 战斗界面, byte 触发时机, Object p) {
         switch (触发时机) {
             case 6:
                 // 攻击技能使用完毕后,有几率附加流血
-                u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 触发包 = (u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5) p;
+                AttackSkillFinishedEvent 触发包 = (AttackSkillFinishedEvent) p;
                 // p must be the attack-skill-finished package, or the cast throws
                 // ClassCastException. The bleed goes to the attacked target with 流血几率 as its
                 // chance.
-                战斗界面.战斗操作_附加减益状态(new u4e00u822cu72b6u6001_u6d41u8840(3, 流血伤害()), 技能拥有者, 触发包.被攻击者, 流血几率());
+                战斗界面.战斗操作_附加减益状态(new BleedStatus(3, 流血伤害()), 技能拥有者, 触发包.被攻击者, 流血几率());
                 break;
             case 7:
                 // 重置冷却
@@ -158,32 +158,32 @@ public class u5229u722au6495u626f extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button j) {
         return true;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.yz.界面包.战斗界面;
 
 //普通攻击造成伤害后,有几率使目标中毒
 //备注:被动技
-public class u5267u6bd2u4f53 extends u6280u80fd {
+public class u5267u6bd2u4f53 extends Skill {
 
     public u5267u6bd2u4f53() {
         super("剧毒体", "暂无", 1, 20);
@@ -35,7 +35,7 @@ public class u5267u6bd2u4f53 extends u6280u80fd {
 
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -43,14 +43,14 @@ public class u5267u6bd2u4f53 extends u6280u80fd {
     public String 效果描述() {
         return "<font color=\"#4169E1\">[被动]</font>"
                 .concat("普通攻击命中目标后,有")
-                .concat(u5de5u5177.绿色文本((int) (中毒几率() * 100) + "%"))
+                .concat(Tools.绿色文本((int) (中毒几率() * 100) + "%"))
                 .concat("使目标[中毒],每回合减少")
-                .concat(u5de5u5177.绿色文本(伤害() + ""));
+                .concat(Tools.绿色文本(伤害() + ""));
     }
 
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 人) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人) {
 
     }
 
@@ -83,14 +83,14 @@ public class u5267u6bd2u4f53 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发时机, Object p) {
+    public void 触发(战斗界面 战斗界面, byte 触发时机, Object p) {
         if (触发时机 == 4) {
             // 攻击后造成了伤害,才有几率附加中毒
-            u89e6u53d1u5305_u653bu51fbu540e 触发包 = (u89e6u53d1u5305_u653bu51fbu540e) p;
+            AfterAttackEvent 触发包 = (AfterAttackEvent) p;
             // p must be the after-attack package when 触发时机 is 4, or the cast throws
             // ClassCastException. Hits that dealt no damage never roll for poison.
             if (触发包.最终造成的伤害 > 0) {
-                战斗界面.战斗操作_附加减益状态(new u4e00u822cu72b6u6001_u4e2du6bd2(伤害(), 2), 技能拥有者, 触发包.被攻击者, 中毒几率());
+                战斗界面.战斗操作_附加减益状态(new 一般状态_中毒(伤害(), 2), 技能拥有者, 触发包.被攻击者, 中毒几率());
             }
         }
 
@@ -123,32 +123,32 @@ public class u5267u6bd2u4f53 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.yz.界面包.战斗界面;
 
 //立即对目标造成伤害,并附加一个持续伤害的状态
 //备注:主动技能
-public class u5267u6bd2u55b7u5c04 extends u6280u80fd {
+public class u5267u6bd2u55b7u5c04 extends Skill {
 
     public u5267u6bd2u55b7u5c04() {
         super("剧毒喷射", "史莱姆喷射出一道毒液", 1, 100);
@@ -35,7 +35,7 @@ public class u5267u6bd2u55b7u5c04 extends u6280u80fd {
 
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -45,32 +45,32 @@ public class u5267u6bd2u55b7u5c04 extends u6280u80fd {
         return "<font color=\"#4169E1\">[主动]</font>"
                 .concat("<br>")
                 .concat("<font color=\"#4169E1\">[消耗]</font>")
-                .concat(u5de5u5177.绿色文本(技能消耗() + ""))
+                .concat(Tools.绿色文本(技能消耗() + ""))
                 .concat("魔力值")//把技能消耗变为绿色字体
                 .concat("<br>")
                 .concat("<font color=\"#4169E1\">[冷却]</font>")
-                .concat(u5de5u5177.绿色文本("3"))
+                .concat(Tools.绿色文本("3"))
                 .concat("回合")
                 .concat("<br>")
                 .concat("对目标造成")
-                .concat(u5de5u5177.绿色文本(伤害() + ""))
+                .concat(Tools.绿色文本(伤害() + ""))
                 .concat(",并附加")
-                .concat(u5de5u5177.绿色文本("[中毒]"))
+                .concat(Tools.绿色文本("[中毒]"))
                 .concat(",每回合减少")
-                .concat(u5de5u5177.绿色文本(持续伤害() + ""))
+                .concat(Tools.绿色文本(持续伤害() + ""))
                 .concat("生命值")
                 .concat(",持续")
-                .concat(u5de5u5177.绿色文本("2"))
+                .concat(Tools.绿色文本("2"))
                 .concat("回合");
 
     }
 
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 人) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人) {
         // The owner is cast to the character type to read its name. The narration is sent before
         // the damage call.
-        战斗界面.施法描述(((u4ebau7269) 技能拥有者).名字
+        战斗界面.施法描述(((人物) 技能拥有者).名字
                 .concat("向")
                 .concat(人.名字)
                 .concat("喷射出了一道绿色液体")
@@ -105,14 +105,14 @@ public class u5267u6bd2u55b7u5c04 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发时机, Object p) {
+    public void 触发(战斗界面 战斗界面, byte 触发时机, Object p) {
         switch (触发时机) {
             case 6:
                 // 攻击技能使用完毕后,给被攻击者附加中毒
-                u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 触发包 = (u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5) p;
+                AttackSkillFinishedEvent 触发包 = (AttackSkillFinishedEvent) p;
                 // p must be the attack-skill-finished package, or the cast throws
                 // ClassCastException. The poison goes to the attacked target.
-                战斗界面.战斗操作_附加减益状态(new u4e00u822cu72b6u6001_u4e2du6bd2(持续伤害(), 3), 技能拥有者, 触发包.被攻击者, 11);
+                战斗界面.战斗操作_附加减益状态(new 一般状态_中毒(持续伤害(), 3), 技能拥有者, 触发包.被攻击者, 11);
                 break;
             case 7:
                 // 重置冷却
@@ -157,32 +157,32 @@ public class u5267u6bd2u55b7u5c04 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button j) {
         return true;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 

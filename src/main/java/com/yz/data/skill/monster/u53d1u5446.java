@@ -11,7 +11,7 @@ import com.yz.界面包.战斗界面;
  * Filler action that only narrates the owner idling. Cost and cooldown are 0 and 进入冷却 is empty, so
  * it can be chosen every turn.
  */
-public class u53d1u5446 extends u6280u80fd {
+public class u53d1u5446 extends Skill {
 
     public u53d1u5446() {
         super("发呆", "", 1, 1);
@@ -20,16 +20,16 @@ public class u53d1u5446 extends u6280u80fd {
 
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns an empty array, not null, so a loop over it simply does nothing.
-        return new u5c5eu6027[0];
+        return new 属性[0];
     }
 
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 人) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人) {
         // Only narration here. 人 is never read, and the owner is cast only to get its name.
-        战斗界面.施法描述(((u4ebau7269) 技能拥有者).名字
+        战斗界面.施法描述(((人物) 技能拥有者).名字
                 .concat("发呆中....")
         );
     }
@@ -88,7 +88,7 @@ public class u53d1u5446 extends u6280u80fd {
 
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发时机, Object 未使用的参数) {
+    public void 触发(战斗界面 战斗界面, byte 触发时机, Object 未使用的参数) {
 
     }
 
@@ -98,32 +98,32 @@ public class u53d1u5446 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 

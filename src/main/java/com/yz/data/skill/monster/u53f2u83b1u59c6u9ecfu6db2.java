@@ -10,7 +10,7 @@ import com.yz.界面包.战斗界面;
 
 //减速,目标速度下降,持续几个回合
 //备注:主动技能
-public class u53f2u83b1u59c6u9ecfu6db2 extends u6280u80fd {
+public class u53f2u83b1u59c6u9ecfu6db2 extends Skill {
 
     public u53f2u83b1u59c6u9ecfu6db2() {
         super("史莱姆黏液", "", 1, 10);
@@ -21,8 +21,8 @@ public class u53f2u83b1u59c6u9ecfu6db2 extends u6280u80fd {
     String 战斗冷却 = "0";
 
     @Override
-    public u5c5eu6027[] 被动属性() {
-        return new u5c5eu6027[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
 
@@ -40,13 +40,13 @@ public class u53f2u83b1u59c6u9ecfu6db2 extends u6280u80fd {
 
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 人) {
-        战斗界面.施法描述(((u4ebau7269) 技能拥有者).名字
+    public void 使用技能(战斗界面 战斗界面, 人物 人) {
+        战斗界面.施法描述(((人物) 技能拥有者).名字
                 .concat("身体里喷出了一股恶心的黏液")
         );
         // Applied directly from 使用技能 with 附加率 as the chance. No damage is dealt, so 触发 has no case
         // 6.
-        战斗界面.战斗操作_附加减益状态(new u4e00u822cu72b6u6001_u51cfu901f(减速值(), 0, 3), 技能拥有者, 人, 附加率());
+        战斗界面.战斗操作_附加减益状态(new 一般状态_减速(减速值(), 0, 3), 技能拥有者, 人, 附加率());
     }
 
     @Override
@@ -101,7 +101,7 @@ public class u53f2u83b1u59c6u9ecfu6db2 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发时机, Object 未使用的参数) {
+    public void 触发(战斗界面 战斗界面, byte 触发时机, Object 未使用的参数) {
         switch (触发时机) {
             case 7:
                 // 重置冷却
@@ -125,32 +125,32 @@ public class u53f2u83b1u59c6u9ecfu6db2 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button j) {
         return true;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button j) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button j) {
         return false;
     }
 

@@ -58,14 +58,14 @@ public class BindingSkill extends Skill{
 		return null;
 	}
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗, Button 按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗, Button 按钮) {
 		战斗.选择按钮(技能拥有者, 按钮);
 		return true;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{};
+	public 属性[] 被动属性() {
+		return new 属性[]{};
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class BindingSkill extends Skill{
 		return 当前等级()*40;
 	}
 	@Override
-	public void 使用技能(BattleScreen 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,Character 目标) {
 		// The first hit goes through the main call, so the loop adds one less than the hit count;
 		// total hits match 攻击次数().
 		int 攻击次数 = 攻击次数()-1;
@@ -104,7 +104,7 @@ public class BindingSkill extends Skill{
 
 	//事件触发
 	@Override
-	public void 触发(BattleScreen 战斗, byte 事件类型, Object 参数_事件) {
+	public void 触发(战斗界面 战斗, byte 事件类型, Object 参数_事件) {
 		switch(事件类型) 
 		{
 		case 6:{
@@ -156,27 +156,27 @@ public class BindingSkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 

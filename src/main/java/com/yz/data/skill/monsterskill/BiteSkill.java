@@ -60,14 +60,14 @@ public class BiteSkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗, Button 按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗, Button 按钮) {
 		战斗.选择按钮(技能拥有者, 按钮);
 		return true;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class BiteSkill extends Skill{
 		return 当前等级()*20;
 	}
 	@Override
-	public void 使用技能(BattleScreen 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,Character 目标) {
 		战斗.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 目标, this, 伤害(), (byte) 0);
 	}
 	
@@ -114,7 +114,7 @@ public class BiteSkill extends Skill{
 
 	//事件触发
 	@Override
-	public void 触发(BattleScreen 战斗, byte 事件类型, Object 参数_事件) {
+	public void 触发(战斗界面 战斗, byte 事件类型, Object 参数_事件) {
 		switch (事件类型) {
 		case 6:{
 			// 攻击技能使用完毕后,按几率让被攻击者流血
@@ -152,27 +152,27 @@ public class BiteSkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 

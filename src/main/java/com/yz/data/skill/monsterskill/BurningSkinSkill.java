@@ -47,24 +47,24 @@ public class BurningSkinSkill extends Skill{
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 
 
 	
 	//事件触发
 	@Override
-	public void 触发(BattleScreen 战斗, byte 事件类型, Object 参数_事件) {
+	public void 触发(战斗界面 战斗, byte 事件类型, Object 参数_事件) {
 		switch(事件类型)
 		{
 		case 5:{
 			// 被攻击后,受到物理伤害(伤害类型0)时按几率灼烧攻击者
-			AttackedAfterEvent 被攻击后事件=(AttackedAfterEvent)参数_事件;
+			触发包_被攻击后 被攻击后事件=(触发包_被攻击后)参数_事件;
 			// Only damage type 0 triggers it, and the burn goes on the attacker, not the target.
 			if(被攻击后事件.伤害类型==0) {
 				// The int cast drops the fraction, and 2 rounds matches the description text.
-				战斗.战斗操作_附加减益状态(new GeneralBurnStatus((int)灼烧伤害(), 2), 技能拥有者,  被攻击后事件.攻击者, 灼烧几率());
+				战斗.战斗操作_附加减益状态(new 一般状态_灼烧((int)灼烧伤害(), 2), 技能拥有者,  被攻击后事件.攻击者, 灼烧几率());
 			}
 			break;
 		}
@@ -77,7 +77,7 @@ public class BurningSkinSkill extends Skill{
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,Character 目标) {
 	}
 	
 	@Override
@@ -124,32 +124,32 @@ public class BurningSkinSkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 

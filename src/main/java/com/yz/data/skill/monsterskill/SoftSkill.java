@@ -17,7 +17,7 @@ public class SoftSkill extends Skill{
     /**
      * One instance is reused on every call, and 被动属性() rewrites its value.
      */
-    Attribute 物理伤害减少 = new PhysicalDamageReductionRate(0.0);
+    属性 物理伤害减少 = new 物理伤害减免率(0.0);
 
 	public SoftSkill() {
 		super("柔软", "柔软的身体使受到的物理伤害减少", 1, 100);
@@ -39,10 +39,10 @@ public class SoftSkill extends Skill{
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
         // Refreshed on each call so the value follows the current level.
-        Attribute.set值(物理伤害减少,减少率());
-		return new Attribute[]{物理伤害减少};
+        属性.set值(物理伤害减少,减少率());
+		return new 属性[]{物理伤害减少};
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class SoftSkill extends Skill{
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,Character 目标) {
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class SoftSkill extends Skill{
 
 	//事件触发
 	@Override
-	public void 触发(BattleScreen 战斗, byte 事件类型, Object 参数_事件) {
+	public void 触发(战斗界面 战斗, byte 事件类型, Object 参数_事件) {
 		
 	}
 
@@ -107,32 +107,32 @@ public class SoftSkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 

@@ -21,11 +21,11 @@ public class SpiritBodySkill extends Skill{
 	/**
 	 * 0.1 physical reduction, shown as 10% less physical damage taken.
 	 */
-	Attribute 物理伤害增加= new PhysicalDamageReductionRate(0.1);
+	属性 物理伤害增加= new 物理伤害减免率(0.1);
 	/**
 	 * A negative reduction rate of -0.1, shown as 10% more magic damage taken.
 	 */
-	Attribute 魔法伤害增加= new MagicDamageReductionRate(-0.1);
+	属性 魔法伤害增加= new 魔法伤害减免率(-0.1);
 
 
 	@Override
@@ -35,9 +35,9 @@ public class SpiritBodySkill extends Skill{
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Returns the same two instances on every call.
-		return new Attribute[]{物理伤害增加,魔法伤害增加};
+		return new 属性[]{物理伤害增加,魔法伤害增加};
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class SpiritBodySkill extends Skill{
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗,Character 目标) {	
+	public void 使用技能(战斗界面 战斗,Character 目标) {	
 		
 	}
 
@@ -83,7 +83,7 @@ public class SpiritBodySkill extends Skill{
 	
 	//事件触发
 	@Override
-	public void 触发(BattleScreen 战斗, byte 事件类型, Object 参数_事件) {
+	public void 触发(战斗界面 战斗, byte 事件类型, Object 参数_事件) {
 		
 	}
 
@@ -103,32 +103,32 @@ public class SpiritBodySkill extends Skill{
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗_战斗, Button 按钮_按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗_战斗, Button 按钮_按钮) {
 		return false;
 	}
 

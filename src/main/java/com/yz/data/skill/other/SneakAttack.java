@@ -57,12 +57,12 @@ public class SneakAttack extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{};
+	public 属性[] 被动属性() {
+		return new 属性[]{};
 	}
 
 	@Override
-	public void 触发(BattleScreen _this, byte what, Object object) {
+	public void 触发(战斗界面 _this, byte what, Object object) {
 		
 	}
 
@@ -87,7 +87,7 @@ public class SneakAttack extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen _this, Character user) {
+	public void 使用技能(战斗界面 _this, Character user) {
 		
 	}
 
@@ -97,37 +97,37 @@ public class SneakAttack extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen _this,
+	public boolean 选择敌方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen _this,
+	public boolean 选择敌方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen _this,
+	public boolean 选择敌方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen _this,
+	public boolean 选择己方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen _this,
+	public boolean 选择己方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen _this,
+	public boolean 选择己方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}

@@ -18,8 +18,8 @@ public class BleedAddSkill extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -28,7 +28,7 @@ public class BleedAddSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, Character 人物) {
 
     }
 
@@ -54,7 +54,7 @@ public class BleedAddSkill extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 时机, Object attack) {
+    public void 触发(战斗界面 战斗界面, byte 时机, Object attack) {
         // Every other timing is ignored.
         if (时机 == 8) {
             // 对随机敌人附加三次流血
@@ -98,32 +98,32 @@ public class BleedAddSkill extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 }

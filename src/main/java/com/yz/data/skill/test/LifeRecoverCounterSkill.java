@@ -17,8 +17,8 @@ public class LifeRecoverCounterSkill extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -27,7 +27,7 @@ public class LifeRecoverCounterSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, Character 人物) {
 
     }
 
@@ -74,7 +74,7 @@ public class LifeRecoverCounterSkill extends Skill {
      * Left empty, so no timing ever reaches this skill's logic.
      */
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 时机, Object attack) {
+    public void 触发(战斗界面 战斗界面, byte 时机, Object attack) {
 
     }
 
@@ -94,32 +94,32 @@ public class LifeRecoverCounterSkill extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 }

@@ -2,14 +2,14 @@ package com.yz.data.skill.风暴行者;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.MagicKnowledge;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.modifiers.MagicHitRate;
-import com.yz.base.attribute.ExtraMagicAttack;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率魔法;
+import com.yz.父类包.属性包.额外魔法攻击力;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 对1*2范围的目标造成风属性伤害
@@ -34,11 +34,11 @@ public class FlyWindBreak extends Skill {
      * The same two modifier instances serve every cast and are returned by 被动属性. 使用技能 loads their
      * values before a hit, and 触发 zeroes them on events 6 and 7. Outside a cast they hold 0.
      */
-    Attribute 技能攻击力=new ExtraMagicAttack(0);
+    属性 技能攻击力=new 额外魔法攻击力(0);
     int 技能魔法攻击力(){
         return 当前等级()*30;
     }
-    Attribute 魔法命中率=new MagicHitRate(0);
+    属性 魔法命中率=new 命中率魔法(0);
     double 技能命中率(){
         return 当前等级()*0.02;
     }
@@ -65,7 +65,7 @@ public class FlyWindBreak extends Skill {
     public String 升到下一级() {
         // Same gate as the other skills: [魔法学识] must reach (level + 1) × 技能阶级. Returns null when
         // the gate is met.
-        return Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
 
     @Override
@@ -84,10 +84,10 @@ public class FlyWindBreak extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, Character 目标对象) {
 
-        Attribute.set值(技能攻击力,技能魔法攻击力());
-        Attribute.set值(魔法命中率,技能命中率());
+        属性.set值(技能攻击力,技能魔法攻击力());
+        属性.set值(魔法命中率,技能命中率());
         // Looks up a character next to the target with arguments 0 and 1. The result may be null,
         // and then only one hit is made.
         Character another=bs.目标获取_相对_获取人物周围的目标(目标对象,0,1);
@@ -95,8 +95,8 @@ public class FlyWindBreak extends Skill {
         if(another!=null) {
             // The values are set again because 触发 zeroes them on events 6 and 7, which the first
             // hit may have raised.
-            Attribute.set值(技能攻击力, 技能魔法攻击力());
-            Attribute.set值(魔法命中率, 技能命中率());
+            属性.set值(技能攻击力, 技能魔法攻击力());
+            属性.set值(魔法命中率, 技能命中率());
             bs.战斗操作_使用主动技能对单体目标造成伤害后续(this.技能拥有者, 目标对象, this, 伤害(), (byte) 7);
         }
     }
@@ -118,15 +118,15 @@ public class FlyWindBreak extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen bs, byte state, Object nothing) {
+    public void 触发(战斗界面 bs, byte state, Object nothing) {
         switch (state){
             case 6: {
-                Attribute.set值(技能攻击力,0);
-                Attribute.set值(魔法命中率,0);
+                属性.set值(技能攻击力,0);
+                属性.set值(魔法命中率,0);
                 break;
             }case 7: {
-                Attribute.set值(技能攻击力,0);
-                Attribute.set值(魔法命中率,0);
+                属性.set值(技能攻击力,0);
+                属性.set值(魔法命中率,0);
                 break;
             }
             case 8: {
@@ -139,8 +139,8 @@ public class FlyWindBreak extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{技能攻击力,魔法命中率};
+    public 属性[] 被动属性() {
+        return new 属性[]{技能攻击力,魔法命中率};
     }
 
     @Override
@@ -159,28 +159,28 @@ public class FlyWindBreak extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方空目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方存活目标(战斗界面 bs, Button btn) {
         return true;
     }
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 }

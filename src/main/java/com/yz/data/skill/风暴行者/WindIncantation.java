@@ -2,12 +2,12 @@ package com.yz.data.skill.风暴行者;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.MagicKnowledge;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 /**
  * 被动 御风咒:
@@ -45,7 +45,7 @@ public class WindIncantation extends Skill {
         // Returns null when learning or upgrading is allowed. Otherwise it returns the message.
         // The check is always against the next level: [魔法学识] must reach (current level + 1) ×
         // 技能阶级.
-        if(Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class,(当前等级()+1)*技能阶级)){
+        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)){
             return null;
         }else{
             return "[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
@@ -64,36 +64,36 @@ public class WindIncantation extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, Character 目标对象) {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public class WindIncantation extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null, not an empty array. This skill supplies no attributes.
         return null;
     }
@@ -134,6 +134,6 @@ public class WindIncantation extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen bs, byte event_state, Object evt) {
+    public void 触发(战斗界面 bs, byte event_state, Object evt) {
     }
 }

@@ -10,14 +10,14 @@ import com.yz.base.event.BeforeAttackEvent;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class BloodSenseBuff extends BuffStatus {
+public class BloodSenseBuff extends 增益状态 {
     double 暴击增加 = 0,命中增加 = 0;
     /**
      * Both modifiers start at zero and are returned by 被动属性; 触发 changes their values in place
      * instead of creating new ones.
      */
-    Attribute 暴击魔锤 = new PhysicalCritRate(0);
-    Attribute 命中魔锤 = new PhysicalHitRate(0);
+    属性 暴击魔锤 = new PhysicalCritRate(0);
+    属性 命中魔锤 = new 命中率物理(0);
 
     public BloodSenseBuff(double 命中, double 暴击,int 回合) {
         super("鲜血感知", "");
@@ -27,30 +27,30 @@ public class BloodSenseBuff extends BuffStatus {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{暴击魔锤,命中魔锤};
+    public 属性[] 被动属性() {
+        return new 属性[]{暴击魔锤,命中魔锤};
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object object) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object object) {
 
         switch (type) {
             case 0: // before attack
                 BeforeAttackEvent 新事件对象 = (BeforeAttackEvent) object;
-                Status 流血 = renwuShuaxin.状态获取_判断人物是否处于某状态(BleedStatus.class, 新事件对象.被攻击者);
+                状态 流血 = renwuShuaxin.状态获取_判断人物是否处于某状态(BleedStatus.class, 新事件对象.被攻击者);
                 // Raised only when the target is bleeding. Nothing in this branch lowers them, so
                 // they stay raised until event 6 runs.
                 if (流血 != null) {
-                    Attribute.set值(暴击魔锤, 暴击增加);
-                    Attribute.set值(命中魔锤, 命中增加);
+                    属性.set值(暴击魔锤, 暴击增加);
+                    属性.set值(命中魔锤, 命中增加);
                 }
 
                 break;
             // Resets both bonuses so they do not carry over to an attack on a target that is not
             // bleeding.
             case 6:
-                Attribute.set值(暴击魔锤,0);
-                Attribute.set值(命中魔锤,0);
+                属性.set值(暴击魔锤,0);
+                属性.set值(命中魔锤,0);
                 break;
         }
     }
@@ -61,7 +61,7 @@ public class BloodSenseBuff extends BuffStatus {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         return 0;
     }
 }

@@ -4,8 +4,9 @@ import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.状态包.增益状态.护盾;
 
-public class BloodShield extends Shield {
+public class BloodShield extends 护盾 {
 	
 	public BloodShield(int 量,int 回合数){
 		super("血气护盾","");
@@ -20,17 +21,17 @@ public class BloodShield extends Shield {
 
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Contributes no attributes; this returns null, not an empty array.
 		return null;
 	}
 
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 			
 	}
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		return (byte)1;
 	}
 

@@ -7,9 +7,9 @@ import com.yz.base.Tools;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class GatherThunder extends BuffStatus {
+public class GatherThunder extends 增益状态 {
 	int 增强值 = 0;
-	Attribute 增强电属性 = new EnhanceElectricAttribute(0.0);
+	属性 增强电属性 = new 增强电属性(0.0);
 	public GatherThunder(int 增强值,int 持续时间) {
 		super("聚雷","聚集雷霆之力,增强电属性");
 		设置持续回合(this,持续时间);
@@ -17,11 +17,11 @@ public class GatherThunder extends BuffStatus {
 	}
 	
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Refreshes the shared attribute from 增强值 before each return, so the caller always sees
 		// the stored strength.
-		Attribute.set值(增强电属性, 增强值);
-		return new Attribute[] {
+		属性.set值(增强电属性, 增强值);
+		return new 属性[] {
 				增强电属性
 		};
 	}
@@ -33,12 +33,12 @@ public class GatherThunder extends BuffStatus {
 	}
 
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 		
 	}
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		return (byte)1;		
 	}
 

@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class MagicDamageBuffStaff extends BuffStatus {
+public class MagicDamageBuffStaff extends 增益状态 {
     double magicDamageIncrease = 0;
 
     public MagicDamageBuffStaff(double increase, int turn) {
@@ -16,8 +16,8 @@ public class MagicDamageBuffStaff extends BuffStatus {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -28,11 +28,11 @@ public class MagicDamageBuffStaff extends BuffStatus {
     }
 
     @Override
-    public void 触发(BattleScreen handler, byte key, Object arg) {
+    public void 触发(战斗界面 handler, byte key, Object arg) {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         return 0;
     }
 }

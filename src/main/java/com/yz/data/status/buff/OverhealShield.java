@@ -7,8 +7,9 @@ import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
+import com.yz.数据包.状态包.增益状态.护盾;
 
-public class OverhealShield extends Shield {
+public class OverhealShield extends 护盾 {
 
 	public OverhealShield(int 量,int 回合数) {
 		super("过度治疗-护盾","来自圣神法师的治疗护盾");
@@ -17,8 +18,8 @@ public class OverhealShield extends Shield {
 	}
 	
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[0];
+	public 属性[] 被动属性() {
+		return new 属性[0];
 	}
 
 	@Override
@@ -27,14 +28,14 @@ public class OverhealShield extends Shield {
 	}
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		// Collects every OverhealShield currently on this holder.
-		HashSet<Status> 所有本阵亡亡灵 = BattleScreen.战斗界面.状态获取_判断人物是否处于某状态(OverhealShield.class, 状态持有者);
+		HashSet<状态> 所有本阵亡亡灵 = 战斗界面.战斗界面.状态获取_判断人物是否处于某状态(OverhealShield.class, 状态持有者);
 		// Up to 5 shields are accepted without comparison.
 		if(所有本阵亡亡灵.size()>5) {
 			/**寻找护盾值最小的治疗护盾*/
 			OverhealShield 亡灵最弱者 = null;
-			for(Status 状态:所有本阵亡亡灵) {
+			for(状态 状态:所有本阵亡亡灵) {
 				OverhealShield 治疗护盾 = (OverhealShield) 状态;
 				if(亡灵最弱者==null
 						||Integer.parseInt(治疗护盾.护盾值)<Integer.parseInt(((OverhealShield)亡灵最弱者).护盾值)) {
@@ -46,7 +47,7 @@ public class OverhealShield extends Shield {
 			if(Integer.parseInt(新状态.护盾值)>Integer.parseInt(((OverhealShield)亡灵最弱者).护盾值)) {
 				// The weakest shield is removed only when it is strictly smaller, then 1 is
 				// returned; ties and smaller values return 2.
-				BattleScreen.战斗界面.战斗操作_移除增益状态((BuffStatus)亡灵最弱者);
+				战斗界面.战斗界面.战斗操作_移除增益状态((增益状态)亡灵最弱者);
 				return 1;
 			}else {
 				return 2;
@@ -58,7 +59,7 @@ public class OverhealShield extends Shield {
 	}
 	
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 		
 	}
 

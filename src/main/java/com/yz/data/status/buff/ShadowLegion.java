@@ -7,7 +7,7 @@ import com.yz.父类包.属性;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class ShadowLegion extends BuffStatus {
+public class ShadowLegion extends 增益状态 {
 	Character 影子;
 	public ShadowLegion(Character 状态持有者,Character 影子,int 持续回合) {
 		super("影子军团","来自暗影的暗影军团助你一臂之力");
@@ -22,7 +22,7 @@ public class ShadowLegion extends BuffStatus {
 		
 	}
 	@Override
-	public void 触发(BattleScreen bs, byte 触发类型, Object 触发来源包) {
+	public void 触发(战斗界面 bs, byte 触发类型, Object 触发来源包) {
 		// Trigger type 2 removes the same shadow, using the same exact-class check against the
 		// holder.
 		if(触发类型 == 2 &&this.状态持有者.进阶职业!=null&&this.状态持有者.进阶职业.getClass()==ShadowDancer.class) {
@@ -37,12 +37,12 @@ public class ShadowLegion extends BuffStatus {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		return 1;
 	}
 

@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 
-public class ThunderCloud extends BuffStatus {
+public class ThunderCloud extends 增益状态 {
 	int 伤害值 = 0;
 
 	public ThunderCloud(int 伤害值,int 持续回合) {
@@ -20,7 +20,7 @@ public class ThunderCloud extends BuffStatus {
 	}
 	
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 		if(触发类型 == 8) {
 			// The count is 2 to 5, because Math.random()*4+2 truncates to 2, 3, 4 or 5.
 			ArrayList<Character> 攻击目标 = bs.目标获取_相对_随机获取指定个数敌人(状态持有者, (int)(Math.random()*4+2));
@@ -40,12 +40,12 @@ public class ThunderCloud extends BuffStatus {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		return 0;
 	}
 }

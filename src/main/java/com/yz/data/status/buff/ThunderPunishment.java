@@ -7,7 +7,7 @@ import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class ThunderPunishment extends BuffStatus {
+public class ThunderPunishment extends 增益状态 {
 	int 伤害 = 0;
 	int 触发次数 = 0;
 	public ThunderPunishment(int 伤害,int 触发次数) {
@@ -19,7 +19,7 @@ public class ThunderPunishment extends BuffStatus {
 	}
 
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 		if(触发类型==4) {
 			AfterAttackEvent 攻击后事件包 = (AfterAttackEvent) 触发来源包;
 			// Attacks on targets already at 0 life neither use a charge nor end the status.
@@ -44,14 +44,14 @@ public class ThunderPunishment extends BuffStatus {
 	}
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		// Copies the given status's remaining charges into this one before returning 2.
 		this.触发次数 = ((ThunderPunishment)旧状态).触发次数;
 		return 2;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 

@@ -7,9 +7,9 @@ import com.yz.base.Tools;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class WindAttributeBoost extends BuffStatus {
+public class WindAttributeBoost extends 增益状态 {
 	int 增加值 = 0 ;
-	Attribute 风属性增强 = new EnhanceWindAttribute(0.0);
+	属性 风属性增强 = new 增强风属性(0.0);
 	/**
 	 * The first argument is the number of rounds and the second is the amount, the reverse of
 	 * GatherThunder's order.
@@ -23,7 +23,7 @@ public class WindAttributeBoost extends BuffStatus {
 
 
 	@Override
-	public void 触发(BattleScreen bs ,byte 触发类型,Object 触发来源包) {	
+	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {	
 		
 	}
 
@@ -37,17 +37,17 @@ public class WindAttributeBoost extends BuffStatus {
 
 
 	@Override
-	public byte 重复叠加处理(Status 旧状态) {
+	public byte 重复叠加处理(状态 旧状态) {
 		return (byte)1;
 	}
 
 
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Stores the amount in the shared attribute on every call.
-		Attribute.set值(风属性增强, 增加值);
-		return new Attribute[] {风属性增强};
+		属性.set值(风属性增强, 增加值);
+		return new 属性[] {风属性增强};
 	}
 
 

@@ -18,12 +18,12 @@ public class DefeatOneByOneBuff extends PermanentBuff {
 
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object arg) {
         switch (type) {
             case 0: // before attack
                 BeforeAttackEvent 新事件对象 = (BeforeAttackEvent) arg;
@@ -43,7 +43,7 @@ public class DefeatOneByOneBuff extends PermanentBuff {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         // Returns 0 only when the existing buff is strictly higher. A tie returns 2.
         DefeatOneByOneBuff old = (DefeatOneByOneBuff) ExistingStatus;
         if (old.伤害提高 > 伤害提高) {

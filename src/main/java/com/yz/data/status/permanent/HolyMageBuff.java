@@ -19,25 +19,25 @@ public class HolyMageBuff extends PermanentBuff {
     /**
      * All ten modifiers are fixed at 10. 描述 hardcodes the same 10, so change both together.
      */
-    Attribute 光吸性 = new EnhanceLightResistance(10);
-    Attribute 暗吸性 = new EnhanceDarkResistance(10);
-    Attribute 火吸性 = new EnhanceFireResistance(10);
-    Attribute 水吸性 = new EnhanceWaterResistance(10);
-    Attribute 风吸性 = new EnhanceWindResistance(10);
-    Attribute 土吸性 = new EnhanceEarthResistance(10);
-    Attribute 雷吸性 = new EnhanceElectricResistance(10);
-    Attribute 冰吸性 = new EnhanceIceResistance(10);
-    Attribute 生命回复 = new ExtraHealthRegen(10);
-    Attribute 魔力回复 = new ExtraManaRegen(10);
+    属性 光吸性 = new 增强光抗性(10);
+    属性 暗吸性 = new 增强暗抗性(10);
+    属性 火吸性 = new 增强火抗性(10);
+    属性 水吸性 = new 增强水抗性(10);
+    属性 风吸性 = new 增强风抗性(10);
+    属性 土吸性 = new 增强土抗性(10);
+    属性 雷吸性 = new 增强电抗性(10);
+    属性 冰吸性 = new 增强冰抗性(10);
+    属性 生命回复 = new 额外生命回复(10);
+    属性 魔力回复 = new 额外魔力回复(10);
 
     public HolyMageBuff() {
         super("神圣光环", "神圣,圣洁的力量会祝福你");
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // The same ten instances are returned on every call.
-        return new Attribute[]{光吸性, 暗吸性, 火吸性, 水吸性, 风吸性, 土吸性, 雷吸性, 冰吸性, 生命回复, 魔力回复};
+        return new 属性[]{光吸性, 暗吸性, 火吸性, 水吸性, 风吸性, 土吸性, 雷吸性, 冰吸性, 生命回复, 魔力回复};
     }
 
     @Override
@@ -46,11 +46,11 @@ public class HolyMageBuff extends PermanentBuff {
     }
 
     @Override
-    public void 触发(BattleScreen handler, byte key, Object arg) {
+    public void 触发(战斗界面 handler, byte key, Object arg) {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         // Always returns 2. Every instance has identical values, so there is nothing to compare.
         return 2;
     }

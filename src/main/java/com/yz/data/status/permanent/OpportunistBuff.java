@@ -12,7 +12,7 @@ import java.util.HashSet;
 
 public class OpportunistBuff extends PermanentBuff {
 
-    Attribute 物理伤害增加 = new DamageBoostPhysical(0);
+    属性 物理伤害增加 = new 伤害增加物理(0);
     /**
      * This is a set, so each enemy counts once however often it acts. The bonus is size × 每层伤害增加:
      * 3 enemies × 0.05 gives 0.15.
@@ -28,15 +28,15 @@ public class OpportunistBuff extends PermanentBuff {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // The attribute is zeroed when handed out, but the set is not cleared here. The next event
         // rebuilds the value from the set size.
-        Attribute.set值(物理伤害增加, 0);
-        return new Attribute[]{物理伤害增加};
+        属性.set值(物理伤害增加, 0);
+        return new 属性[]{物理伤害增加};
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object arg) {
         switch (type) {
             case 4: // after attack
                 AfterAttackEvent 新事件对象 = (AfterAttackEvent) arg;
@@ -60,7 +60,7 @@ public class OpportunistBuff extends PermanentBuff {
         }
 
         // Recomputed after every event, including types the switch ignores.
-        Attribute.set值(物理伤害增加, 本回合已经行动过的敌人.size() * 每层伤害增加);
+        属性.set值(物理伤害增加, 本回合已经行动过的敌人.size() * 每层伤害增加);
     }
 
 
@@ -70,7 +70,7 @@ public class OpportunistBuff extends PermanentBuff {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         OpportunistBuff old = (OpportunistBuff) ExistingStatus;
         if (old.每层伤害增加 > 每层伤害增加) {
             return 0;

@@ -23,7 +23,7 @@ public class PoisonedDaggerBuff extends PermanentBuff {
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object arg) {
         switch (type) {
             case 4: // after attack
                 AfterAttackEvent 新事件对象 = (AfterAttackEvent) arg;
@@ -31,7 +31,7 @@ public class PoisonedDaggerBuff extends PermanentBuff {
                 if (Character.判断人物武器类型(状态持有者, new byte[]{0, 3})) {
                     // A hit that deals 0 damage never poisons, even with the right weapon.
                     if (新事件对象.最终造成的伤害 > 0) {
-                        PoisonStatus 毒 = new PoisonStatus(中毒伤害, 持续回合);
+                        一般状态_中毒 毒 = new 一般状态_中毒(中毒伤害, 持续回合);
                         // The chance is passed on as a fraction, for example 0.25, which 描述 shows
                         // as 25%.
                         renwuShuaxin.战斗操作_附加减益状态(毒, 状态持有者, 新事件对象.被攻击者, 中毒几率);
@@ -42,7 +42,7 @@ public class PoisonedDaggerBuff extends PermanentBuff {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -52,7 +52,7 @@ public class PoisonedDaggerBuff extends PermanentBuff {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         // Returns 0 if the existing buff is higher in damage, turns or chance. Returns 2 only when
         // this one is at least equal in all three.
         PoisonedDaggerBuff old = (PoisonedDaggerBuff) ExistingStatus;

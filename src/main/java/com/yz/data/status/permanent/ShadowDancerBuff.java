@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
  * Extends Status directly and carries no attributes or event handling. It marks its holder, whose
  * name the description shows.
  */
-public class ShadowDancerBuff extends Status {
+public class ShadowDancerBuff extends 状态 {
     public ShadowDancerBuff() {
         super("影子", "影舞者的影子,会魔法影舞者的一些动作");
     }
@@ -20,17 +20,17 @@ public class ShadowDancerBuff extends Status {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object arg) {
 
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         return 0;
     }
 }

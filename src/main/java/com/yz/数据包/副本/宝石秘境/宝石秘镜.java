@@ -1,7 +1,7 @@
 package com.yz.数据包.副本.宝石秘境;
 
-import com.yz.base.Character;
-import com.yz.base.Dungeon;
+import com.yz.父类包.人物;
+import com.yz.父类包.副本;
 import com.yz.base.Tools;
 import com.yz.data.dungeon.gemrealm.monster.BOSS.LightGuardianBeast;
 import com.yz.data.dungeon.gemrealm.monster.BOSS.IceGuardianBeast;
@@ -19,23 +19,23 @@ import com.yz.data.dungeon.gemrealm.monster.WaterGemBeast;
 import com.yz.data.dungeon.gemrealm.monster.FireGemBeast;
 import com.yz.data.dungeon.gemrealm.monster.ElectricGemBeast;
 import com.yz.data.dungeon.gemrealm.monster.WindGemBeast;
-import com.yz.data.dungeon.gemrealm.map.LightHall;
-import com.yz.data.dungeon.gemrealm.map.IceSnowHall;
-import com.yz.data.dungeon.gemrealm.map.EarthVeinHall;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorLight;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorIce;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorEarth;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorDark;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorFire;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorElectric;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorWind;
-import com.yz.data.dungeon.gemrealm.map.DarkHall;
-import com.yz.data.dungeon.gemrealm.map.OceanHall;
-import com.yz.data.dungeon.gemrealm.map.GaleHall;
-import com.yz.data.dungeon.gemrealm.map.RealmCenter;
-import com.yz.data.dungeon.gemrealm.map.CrimsonHall;
-import com.yz.data.dungeon.gemrealm.map.ThunderHall;
-import com.yz.data.dungeon.gemrealm.map.GemMirrorWater;
+import com.yz.数据包.副本.宝石秘境.地图.光明殿;
+import com.yz.数据包.副本.宝石秘境.地图.冰雪殿;
+import com.yz.数据包.副本.宝石秘境.地图.地脉殿;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜光;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜冰;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜土;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜暗;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜火;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜电;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜风;
+import com.yz.数据包.副本.宝石秘境.地图.暗黑殿;
+import com.yz.数据包.副本.宝石秘境.地图.海洋殿;
+import com.yz.数据包.副本.宝石秘境.地图.疾风殿;
+import com.yz.数据包.副本.宝石秘境.地图.秘境中心;
+import com.yz.数据包.副本.宝石秘境.地图.赤炎殿;
+import com.yz.数据包.副本.宝石秘境.地图.雷霆殿;
+import com.yz.数据包.副本.宝石秘境.地图.宝石秘镜水;
 import com.yz.data.item.material.gem.level1.BrokenIceCrystal;
 import com.yz.data.item.material.gem.level1.BrokenEarthStone;
 import com.yz.data.item.material.gem.level1.BrokenShadowStone;
@@ -43,14 +43,14 @@ import com.yz.data.item.material.gem.level1.BrokenCrystalStone;
 import com.yz.data.item.material.gem.level1.BrokenFlameStone;
 import com.yz.data.item.material.gem.level1.BrokenArcStone;
 import com.yz.data.item.material.gem.level1.BrokenGlowStone;
-import com.yz.data.item.material.gem.level1.BrokenWindStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeIceCrystal;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactEarthStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactShadowStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeFlameStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeArcStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.IntactGlowStone;
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f32u7ea7.WholeWindStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的风灵石;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeIceCrystal;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactEarthStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactShadowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeFlameStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeArcStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactGlowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的风灵石;
 import com.yz.data.item.material.gem.tier3.SmoothIceCrystal;
 import com.yz.data.item.material.gem.tier3.RoundEarthStone;
 import com.yz.data.item.material.gem.tier3.RoundShadowStone;
@@ -58,12 +58,12 @@ import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
 import com.yz.data.item.material.gem.tier3.SmoothFlameStone;
 import com.yz.data.item.material.gem.tier3.SmoothArcStone;
 import com.yz.data.item.material.gem.tier3.LightGemTier3;
-import com.yz.data.item.material.gem.tier3.WindGemTier3;
+import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石;
 
 import java.util.HashMap;
 import java.util.HashSet;
 
-public class 宝石秘镜 extends Dungeon {
+public class 宝石秘镜 extends 副本 {
 	//圣殿的门开启状态
 	public boolean 光 = false;//光明
 	public boolean 暗 = false;//阴暗
@@ -92,23 +92,23 @@ public class 宝石秘镜 extends Dungeon {
 	public String 剩余电宝石 = "20";//迅雷
 	public String 剩余冰宝石 = "20";//寒冰
 	//场景
-	LightHall 光明殿 = new LightHall();
-	DarkHall 暗黑殿 = new DarkHall();
-	CrimsonHall 赤炎殿 = new CrimsonHall();
-	OceanHall 海洋殿 = new OceanHall();
-	GaleHall 疾风殿 = new GaleHall();
-	EarthVeinHall 地脉殿 = new EarthVeinHall();
-	ThunderHall 雷霆殿 = new ThunderHall();
-	IceSnowHall 冰雪殿 = new IceSnowHall();
-	GemMirrorLight 宝石秘镜光 = new GemMirrorLight();
-	GemMirrorDark 宝石秘镜暗 = new GemMirrorDark();
-	GemMirrorFire 宝石秘镜火 = new GemMirrorFire();
-	GemMirrorWater 宝石秘镜水 = new GemMirrorWater();
-	GemMirrorWind 宝石秘镜风 = new GemMirrorWind();
-	GemMirrorEarth 宝石秘镜土 = new GemMirrorEarth();
-	GemMirrorElectric 宝石秘镜电 = new GemMirrorElectric();
-	GemMirrorIce 宝石秘镜冰 = new GemMirrorIce();
-	RealmCenter 秘境中心 = new RealmCenter();
+	光明殿 光明殿 = new 光明殿();
+	暗黑殿 暗黑殿 = new 暗黑殿();
+	赤炎殿 赤炎殿 = new 赤炎殿();
+	海洋殿 海洋殿 = new 海洋殿();
+	疾风殿 疾风殿 = new 疾风殿();
+	地脉殿 地脉殿 = new 地脉殿();
+	雷霆殿 雷霆殿 = new 雷霆殿();
+	冰雪殿 冰雪殿 = new 冰雪殿();
+	宝石秘镜光 宝石秘镜光 = new 宝石秘镜光();
+	宝石秘镜暗 宝石秘镜暗 = new 宝石秘镜暗();
+	宝石秘镜火 宝石秘镜火 = new 宝石秘镜火();
+	宝石秘镜水 宝石秘镜水 = new 宝石秘镜水();
+	宝石秘镜风 宝石秘镜风 = new 宝石秘镜风();
+	宝石秘镜土 宝石秘镜土 = new 宝石秘镜土();
+	宝石秘镜电 宝石秘镜电 = new 宝石秘镜电();
+	宝石秘镜冰 宝石秘镜冰 = new 宝石秘镜冰();
+	秘境中心 秘境中心 = new 秘境中心();
 
 	public 宝石秘镜(){
 		// The party starts in the realm centre, which 初始化 links to the four inner mirrors.
@@ -606,7 +606,7 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {BrokenWindStone.class,0.05d}
+						new Object[] {破碎的风灵石.class,0.05d}
 				};
 			case 6:
 				return new Object[] {
@@ -646,8 +646,8 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {BrokenWindStone.class,0.05d},
-						new Object[] {BrokenWindStone.class,0.05d}
+						new Object[] {破碎的风灵石.class,0.05d},
+						new Object[] {破碎的风灵石.class,0.05d}
 				};
 			case 6:
 				return new Object[] {
@@ -696,9 +696,9 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {BrokenWindStone.class,0.05d},
-						new Object[] {BrokenWindStone.class,0.05d},
-						new Object[] {WholeWindStone.class,0.025d}
+						new Object[] {破碎的风灵石.class,0.05d},
+						new Object[] {破碎的风灵石.class,0.05d},
+						new Object[] {完整的风灵石.class,0.025d}
 				};
 			case 6:
 				return new Object[] {
@@ -752,10 +752,10 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {BrokenWindStone.class,0.05d},
-						new Object[] {BrokenWindStone.class,0.05d},
-						new Object[] {WholeWindStone.class,0.025d},
-						new Object[] {WholeWindStone.class,0.025d}
+						new Object[] {破碎的风灵石.class,0.05d},
+						new Object[] {破碎的风灵石.class,0.05d},
+						new Object[] {完整的风灵石.class,0.025d},
+						new Object[] {完整的风灵石.class,0.025d}
 				};
 			case 6:
 				return new Object[] {
@@ -814,10 +814,10 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {BrokenWindStone.class,0.075d},
-						new Object[] {BrokenWindStone.class,0.075d},
-						new Object[] {WholeWindStone.class,0.035d},
-						new Object[] {WholeWindStone.class,0.035d}
+						new Object[] {破碎的风灵石.class,0.075d},
+						new Object[] {破碎的风灵石.class,0.075d},
+						new Object[] {完整的风灵石.class,0.035d},
+						new Object[] {完整的风灵石.class,0.035d}
 				};
 			case 6:
 				return new Object[] {
@@ -876,9 +876,9 @@ public class 宝石秘镜 extends Dungeon {
 				};				
 			case 5:
 				return new Object[] {
-						new Object[] {WindGemTier3.class,0.02d},
-						new Object[] {WholeWindStone.class,0.035d},
-						new Object[] {WholeWindStone.class,0.035d}
+						new Object[] {圆润的风灵石.class,0.02d},
+						new Object[] {完整的风灵石.class,0.035d},
+						new Object[] {完整的风灵石.class,0.035d}
 				};
 			case 6:
 				return new Object[] {
@@ -935,10 +935,10 @@ public class 宝石秘镜 extends Dungeon {
 				};
 			case 5:
 				return new Object[] {
-						new Object[] {WindGemTier3.class,0.02d},
-						new Object[] {WindGemTier3.class,0.02d},
-						new Object[] {WholeWindStone.class,0.035d},
-						new Object[] {WholeWindStone.class,0.035d}
+						new Object[] {圆润的风灵石.class,0.02d},
+						new Object[] {圆润的风灵石.class,0.02d},
+						new Object[] {完整的风灵石.class,0.035d},
+						new Object[] {完整的风灵石.class,0.035d}
 				};
 			case 6:
 				return new Object[] {

@@ -27,7 +27,7 @@ import com.yz.父类包.副本地图;
 import com.yz.父类包.工具;
 import com.yz.父类包.数据库;
 import com.yz.界面包.全局;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.MapScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,7 +337,7 @@ public class 暴动的监狱 extends 副本 {
         // No message is shown when every roll truncated to zero; the addition below still runs and
         // adds zero.
         if(获得修复材料>=1){
-            界面_地图.界面_地图.信息添加信息("获得了".concat(工具.绿色文本(获得修复材料)).concat("个修复材料"));
+            MapScreen.界面_地图.信息添加信息("获得了".concat(工具.绿色文本(获得修复材料)).concat("个修复材料"));
         }
         this.修复材料+=获得修复材料;
     }

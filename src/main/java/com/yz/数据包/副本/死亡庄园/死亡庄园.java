@@ -35,7 +35,7 @@ import com.yz.数据包.副本.死亡庄园.地图.走廊5;
 import com.yz.数据包.副本.死亡庄园.地图.通道尽头;
 import com.yz.父类包.人物;
 import com.yz.父类包.副本;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.MapScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -435,10 +435,10 @@ public class 死亡庄园 extends 副本
                     // kills drop nothing more.
                     if(!获得散落的日记1) {
                         获得散落的日记1 = true;
-                        界面_地图.界面_地图.系统提示("获得散落的日记1,可以在副本进度里查看");
+                        MapScreen.界面_地图.系统提示("获得散落的日记1,可以在副本进度里查看");
                     }else if(!获得散落的日记2){
                         获得散落的日记2 = true;
-                        界面_地图.界面_地图.系统提示("获得散落的日记2,可以在副本进度里查看");
+                        MapScreen.界面_地图.系统提示("获得散落的日记2,可以在副本进度里查看");
                     }
                 }
             }
@@ -450,7 +450,7 @@ public class 死亡庄园 extends 副本
                 // every such win.
                 击败管家=true;
                 获得地下室钥匙=true;
-                界面_地图.界面_地图.系统提示("获得一把钥匙");
+                MapScreen.界面_地图.系统提示("获得一把钥匙");
             }
             if(character.getClass()==庄园主人蒙莫朗希.class){
                 击败主人=true;

@@ -1,21 +1,21 @@
 package com.yz.数据包.委托包.重复委托;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.物品;
+import com.yz.base.Item;
 import com.yz.界面包.全局;
 import com.yz.数据包.物品包.材料.附魔材料.附魔材料.一阶魔力结晶;
 import com.yz.数据包.物品包.材料.附魔材料.附魔材料.二阶魔力结晶;
 import com.yz.数据包.物品包.材料.附魔材料.附魔材料.三阶魔力结晶;
 import com.yz.数据包.物品包.材料.附魔材料.附魔材料.五阶魔力结晶;
-import com.yz.数据包.物品包.材料.附魔材料.附魔材料.四阶魔力结晶;
+import com.yz.数据包.物品包.材料.附魔材料.附魔材料.FourthTierMagicCrystal;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public class 工会打怪委托 extends 委托 {
+public class 工会打怪委托 extends Quest {
 
 
     static final ArrayList<Class> 物品奖励50=new ArrayList<>();
@@ -64,8 +64,8 @@ public class 工会打怪委托 extends 委托 {
         物品奖励400.add(二阶魔力结晶.class);
         物品奖励500.add(三阶魔力结晶.class);
         物品奖励600.add(三阶魔力结晶.class);
-        物品奖励700.add(四阶魔力结晶.class);
-        物品奖励800.add(四阶魔力结晶.class);
+        物品奖励700.add(FourthTierMagicCrystal.class);
+        物品奖励800.add(FourthTierMagicCrystal.class);
         物品奖励900.add(五阶魔力结晶.class);
         物品奖励1000.add(五阶魔力结晶.class);
     }
@@ -212,8 +212,8 @@ public class 工会打怪委托 extends 委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
-        ArrayList<物品> 奖励=new ArrayList<>();
+    public ArrayList<Item> 物品奖励() {
+        ArrayList<Item> 奖励=new ArrayList<>();
 
 
         return null;

@@ -2,13 +2,13 @@ package com.yz.数据包.委托包.重复委托;
 
 import com.yz.数据包.地图包.莱恩村.人物.奥恩奶奶;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.物品;
+import com.yz.base.Quest;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public class 种花的奥恩奶奶 extends 委托 {
+public class 种花的奥恩奶奶 extends Quest {
 
     public int 浇花数=0;
 
@@ -52,7 +52,7 @@ public class 种花的奥恩奶奶 extends 委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
+    public ArrayList<Item> 物品奖励() {
         return null;
     }
 

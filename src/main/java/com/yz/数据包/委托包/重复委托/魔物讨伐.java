@@ -1,15 +1,15 @@
 package com.yz.数据包.委托包.重复委托;
 
-import com.yz.数据包.委托包.重复委托.魔物列表.魔化树人;
+import com.yz.data.quest.repeatquest.monsterlist.CorruptedTreant;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.物品;
+import com.yz.base.Quest;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public class 魔物讨伐 extends 委托 {
+public class 魔物讨伐 extends Quest {
     /**
      * This maps each monster class to the name of its area. The map is static and shared by all
      * instances.
@@ -22,7 +22,7 @@ public class 魔物讨伐 extends 委托 {
         super("", "",null);
         // Each construction puts the same key again. HashMap replaces the old entry, so the map
         // keeps a single entry.
-        魔物列表.put(魔化树人.class,"迷雾森林");
+        魔物列表.put(CorruptedTreant.class,"迷雾森林");
         是否唯一委托=false;
     }
 
@@ -57,7 +57,7 @@ public class 魔物讨伐 extends 委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
+    public ArrayList<Item> 物品奖励() {
         return null;
     }
 

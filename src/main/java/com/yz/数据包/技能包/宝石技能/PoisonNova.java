@@ -2,15 +2,15 @@ package com.yz.数据包.技能包.宝石技能;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u4e00u822cu72b6u6001_u4e2du6bd2;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.状态包.减益状态.一般状态_中毒;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.界面包.战斗界面;
 
-public class PoisonNova extends u6280u80fd {
+public class PoisonNova extends Skill {
     /**
      * Cooldown is kept as a decimal string. "0" means ready, and any value stored here must stay
      * parseable by 技能冷却时间().
@@ -40,19 +40,19 @@ public class PoisonNova extends u6280u80fd {
         String 效果描述 = "";
         效果描述 += "<font color=\"#4169E1\">[主动]</font>";
         效果描述 += "<br>";
-        效果描述 += "<font color=\"#4169E1\">[消耗]</font>" + u5de5u5177.绿色文本(技能消耗()) + "魔力值";
+        效果描述 += "<font color=\"#4169E1\">[消耗]</font>" + Tools.绿色文本(技能消耗()) + "魔力值";
         效果描述 += "<br>";
-        效果描述 += "<font color=\"#4169E1\">[冷却]</font>" + u5de5u5177.绿色文本(10) + "回合";
+        效果描述 += "<font color=\"#4169E1\">[冷却]</font>" + Tools.绿色文本(10) + "回合";
         效果描述 += "<br>";
-        效果描述 += "对目标造成" + u5de5u5177.绿色文本(伤害()) + "毒属性伤害";
-        效果描述 += ",如果目标身上存在[中毒]状态,那么每存在一个[中毒]状态,造成的伤害就增加" + u5de5u5177.绿色文本("2%");
-        效果描述 += ",如果命中目标,会附加[中毒],持续3回合,每回合造成" + u5de5u5177.绿色文本(毒伤()) + "毒属性伤害";
+        效果描述 += "对目标造成" + Tools.绿色文本(伤害()) + "毒属性伤害";
+        效果描述 += ",如果目标身上存在[中毒]状态,那么每存在一个[中毒]状态,造成的伤害就增加" + Tools.绿色文本("2%");
+        效果描述 += ",如果命中目标,会附加[中毒],持续3回合,每回合造成" + Tools.绿色文本(毒伤()) + "毒属性伤害";
         return 效果描述;
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
-        return new u5c5eu6027[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PoisonNova extends u6280u80fd {
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗场景, u4ebau7269 技能拥有者) {
+    public void 使用技能(战斗界面 战斗场景, 人物 技能拥有者) {
         // The parameter 技能拥有者 shadows the field. this.技能拥有者 is the skill's owner and is passed
         // first.
         战斗场景.战斗操作_使用主动技能对单体目标造成毒属性伤害(this.技能拥有者, 技能拥有者, this, 伤害(), (byte) 11);
@@ -90,14 +90,14 @@ public class PoisonNova extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗场景, byte 触发类型, Object 数据) {
+    public void 触发(战斗界面 战斗场景, byte 触发类型, Object 数据) {
         switch (触发类型) {
             case 6:
                 // 攻击技能使用完毕,命中时附加中毒
-                u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 eventData = (u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5) 数据;
+                AttackSkillFinishedEvent eventData = (AttackSkillFinishedEvent) 数据;
                 // Poison is added only on a hit and lasts 3 turns, as the description states.
                 if (eventData.是否命中)
-                    战斗场景.战斗操作_附加减益状态(new u4e00u822cu72b6u6001_u4e2du6bd2(毒伤(), 3), this.技能拥有者, eventData.被攻击者, 11.0);
+                    战斗场景.战斗操作_附加减益状态(new 一般状态_中毒(毒伤(), 3), this.技能拥有者, eventData.被攻击者, 11.0);
                 break;
             case 7:
                 // 重置冷却
@@ -137,32 +137,32 @@ public class PoisonNova extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 战斗场景, Button 按钮) {
         return true;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 }

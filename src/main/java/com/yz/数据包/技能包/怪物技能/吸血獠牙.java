@@ -5,11 +5,11 @@ import android.widget.Button;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 // 吸血獠牙 - 怪物技能
-public class 吸血獠牙 extends 技能 {
+public class 吸血獠牙 extends Skill {
 
     /**
      * Cooldown is kept as decimal text and parsed on every read, so only integer strings may be

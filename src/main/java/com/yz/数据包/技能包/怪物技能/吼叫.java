@@ -7,12 +7,12 @@ import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.额外物理攻击力;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
 // 吼叫 - 怪物技能：增加攻击力
-public class 吼叫 extends 技能 {
+public class 吼叫 extends Skill {
 
     /**
      * Integer text read through Integer.parseInt; "0" means ready.

@@ -5,12 +5,12 @@ import android.widget.Button;
 import com.yz.数据包.状态包.减益状态.一般状态_眩晕;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
 // 巨臂击打 - 怪物技能：造成伤害并有几率眩晕
-public class 巨臂击打 extends 技能 {
+public class 巨臂击打 extends Skill {
 
     String 战斗冷却 = "0";
 
@@ -105,7 +105,7 @@ public class 巨臂击打 extends 技能 {
             case 6 -> {
                 // Event 6 data must be a 触发包_攻击技能使用完毕 or this cast throws. The stun is tried only
                 // on a hit, with 眩晕几率 as its chance.
-                触发包_攻击技能使用完毕 攻击事件 = (触发包_攻击技能使用完毕) 数据;
+                AttackSkillFinishedEvent 攻击事件 = (AttackSkillFinishedEvent) 数据;
                 if (攻击事件.是否命中) {
                     // 造成眩晕，持续2回合
                     战斗界.战斗操作_附加减益状态(new 一般状态_眩晕(2), 技能拥有者, 攻击事件.被攻击者, 眩晕几率());

@@ -4,11 +4,11 @@ import android.widget.Button;
 
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 // '强行生长' - 怪物技能：生命值多于50%无法释放，生命值恢复量 = 当前最大生命值50% × 等级 × 5%
-public class 强行生长 extends 技能 {
+public class 强行生长 extends Skill {
 
     String 战斗冷却 = "0";
 

@@ -6,11 +6,11 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强火抗性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 // 惧火 - 怪物技能：火属性抗性减少 = 等级 × 2
-public class 惧火 extends 技能 {
+public class 惧火 extends Skill {
     属性 火属性抗性 = new 增强火抗性();
 
     // 减少值 = 当前等级 × 2

@@ -2,12 +2,12 @@ package com.yz.数据包.技能包.怪物技能;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.SlowStatus;
+import com.yz.数据包.状态包.减益状态.一般状态_减速;
 import com.yz.effects.debuff.BindStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class 缠绕 extends Skill {
     /**
@@ -37,7 +37,7 @@ public class 缠绕 extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen p, byte 类型, Object object) {
+    public void 触发(战斗界面 p, byte 类型, Object object) {
         // Type 7 is the only event handled, and it resets the cooldown to ready.
         if (类型 == 7) {
             战斗冷却 = "0";
@@ -55,10 +55,10 @@ public class 缠绕 extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen p, Character 玩家) {
+    public void 使用技能(战斗界面 p, Character 玩家) {
         p.施法描述(((Character) 技能拥有者).名字 + "向" + 玩家.名字 + "放出了几根树藤,企图缠绕住目标");
         // The slow always lands with chance 1.0, at a rate from 减速率.
-        p.战斗操作_附加减益状态(new SlowStatus(0, 减速率(), 3), 技能拥有者, 玩家, 1.0);
+        p.战斗操作_附加减益状态(new 一般状态_减速(0, 减速率(), 3), 技能拥有者, 玩家, 1.0);
         // The bind is rolled separately after the slow, so a target can be slowed without being
         // bound.
         p.战斗操作_附加减益状态(new BindStatus(1), 技能拥有者, 玩家, 禁锢率());
@@ -85,32 +85,32 @@ public class 缠绕 extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen p, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 p, Button 按钮) {
         return false;
     }
 
@@ -135,7 +135,7 @@ public class 缠绕 extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 }

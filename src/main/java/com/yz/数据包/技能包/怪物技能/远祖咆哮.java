@@ -2,14 +2,14 @@ package com.yz.数据包.技能包.怪物技能;
 
 import android.widget.Button;
 
-import com.yz.数据包.状态包.增益状态.状态_远祖咆哮;
+import com.yz.数据包.状态包.增益状态.状态_远祖嚎叫;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 远祖咆哮 extends 技能
+public class 远祖咆哮 extends Skill
 {
 
 	public 远祖咆哮()
@@ -70,7 +70,7 @@ public class 远祖咆哮 extends 技能
 	{
 		// The 5-round buff is cast by the owner on the owner, so every target selector returns
 		// false.
-		状态_远祖咆哮 远祖咆哮=new 状态_远祖咆哮(this.伤害减少率(),5);
+		状态_远祖嚎叫 远祖咆哮=new 状态_远祖嚎叫(this.伤害减少率(),5);
 		b.战斗操作_附加增益状态(远祖咆哮,this.技能拥有者,this.技能拥有者);
 	}
 

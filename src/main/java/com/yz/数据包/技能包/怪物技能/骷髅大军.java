@@ -5,10 +5,10 @@ import android.widget.Button;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 骷髅大军 extends 技能
+public class 骷髅大军 extends Skill
 {
 
 	public 骷髅大军()

@@ -2,15 +2,15 @@ package com.yz.数据包.技能包.怪物技能;
 
 import android.widget.Button;
 
-import com.yz.数据包.状态包.减益状态.一般状态_流血;
+import com.yz.effects.debuff.BleedStatus;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
-public class 魔狼利爪 extends 技能
+public class 魔狼利爪 extends Skill
 {
 
 	public 魔狼利爪()
@@ -160,13 +160,13 @@ public class 魔狼利爪 extends 技能
 			// then rolled at 流血几率 on the attacked target.
 			case 6:
 			{
-				触发包_攻击技能使用完毕 p=(触发包_攻击技能使用完毕)触发时机_参数;
+				AttackSkillFinishedEvent p=(AttackSkillFinishedEvent)触发时机_参数;
 				int 回复=(int)(回复率()*p.最终伤害);
 				
 				if(回复>0)
 					b.战斗操作_技能被动回血(回复, 技能拥有者);
 				
-				一般状态_流血 debuff = new 一般状态_流血(5, 流血伤害());
+				BleedStatus debuff = new BleedStatus(5, 流血伤害());
 				b.战斗操作_附加减益状态(debuff, 技能拥有者, p.被攻击者, 流血几率());
 				break;
 			}

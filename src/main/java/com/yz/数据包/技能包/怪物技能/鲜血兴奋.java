@@ -6,10 +6,10 @@ import com.yz.数据包.状态包.增益状态.状态_鲜血兴奋;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 鲜血兴奋 extends 技能
+public class 鲜血兴奋 extends Skill
 {
 
 	public 鲜血兴奋()

@@ -7,14 +7,14 @@ import com.yz.数据包.状态包.减益状态.状态_万雷狱;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active single-target electric attack. On a hit it may also imprison the target for 3 rounds.
  */
-public class 万雷狱 extends 技能 {
+public class 万雷狱 extends Skill {
 	
 	/**
 	 * Kept as a String and parsed on every read. Any new value must stay a plain integer string,
@@ -129,7 +129,7 @@ public class 万雷狱 extends 技能 {
 	public void 触发(战斗界面 scene, byte eventKey, Object param) {
 		switch (eventKey) {
 		case 6: // 攻击技能使用完毕
-			触发包_攻击技能使用完毕 event = (触发包_攻击技能使用完毕)param;
+			AttackSkillFinishedEvent event = (AttackSkillFinishedEvent)param;
 			// Only a hit applies the debuff. The chance is passed on rather than rolled here.
 			if (event.是否命中) {
 				scene.战斗操作_附加减益状态(new 状态_万雷狱(getImprisonDamage(), 3), 技能拥有者, event.被攻击者, getImprisonChance());

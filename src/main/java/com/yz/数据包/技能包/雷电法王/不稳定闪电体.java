@@ -6,14 +6,14 @@ import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.新触发包.触发包_被攻击前;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill. Before each incoming attack it may zero the skill damage multiplier.
  */
-public class 不稳定闪电体 extends 技能 {
+public class 不稳定闪电体 extends Skill {
 	
 	public 不稳定闪电体() {
 		super("不稳定闪电体", "", 4, 10);

@@ -7,13 +7,13 @@ import com.yz.数据包.状态包.增益状态.状态_引雷咒令;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active self-buff. It applies 状态_引雷咒令 to the owner for as many rounds as the skill level.
  */
-public class 引雷咒令 extends 技能 {
+public class 引雷咒令 extends Skill {
 	
 	String cooldown = "0";
 	

@@ -7,8 +7,8 @@ import com.yz.数据包.状态包.减益状态.一般状态_减速;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Active lightning skill: the hit on the chosen target spreads to enemies around it, and a later
  * hook may slow each target that was hit.
  */
-public class 织电网 extends 技能 {
+public class 织电网 extends Skill {
 
     /**
      * Cooldown in rounds, stored as text; it must always hold a plain integer because 技能冷却时间
@@ -185,7 +185,7 @@ public class 织电网 extends 技能 {
         switch (触发类型){
             case 6:
                 // 攻击技能使用完毕: 命中时按几率附加减速
-                触发包_攻击技能使用完毕 data6=(触发包_攻击技能使用完毕) 触发者;
+                AttackSkillFinishedEvent data6=(AttackSkillFinishedEvent) 触发者;
 
                 // The slow is applied only on a hit, and 减速几率 is passed as its chance.
                 if (data6.是否命中){

@@ -7,7 +7,7 @@ import com.yz.数据包.状态包.减益状态.状态_闪电链;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
@@ -15,7 +15,7 @@ import java.util.HashSet;
 /**
  * Hits the target and one random enemy, then puts a link status on each of them that names both.
  */
-public class 闪电链 extends 技能 {
+public class 闪电链 extends Skill {
 
     /**
      * Cooldown in rounds, stored as text; it must stay a parsable integer.

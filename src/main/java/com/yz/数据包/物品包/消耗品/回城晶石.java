@@ -3,10 +3,10 @@ package com.yz.数据包.物品包.消耗品;
 import com.yz.数据包.地图包.兰达尔镇.地图.广场;
 import com.yz.父类包.人物;
 import com.yz.父类包.地图;
-import com.yz.父类包.消耗品;
-import com.yz.界面包.界面;
+import com.yz.base.Consumable;
+import com.yz.ui.UiHelper;
 
-public class 回城晶石 extends 消耗品 {
+public class 回城晶石 extends Consumable {
 
     public 回城晶石() {
         super(
@@ -28,7 +28,7 @@ public class 回城晶石 extends 消耗品 {
      */
     @Override
     public String 使用物品(人物 focusCharacter) {
-        界面.当前地图 = 地图.获取地图(广场.class);
+        UiHelper.当前地图 = 地图.获取地图(广场.class);
         return focusCharacter.名字.concat("捏碎了手中的回城晶石,整个队伍突然被一阵蓝色魔法阵包围,一阵光过后,大家出现在了兰达尔的广场").concat("使用成功");
 
     }

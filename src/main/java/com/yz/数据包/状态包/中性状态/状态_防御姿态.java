@@ -3,7 +3,7 @@ package com.yz.数据包.状态包.中性状态;
 import com.yz.父类包.中性状态;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.新触发包.触发包_攻击前;
+import com.yz.base.event.BeforeAttackEvent;
 import com.yz.父类包.新触发包.触发包_被攻击前;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
@@ -28,7 +28,7 @@ public class 状态_防御姿态 extends 中性状态 {
     public void 触发(战斗界面 battle, byte triggerType, Object event_data) {
         switch (triggerType) {
             case 0://攻击前
-                ((触发包_攻击前) event_data).技能类型伤害增幅 *= 1.0 - 伤害减少率;
+                ((BeforeAttackEvent) event_data).技能类型伤害增幅 *= 1.0 - 伤害减少率;
                 break;
             case 1://被攻击前
                 ((触发包_被攻击前) event_data).技能类型伤害增幅 *= 1.0 - 伤害减免率;

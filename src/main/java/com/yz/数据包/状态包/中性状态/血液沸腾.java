@@ -1,6 +1,6 @@
 package com.yz.数据包.状态包.中性状态;
 
-import com.yz.数据包.状态包.减益状态.一般状态_流血;
+import com.yz.effects.debuff.BleedStatus;
 import com.yz.父类包.中性状态;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.伤害增加物理;
@@ -20,7 +20,7 @@ public class 血液沸腾 extends 中性状态 {
      * Holds the 流血 states whose 伤害 this state has raised, so 伤害 can be divided back down on
      * replacement.
      */
-    public HashSet<一般状态_流血> 增伤的流血状态 = new HashSet<>();//这里的集合,是用来保存 增伤的状态
+    public HashSet<BleedStatus> 增伤的流血状态 = new HashSet<>();//这里的集合,是用来保存 增伤的状态
 
     public 血液沸腾(int rounds, double 伤害增加, double 流血伤害增加) {
         super("血液沸腾", "");
@@ -54,7 +54,7 @@ public class 血液沸腾 extends 中性状态 {
     public byte 重复叠加处理(状态 超态) {
         // Only a strictly larger incoming 伤害增加 takes the first branch; an equal one returns 2.
         if (((血液沸腾) 超态).伤害增加 > 伤害增加) {
-            for (一般状态_流血 状态 : 增伤的流血状态) {
+            for (BleedStatus 状态 : 增伤的流血状态) {
                 // Example: 伤害 30 with 流血伤害增加 0.5 gives 30 / 1.5 = 20. The int cast truncates, so
                 // 25 gives 16.
                 状态.伤害 = (int) (状态.伤害 / (流血伤害增加 + 1));//还原流血伤害

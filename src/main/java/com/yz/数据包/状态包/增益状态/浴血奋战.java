@@ -2,7 +2,7 @@ package com.yz.数据包.状态包.增益状态;
 
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
-import com.yz.父类包.新触发包.触发包_攻击后;
+import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
@@ -22,7 +22,7 @@ public class 浴血奋战 extends 增益状态{
 	public void 触发(战斗界面 屏幕, byte 触发类型, Object 触发包) {
 		// Type 4 packets must be 触发包_攻击后 or the cast fails.
 		if(触发类型==4) {
-			触发包_攻击后 攻击包 = (触发包_攻击后)触发包;
+			AfterAttackEvent 攻击包 = (AfterAttackEvent)触发包;
 		}
 	}
 

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.新触发包.触发包_被攻击后;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
@@ -14,7 +14,7 @@ import com.yz.界面包.战斗界面;
  */
 public class 状态_复苏之风 extends 增益状态 {
     int 回复量 = 0;
-    public 技能 附加技能;
+    public Skill 附加技能;
     public 状态_复苏之风(int 回复量, int 持续回合) {
         super("复苏之风", "感受来自生命之风的生命力吧");
         this.回复量 = 回复量;

@@ -1,6 +1,6 @@
 package com.yz.数据包.状态包.增益状态;
 
-import com.yz.数据包.技能包.职业技能.雷电法王;
+import com.yz.data.skill.job.ThunderLord;
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
 import com.yz.父类包.状态;
@@ -21,8 +21,8 @@ public class 状态_引雷咒令 extends 增益状态 {
         // 持有者为雷电法王时,转而触发其被动
         if(triggerTime== 4){
             // Exact class match, so a subclass of 雷电法王 does not pass.
-            if(状态持有者.进阶职业.getClass()== 雷电法王.class){
-                ((雷电法王)状态持有者.进阶职业).触发(battleScreen, (byte) 8,null);
+            if(状态持有者.进阶职业.getClass()== ThunderLord.class){
+                ((ThunderLord)状态持有者.进阶职业).触发(battleScreen, (byte) 8,null);
             }
         }
     }

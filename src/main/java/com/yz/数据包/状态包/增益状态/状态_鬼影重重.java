@@ -1,10 +1,10 @@
 package com.yz.数据包.状态包.增益状态;
 
-import com.yz.数据包.技能包.职业技能.影舞者;
+import com.yz.data.skill.job.ShadowDancer;
 import com.yz.父类包.人物;
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
@@ -18,7 +18,7 @@ public class 状态_鬼影重重 extends 增益状态{
         super("鬼影重重","影子的影子???");
         设置持续回合(this,duration);
         人物=c;
-        技能 job=new 影舞者();
+        Skill job=new ShadowDancer();
         job.技能拥有者=c;
         // The job is given as soon as the state is built, replacing any 进阶职业 人物 already had.
         人物.进阶职业=job;

@@ -1,7 +1,7 @@
 package com.yz.数据包.状态包.增益状态;
 
-import com.yz.数据包.状态包.减益状态.一般状态_流血;
-import com.yz.数据包.状态包.永久状态.永久状态;
+import com.yz.effects.debuff.BleedStatus;
+import com.yz.data.status.permanent.PermanentBuff;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增加物理攻击力;
 import com.yz.父类包.状态;
@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 
 import static com.yz.父类包.工具.绿色文本;
 
-public class 状态_鲜血兴奋 extends 永久状态{
+public class 状态_鲜血兴奋 extends PermanentBuff{
     double 增加率=0;
     int 流血个数=0;
 
@@ -29,7 +29,7 @@ public class 状态_鲜血兴奋 extends 永久状态{
     public void 触发(战斗界面 bs, byte type, Object millIndex) {
         // This is recomputed on every trigger of any type. For example, 3 bleeding enemies at rate
         // 0.05 give 0.15 physical attack.
-        流血个数=bs.判断多少敌人存在某状态(状态持有者,一般状态_流血.class);
+        流血个数=bs.判断多少敌人存在某状态(状态持有者,BleedStatus.class);
         属性.set值(物理攻击力,流血个数*增加率);
     }
 

@@ -1,16 +1,17 @@
 package com.yz.数据包.状态包.永久状态;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.base.modifiers.ExtraPhysicalAttack;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外物理攻击力;
 import com.yz.base.Tools;
 import com.yz.base.event.UnitDeathEvent;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
+import com.yz.data.status.permanent.PermanentBuff;
 
 public class 状态_势不可挡 extends PermanentBuff {
 
-    Attribute 伤害增加 = new ExtraPhysicalAttack(0);
+    属性 伤害增加 = new 额外物理攻击力(0);
     int 加成 = 0;
     /**
      * Counts deaths of units outside the holder's team. Nothing in this class resets it, so the
@@ -25,14 +26,14 @@ public class 状态_势不可挡 extends PermanentBuff {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Starts at zero. 触发 sets it to 加成 × 触发次数.
-        Attribute.set值(伤害增加, 0);
-        return new Attribute[]{伤害增加};
+        属性.set值(伤害增加, 0);
+        return new 属性[]{伤害增加};
     }
 
     @Override
-    public void 触发(BattleScreen renwuShuaxin, byte type, Object arg) {
+    public void 触发(战斗界面 renwuShuaxin, byte type, Object arg) {
         switch (type) {
             case 11: // someone died
                 UnitDeathEvent 新事件对象 = (UnitDeathEvent) arg;
@@ -43,7 +44,7 @@ public class 状态_势不可挡 extends PermanentBuff {
                 break;
         }
         // Flat bonus: 5 × 3 deaths gives 15 extra physical attack.
-        Attribute.set值(伤害增加, 加成 * 触发次数);
+        属性.set值(伤害增加, 加成 * 触发次数);
     }
 
 
@@ -53,7 +54,7 @@ public class 状态_势不可挡 extends PermanentBuff {
     }
 
     @Override
-    public byte 重复叠加处理(Status ExistingStatus) {
+    public byte 重复叠加处理(状态 ExistingStatus) {
         return 0;
     }
 }

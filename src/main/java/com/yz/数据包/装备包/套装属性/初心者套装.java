@@ -22,7 +22,7 @@ import com.yz.父类包.属性包.额外生命回复;
 import com.yz.父类包.属性包.额外速度值;
 import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class 初心者套装 extends 套装属性 {
@@ -45,7 +45,7 @@ public class 初心者套装 extends 套装属性 {
     属性 属性8 = new 伤害增幅物理(0.1);
     属性 属性9 = new 伤害增幅魔法(0.1);
 
-    public 初心者套装(装备 eq, 人物 c) {
+    public 初心者套装(Equipment eq, 人物 c) {
         super(eq, c);
     }
 

@@ -12,10 +12,10 @@ import com.yz.数据包.装备包.护具.传说.传说重甲_瘟疫战甲;
 import com.yz.数据包.装备包.武器.剑.传说.瘟疫巨剑;
 import com.yz.数据包.装备包.武器.匕首.传说.瘟疫匕首;
 import com.yz.数据包.装备包.武器.法杖.传说.瘟疫法杖;
-import com.yz.数据包.装备包.鞋子.传说.传说布甲_瘟疫布鞋;
-import com.yz.数据包.装备包.鞋子.传说.传说皮甲_瘟疫皮鞋;
-import com.yz.数据包.装备包.鞋子.传说.传说重甲_瘟疫战鞋;
-import com.yz.数据包.装备包.项链.传说.瘟疫项链;
+import com.yz.data.equipment.shoes.legend.LegendPlagueClothBoots;
+import com.yz.data.equipment.shoes.legend.LegendPlagueLeatherBoots;
+import com.yz.data.equipment.shoes.legend.LegendPlagueHeavyBattleBoots;
+import com.yz.data.equipment.necklace.legend.PlagueNecklace;
 import com.yz.父类包.人物;
 import com.yz.父类包.套装属性;
 import com.yz.父类包.属性;
@@ -29,8 +29,8 @@ import com.yz.父类包.属性包.额外生命回复;
 import com.yz.父类包.属性包.额外魔力值;
 import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.新触发包.触发包_攻击前;
-import com.yz.父类包.装备;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 /**
@@ -55,7 +55,7 @@ public class 瘟疫套装 extends 套装属性 {
     属性 属性7 = new 额外魔力回复(0.00d);
     属性 属性8 = new 增加魔法攻击力(0.00d);
     属性 属性9 = new 增加物理攻击力(0.00d);
-    public 瘟疫套装(装备 装备, 人物 角色) {
+    public 瘟疫套装(Equipment 装备, 人物 角色) {
         super(装备, 角色);
     }
 
@@ -118,13 +118,13 @@ public class 瘟疫套装 extends 套装属性 {
         if(人物.护具 != null && 人物.护具.getClass() == 传说布甲_瘟疫法袍.class)
         {string += 工具.绿色文本("护具:瘟疫法袍").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("护具:瘟疫法袍").concat("<br>");}
-        if(人物.鞋子 != null && 人物.鞋子.getClass() == 传说重甲_瘟疫战鞋.class)
+        if(人物.鞋子 != null && 人物.鞋子.getClass() == LegendPlagueHeavyBattleBoots.class)
         {string += 工具.绿色文本("鞋子:瘟疫战鞋").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("鞋子:瘟疫战鞋").concat("<br>");}
-        if(人物.鞋子 != null && 人物.鞋子.getClass() == 传说皮甲_瘟疫皮鞋.class)
+        if(人物.鞋子 != null && 人物.鞋子.getClass() == LegendPlagueLeatherBoots.class)
         {string += 工具.绿色文本("鞋子:瘟疫皮鞋").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("鞋子:瘟疫皮鞋").concat("<br>");}
-        if(人物.鞋子 != null && 人物.鞋子.getClass() == 传说布甲_瘟疫布鞋.class)
+        if(人物.鞋子 != null && 人物.鞋子.getClass() == LegendPlagueClothBoots.class)
         {string += 工具.绿色文本("鞋子:瘟疫布鞋").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("鞋子:瘟疫布鞋").concat("<br>");}
         if(人物.手镯 != null && 人物.手镯.getClass() == 瘟疫手镯.class)
@@ -133,7 +133,7 @@ public class 瘟疫套装 extends 套装属性 {
         if(人物.戒指 != null && 人物.戒指.getClass() == 瘟疫指环.class)
         {string += 工具.绿色文本("戒指:瘟疫指环").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("戒指:瘟疫指环").concat("<br>");}
-        if(人物.项链 != null && 人物.项链.getClass() == 瘟疫项链.class)
+        if(人物.项链 != null && 人物.项链.getClass() == PlagueNecklace.class)
         {string += 工具.绿色文本("项链:瘟疫项链").concat("<br>");套装数量+=1;}
         else {string += 工具.灰色文本("项链:瘟疫项链").concat("<br>");}
         // The header is added after the loop so the piece lines stay in slot order below it.
@@ -201,7 +201,7 @@ public class 瘟疫套装 extends 套装属性 {
             case 0:
                 // 人物处于中毒状态时,增幅10%的技能伤害
                 if (battle画面.状态获取_判断人物是否处于某状态(一般状态_中毒.class, 人物).size()>0)
-                    ((触发包_攻击前) 参数).技能类型伤害增幅 *=1.1;
+                    ((BeforeAttackEvent) 参数).技能类型伤害增幅 *=1.1;
                 break;
             case 8:
                 get套装描述();

@@ -27,7 +27,7 @@ public class LightGemBeast extends DungeonCharacter {
     @Override
     public Object[] 掉落表()
     {
-        return GemRealmDrops.宝石掉落表(等级, 1);
+        return 宝石秘镜.宝石掉落表(等级, 1);
     }
 
     @Override
@@ -58,18 +58,18 @@ public class LightGemBeast extends DungeonCharacter {
         // Bonuses scale linearly with 等级, e.g. 等级 10 gives 额外生命值 150, 额外魔力值 100, light values 26
         // and each hit or dodge rate 0.01.
         ExtraAttribute 上限属性 = new ExtraAttribute();
-        Attribute.set值(上限属性.额外生命值, 等级 * 15);
-        Attribute.set值(上限属性.额外魔力值, 等级 * 10);
-        Attribute.set值(上限属性.额外物理攻击力, 等级 * 2);
-        Attribute.set值(上限属性.额外魔法攻击力, 等级 * 3);
-        Attribute.set值(上限属性.额外魔法抗性, 等级 * 1.5);
-        Attribute.set值(上限属性.额外物理护甲, 等级 * 1.5);
-        Attribute.set值(上限属性.增强光抗性, 25 + 等级 * 0.1);
-        Attribute.set值(上限属性.增强光属性, 25 + 等级 * 0.1);
-        Attribute.set值(上限属性.命中率物理, 等级 * 0.001);
-        Attribute.set值(上限属性.命中率魔法, 等级 * 0.001);
-        Attribute.set值(上限属性.闪避率魔法, 等级 * 0.001);
-        Attribute.set值(上限属性.闪避率物理, 等级 * 0.001);
+        属性.set值(上限属性.额外生命值, 等级 * 15);
+        属性.set值(上限属性.额外魔力值, 等级 * 10);
+        属性.set值(上限属性.额外物理攻击力, 等级 * 2);
+        属性.set值(上限属性.额外魔法攻击力, 等级 * 3);
+        属性.set值(上限属性.额外魔法抗性, 等级 * 1.5);
+        属性.set值(上限属性.额外物理护甲, 等级 * 1.5);
+        属性.set值(上限属性.增强光抗性, 25 + 等级 * 0.1);
+        属性.set值(上限属性.增强光属性, 25 + 等级 * 0.1);
+        属性.set值(上限属性.命中率物理, 等级 * 0.001);
+        属性.set值(上限属性.命中率魔法, 等级 * 0.001);
+        属性.set值(上限属性.闪避率魔法, 等级 * 0.001);
+        属性.set值(上限属性.闪避率物理, 等级 * 0.001);
         初始化副本怪属性(this, 上限属性);
     }
 }

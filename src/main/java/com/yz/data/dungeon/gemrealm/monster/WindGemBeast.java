@@ -11,7 +11,7 @@ import com.yz.base.Widget;
 /**
  * 风之宝石兽
  */
-public class WindGemBeast extends 副本人物{
+public class WindGemBeast extends DungeonCharacter{
 
 	/**
 	 * Stays 0 until the constructor assigns it, after the super call has run.
@@ -36,15 +36,15 @@ public class WindGemBeast extends 副本人物{
 	/**委托
 	 */
 	@Override
-	public 委托[] 委托列表(){
-		return new 委托[]{};
+	public Quest[] 委托列表(){
+		return new Quest[]{};
 	}
 
 	@Override
 	public void 属性初始化() {
 		初始化怪物(this, 0.2, 0.25, 0.2, 0.35);
 
-		额外属性 ext = new 额外属性();
+		ExtraAttribute ext = new ExtraAttribute();
 		// Every bonus scales linearly with 等级. At 等级 100 this gives 1500 extra life, wind
 		// resistance 35 and a hit rate of 0.1.
 		属性.set值(ext.额外生命值, this.等级*15);
@@ -65,8 +65,8 @@ public class WindGemBeast extends 副本人物{
 	}
 
 	@Override
-	public 控件包[] 其它按钮(人物 me) {
-		return new 控件包[] {};
+	public Widget[] 其它按钮(人物 me) {
+		return new Widget[] {};
 	}
 	@Override
 	public String 对话() {

@@ -20,7 +20,7 @@ public class DarknessDomain extends Skill
 		super("黑暗领域","",4,1);
 	}
 	@Override
-	public void 触发(BattleScreen battleScreen,byte type,Object arg)
+	public void 触发(战斗界面 battleScreen,byte type,Object arg)
 	{
 		// 给尚未处于该状态的敌人附加永久状态
 		if(type==8)
@@ -50,12 +50,12 @@ public class DarknessDomain extends Skill
 		return "<font color=\"#4169E1\">[被动]</font>"+"敌人的物理命中率和魔法命中率减少"+Tools.绿色文本("20%");
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[]{};
+		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(BattleScreen battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,Character target)
 	{
 
 	}
@@ -102,37 +102,37 @@ public class DarknessDomain extends Skill
 
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen,final Button clicked)
+	public boolean 选择己方空目标(战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方存活目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方死亡目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方空目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}

@@ -22,7 +22,7 @@ public class FlameIllumination extends Skill
 		技能类型=2;
 	}
 	@Override
-	public void 触发(BattleScreen battleScreen,byte type,Object arg)
+	public void 触发(战斗界面 battleScreen,byte type,Object arg)
 	{
 		switch (type)
 		{
@@ -74,12 +74,12 @@ public class FlameIllumination extends Skill
 		+"召唤烈阳之光对目标造成持续的光属性伤害,首先会直接对目标造成"+Tools.绿色文本(伤害())+"光属性伤害,然后会为目标附加"+Tools.绿色文本("[炎照]")+"每回对目标造成"+Tools.绿色文本(持续伤害())+"光属性伤害,持续"+Tools.绿色文本(3)+"回合";
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[]{};
+		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(BattleScreen battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,Character target)
 	{
 
 		battleScreen.施法描述(((Character) 技能拥有者).名字+"抬头望天,净白的天空中竟然出现了第二颗太阳,那可太阳又发出一道烈光,直射"+target.名字);
@@ -131,37 +131,37 @@ public class FlameIllumination extends Skill
 
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen,final Button clicked)
+	public boolean 选择己方空目标(战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方存活目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方死亡目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方空目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}

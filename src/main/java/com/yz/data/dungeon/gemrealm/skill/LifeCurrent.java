@@ -25,7 +25,7 @@ public class LifeCurrent extends Skill
 		return 当前等级()*0.01d;
 	}
 	@Override
-	public void 触发(BattleScreen battleScreen,byte type,Object args)
+	public void 触发(战斗界面 battleScreen,byte type,Object args)
 	{
 		switch (type)
 		{
@@ -60,12 +60,12 @@ public class LifeCurrent extends Skill
 		;
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[]{};
+		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(BattleScreen battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,Character target)
 	{
 		battleScreen.施法描述("大海般的生命气息从四面而来,汇聚在了"+((Character) 技能拥有者).名字+"身上");
 		// The owner is both the healer and the target. With 生命值 5000 at level 10 this heals 500,
@@ -116,37 +116,37 @@ public class LifeCurrent extends Skill
 
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen,final Button clicked)
+	public boolean 选择己方空目标(战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方存活目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方死亡目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方空目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}

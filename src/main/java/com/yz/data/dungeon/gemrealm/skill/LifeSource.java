@@ -18,7 +18,7 @@ public class LifeSource extends Skill
 		super("生命之源","",5,10);
 	}
 	@Override
-	public void 触发(BattleScreen battleScreen,byte type,Object arg)
+	public void 触发(战斗界面 battleScreen,byte type,Object arg)
 	{
 		// 每回合开始时按最大生命值的比例回血
 		if(type==8)
@@ -50,12 +50,12 @@ public class LifeSource extends Skill
 		return "<font color=\"#4169E1\">[被动]</font>"+"每回合开始时,回复"+Tools.绿色文本(回复率()*100)+Tools.绿色文本("%")+"最大生命值";
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[]{};
+		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(BattleScreen battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,Character target)
 	{
 
 	}
@@ -102,37 +102,37 @@ public class LifeSource extends Skill
 
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen battleScreen,Button clicked)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen battleScreen,final Button clicked)
+	public boolean 选择己方空目标(战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方存活目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方死亡目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(final BattleScreen battleScreen,final Button clicked)
+	public boolean 选择敌方空目标(final 战斗界面 battleScreen,final Button clicked)
 	{
 		return false;
 	}

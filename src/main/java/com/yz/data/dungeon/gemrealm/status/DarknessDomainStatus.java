@@ -8,7 +8,7 @@ import com.yz.父类包.工具;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class DarknessDomainStatus extends 永久状态{
+public class DarknessDomainStatus extends PermanentBuff{
 	/**
 	 * Both penalties are fixed at -0.2 and built once. 描述 hardcodes the matching 20% text, so
 	 * change them together.

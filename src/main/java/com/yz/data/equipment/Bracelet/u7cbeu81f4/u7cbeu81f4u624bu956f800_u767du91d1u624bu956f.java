@@ -6,26 +6,26 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.手镯;
 import com.yz.界面包.战斗界面;
 
-public class u7cbeu81f4u624bu956f800_u767du91d1u624bu956f extends Bracelet {
+public class u7cbeu81f4u624bu956f800_u767du91d1u624bu956f extends 手镯 {
     public u7cbeu81f4u624bu956f800_u767du91d1u624bu956f() {
         super("白金手镯", "", "个", 1, 1, 1, "精致", 800);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Hands back the inherited array itself; changing its elements changes this item.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // New empty array each call, so this bracelet has no fixed attributes.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     /**
@@ -70,7 +70,7 @@ public class u7cbeu81f4u624bu956f800_u767du91d1u624bu956f extends Bracelet {
      * 将部分额外触发效果写在这里
      */
     @Override
-    public void 触发(BattleScreen bs, byte 触发点, Object 数据包) {
+    public void 触发(战斗界面 bs, byte 触发点, Object 数据包) {
 
     }
 }

@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.护具;
 import com.yz.界面包.战斗界面;
 
-public class ArtifactHeavyArmor600_MithrilArmor extends Armor {
+public class ArtifactHeavyArmor600_MithrilArmor extends 护具 {
 	
 	public ArtifactHeavyArmor600_MithrilArmor(){
         super("秘银战甲","","件", 1, 1,1,"神器",600,1);
@@ -17,22 +17,22 @@ public class ArtifactHeavyArmor600_MithrilArmor extends Armor {
      * the array this item holds.
      */
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-    	return new Attribute[]{};
+    public 属性[] 固定属性() {
+    	return new 属性[]{};
     }
     
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[]{};
+    public 属性[] 联动属性() {
+        return new 属性[]{};
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 触发阶段,Object a){
+    public void 触发(战斗界面 战斗界面, byte 触发阶段,Object a){
     }
 
     /**

@@ -6,26 +6,26 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.护具;
 import com.yz.界面包.战斗界面;
 
-public class ArtifactLeatherArmor500 extends Armor
+public class ArtifactLeatherArmor500 extends 护具
 {
     public ArtifactLeatherArmor500() {
         // The 500 matches the class suffix; leather armors pass 0 last, heavy armors pass 1.
         super("蛇鳞甲", "", "件", 1,1,1,"神器", 500, 0);
     }
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Hands back the inherited array itself; the two lists below are a new empty array per
         // call.
         return 随机属性;
     }
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ArtifactLeatherArmor500 extends Armor
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte type, Object other) {
+    public void 触发(战斗界面 战斗界面, byte type, Object other) {
 
     }
 }

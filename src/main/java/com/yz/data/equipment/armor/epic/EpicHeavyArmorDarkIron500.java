@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 玄铁铠甲
  */
-public class EpicHeavyArmorDarkIron500 extends Armor {
+public class EpicHeavyArmorDarkIron500 extends 护具 {
 
     public EpicHeavyArmorDarkIron500() {
         // Only the name and the eighth argument, here 500, differ from the other epic heavy
@@ -18,18 +18,18 @@ public class EpicHeavyArmorDarkIron500 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -65,7 +65,7 @@ public class EpicHeavyArmorDarkIron500 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 黄金甲
  */
-public class EpicHeavyArmorGold400 extends Armor {
+public class EpicHeavyArmorGold400 extends 护具 {
 
     public EpicHeavyArmorGold400() {
         // Only the name and the eighth argument, here 400, differ from the other epic heavy
@@ -18,18 +18,18 @@ public class EpicHeavyArmorGold400 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -69,7 +69,7 @@ public class EpicHeavyArmorGold400 extends Armor {
      * Does nothing for any type or object.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 铁铠甲
  */
-public class EpicHeavyArmorIron200 extends Armor {
+public class EpicHeavyArmorIron200 extends 护具 {
 
     /**
      * Only the name and the eighth argument, here 200, differ from the other epic heavy armors.
@@ -19,20 +19,20 @@ public class EpicHeavyArmorIron200 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited array itself, not a copy, so changes a caller makes alter this
         // item.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -67,7 +67,7 @@ public class EpicHeavyArmorIron200 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

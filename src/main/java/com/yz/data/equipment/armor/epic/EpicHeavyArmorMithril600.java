@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 秘银战甲
  */
-public class EpicHeavyArmorMithril600 extends Armor {
+public class EpicHeavyArmorMithril600 extends 护具 {
 
     public EpicHeavyArmorMithril600() {
         // Only the name and the eighth argument, here 600, differ from the other epic heavy
@@ -18,19 +18,19 @@ public class EpicHeavyArmorMithril600 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited array itself, not a copy.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -67,7 +67,7 @@ public class EpicHeavyArmorMithril600 extends Armor {
      * Battle triggers do nothing for any type or object.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 白金护甲
  */
-public class EpicHeavyArmorPlatinum700 extends Armor {
+public class EpicHeavyArmorPlatinum700 extends 护具 {
 
     public EpicHeavyArmorPlatinum700() {
         // Only the name and the eighth argument, here 700, differ from the other epic heavy
@@ -18,19 +18,19 @@ public class EpicHeavyArmorPlatinum700 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
+    public 属性[] 联动属性() {
         // Always returns a fresh empty array, never null.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
@@ -68,7 +68,7 @@ public class EpicHeavyArmorPlatinum700 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

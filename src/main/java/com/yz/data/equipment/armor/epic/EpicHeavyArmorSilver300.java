@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 白银护甲
  */
-public class EpicHeavyArmorSilver300 extends Armor {
+public class EpicHeavyArmorSilver300 extends 护具 {
 
     public EpicHeavyArmorSilver300() {
         // Only the name and the eighth argument, here 300, differ from the other epic heavy
@@ -18,20 +18,20 @@ public class EpicHeavyArmorSilver300 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // Returns a new empty array on each call and never null, so callers can loop over it
         // without a check.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -66,7 +66,7 @@ public class EpicHeavyArmorSilver300 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

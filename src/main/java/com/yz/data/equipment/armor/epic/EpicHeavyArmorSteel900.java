@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * 金钢护甲
  */
-public class EpicHeavyArmorSteel900 extends Armor {
+public class EpicHeavyArmorSteel900 extends 护具 {
 
     public EpicHeavyArmorSteel900() {
         // Only the name and the eighth argument, here 900, differ from the other epic heavy
@@ -18,20 +18,20 @@ public class EpicHeavyArmorSteel900 extends Armor {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited array itself, not a copy, so changes a caller makes alter this
         // item.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -66,7 +66,7 @@ public class EpicHeavyArmorSteel900 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object object) {
+    public void 触发(战斗界面 battleScreen, byte type, Object object) {
 
     }
 }

@@ -6,26 +6,26 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class BoneBoots extends Boots {
+public class BoneBoots extends 鞋子 {
     public BoneBoots() {
         // Only the name and this 600 set these apart from CowhideBoots.
         super("骨镰鞋", "", "双", 1, 1, 1, "神器", 600, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
+    public 属性[] 联动属性() {
         // A fresh empty array per call, so no linked attributes apply from here.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BoneBoots extends Boots {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

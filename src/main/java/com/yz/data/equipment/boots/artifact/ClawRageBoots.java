@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class ClawRageBoots extends Boots {
+public class ClawRageBoots extends 鞋子 {
     public ClawRageBoots() {
         // Only the name and this 700 set these apart from CowhideBoots.
         super("怒爪鞋", "", "双", 1, 1, 1, "神器", 700, 0);
@@ -14,18 +14,18 @@ public class ClawRageBoots extends Boots {
 
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ClawRageBoots extends Boots {
      * Event and argument are ignored, so these boots do nothing in battle.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

@@ -9,25 +9,25 @@ import com.yz.界面包.战斗界面;
 /**
  * This class adds no fixed, linked or battle-triggered effects of its own.
  */
-public class CowhideBoots extends Boots {
+public class CowhideBoots extends 鞋子 {
     public CowhideBoots() {
         super("牛皮鞋", "", "双", 1, 1, 1, "神器", 100, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // The inherited array itself is returned, so a caller's writes land on these boots.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CowhideBoots extends Boots {
         return  "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
     }
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 

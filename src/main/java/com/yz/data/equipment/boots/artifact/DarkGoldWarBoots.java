@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class DarkGoldWarBoots extends Boots {
+public class DarkGoldWarBoots extends 鞋子 {
     public DarkGoldWarBoots() {
         // The last argument is 1 here and 0 in every other artifact boot, and the value before it
         // is 1000.
@@ -14,19 +14,19 @@ public class DarkGoldWarBoots extends Boots {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // The inherited array itself is returned, not a copy.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DarkGoldWarBoots extends Boots {
      * Event and argument are ignored, so these boots do nothing in battle.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

@@ -6,26 +6,26 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class DragonScaleBoots extends Boots {
+public class DragonScaleBoots extends 鞋子 {
     public DragonScaleBoots() {
         // Only the name and this 800 set these apart from CowhideBoots.
         super("龙鳞鞋", "", "双", 1, 1, 1, "神器", 800, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // The inherited array itself is returned, so a caller's writes land on these boots.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -57,7 +57,7 @@ public class DragonScaleBoots extends Boots {
         return  "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
     }
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

@@ -6,26 +6,26 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class ShadowBoots extends Boots {
+public class ShadowBoots extends 鞋子 {
     public ShadowBoots() {
         // Only the name and this 900 set these apart from CowhideBoots.
         super("鬼影鞋", "", "双", 1, 1, 1, "神器", 900, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // A fresh empty array per call, so callers iterate over nothing.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ShadowBoots extends Boots {
      * Event and argument are ignored, so these boots do nothing in battle.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

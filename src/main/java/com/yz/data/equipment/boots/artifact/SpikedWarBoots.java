@@ -6,25 +6,25 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class SpikedWarBoots extends Boots {
+public class SpikedWarBoots extends 鞋子 {
     public SpikedWarBoots() {
         // Only the name and this 300 set these apart from CowhideBoots.
         super("硬刺战鞋", "", "双", 1, 1, 1, "神器", 300, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SpikedWarBoots extends Boots {
 
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

@@ -7,26 +7,26 @@ import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
 //神器装备，
-public class WarBearBoots extends Boots {
+public class WarBearBoots extends 鞋子 {
     public WarBearBoots() {
         // Only the name and this 200 set these apart from CowhideBoots.
         super("战熊鞋", "", "双", 1, 1, 1, "神器", 200, 0);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // A fresh empty array per call, so no caller shares a fixed list.
-        return new Attribute[0];
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WarBearBoots extends Boots {
      * Event and argument are ignored, so these boots do nothing in battle.
      */
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

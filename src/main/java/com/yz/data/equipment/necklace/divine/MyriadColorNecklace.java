@@ -14,22 +14,22 @@ public class MyriadColorNecklace extends Necklace{
     }
 
     @Override
-    public Attribute[] 随机属性(){
+    public 属性[] 随机属性(){
         // Hands back the inherited array itself, not a copy.
         return 随机属性;
     }
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 触发点, Object 触发数据) {
+    public void 触发(战斗界面 战斗界面, byte 触发点, Object 触发数据) {
 
     }
 

@@ -17,18 +17,18 @@ public class Epic200IronRing extends Necklace {
 
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -62,7 +62,7 @@ public class Epic200IronRing extends Necklace {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerLocation, Object 触发器) {
+    public void 触发(战斗界面 战斗界面, byte triggerLocation, Object 触发器) {
 
     }
 }

@@ -21,22 +21,22 @@ public class GiantAmulet extends Necklace {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // Each call rewrites the shared 额外生命值 object, so arrays returned earlier change too. Level
         // 100 gives 100 * 0.001 * 1500 + 500 = 650. A non-numeric level throws
         // NumberFormatException.
-        Attribute.set值(额外生命值, Integer.parseInt(装备等级) * 0.001 * 1500 + 500);
-        return new Attribute[]{额外生命值};
+        属性.set值(额外生命值, Integer.parseInt(装备等级) * 0.001 * 1500 + 500);
+        return new 属性[]{额外生命值};
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -71,9 +71,9 @@ public class GiantAmulet extends Necklace {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerLocation, Object 触发器) {
+    public void 触发(战斗界面 战斗界面, byte triggerLocation, Object 触发器) {
 
     }
 
-    Attribute 额外生命值 = new ExtraHealth(0);
+    属性 额外生命值 = new 额外生命值(0);
 }

@@ -23,24 +23,24 @@ public class PlagueNecklace extends Necklace {
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        Attribute.set值(属性1, 50);
-        return new Attribute[]{属性1};
+    public 属性[] 固定属性() {
+        属性.set值(属性1, 50);
+        return new 属性[]{属性1};
     }
 
     @Override
-    public SetAttribute 套装属性() {
-        return new PlagueSetAttribute(this, 装备者);
+    public 套装属性 套装属性() {
+        return new 瘟疫套装(this, 装备者);
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PlagueNecklace extends Necklace {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerLocation, Object 触发器) {
+    public void 触发(战斗界面 战斗界面, byte triggerLocation, Object 触发器) {
         // Location 7 clears the cooldown. Location 8 tries the poison, then counts down. Other
         // locations do nothing.
         switch (triggerLocation) {
@@ -79,7 +79,7 @@ public class PlagueNecklace extends Necklace {
                     // Poison strength is 25% of intelligence, truncated: intelligence 203 gives
                     // 50. The chance is 0.25, and the cooldown becomes 3 only when the debuff
                     // lands.
-                    if (战斗界面.战斗操作_附加减益状态(new PoisonStatus((int) (装备者.属性容器.智力() * 0.25), 3), 装备者, 战斗界面.目标获取_相对_获取随机敌人(装备者), 0.25)) {
+                    if (战斗界面.战斗操作_附加减益状态(new 一般状态_中毒((int) (装备者.属性容器.智力() * 0.25), 3), 装备者, 战斗界面.目标获取_相对_获取随机敌人(装备者), 0.25)) {
                         this.战斗冷却 = "3";
                     }
                 }
@@ -93,7 +93,7 @@ public class PlagueNecklace extends Necklace {
         }
     }
 
-    Attribute 属性1 = new ExtraHealthRegen(50);
+    属性 属性1 = new 额外生命回复(50);
     /**
      * Held as a decimal string and parsed on every read.
      */

@@ -13,18 +13,18 @@ public class RareNecklace100 extends Necklace {
 	}
 
 	@Override
-	public Attribute[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
 	@Override
-	public Attribute[] 固定属性() {
-		return new Attribute[] {};
+	public 属性[] 固定属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public Attribute[] 联动属性() {
-		return new Attribute[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class RareNecklace100 extends Necklace {
 	 * Ignores every battle event, so this necklace adds no effect through this hook.
 	 */
 	@Override
-	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+	public void 触发(战斗界面 screen, byte event, Object eventObj) {
 		
 	}
 

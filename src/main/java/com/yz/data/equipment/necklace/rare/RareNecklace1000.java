@@ -17,7 +17,7 @@ public class RareNecklace1000 extends Necklace {
 	 * item's random attributes.
 	 */
 	@Override
-	public Attribute[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
@@ -25,13 +25,13 @@ public class RareNecklace1000 extends Necklace {
 	 * A new empty array is built on every call, so this never returns null.
 	 */
 	@Override
-	public Attribute[] 固定属性() {
-		return new Attribute[] {};
+	public 属性[] 固定属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public Attribute[] 联动属性() {
-		return new Attribute[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class RareNecklace1000 extends Necklace {
 	}
 
 	@Override
-	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+	public void 触发(战斗界面 screen, byte event, Object eventObj) {
 		
 	}
 

@@ -16,18 +16,18 @@ public class RareNecklace500 extends Necklace {
 	 * Returns the inherited field directly, so callers share that array with this item.
 	 */
 	@Override
-	public Attribute[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
 	@Override
-	public Attribute[] 固定属性() {
-		return new Attribute[] {};
+	public 属性[] 固定属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public Attribute[] 联动属性() {
-		return new Attribute[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class RareNecklace500 extends Necklace {
 	}
 
 	@Override
-	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+	public void 触发(战斗界面 screen, byte event, Object eventObj) {
 		
 	}
 

@@ -13,7 +13,7 @@ public class RareNecklace600 extends Necklace {
 	}
 
 	@Override
-	public Attribute[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
@@ -22,13 +22,13 @@ public class RareNecklace600 extends Necklace {
 	 * ever null.
 	 */
 	@Override
-	public Attribute[] 固定属性() {
-		return new Attribute[] {};
+	public 属性[] 固定属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public Attribute[] 联动属性() {
-		return new Attribute[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class RareNecklace600 extends Necklace {
 	 * Every event is ignored, whatever eventObj holds.
 	 */
 	@Override
-	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+	public void 触发(战斗界面 screen, byte event, Object eventObj) {
 		
 	}
 

@@ -13,19 +13,19 @@ public class RareNecklace900 extends Necklace {
 	}
 
 	@Override
-	public Attribute[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
 	@Override
-	public Attribute[] 固定属性() {
+	public 属性[] 固定属性() {
 		// Always a new, empty array, never null.
-		return new Attribute[] {};
+		return new 属性[] {};
 	}
 
 	@Override
-	public Attribute[] 联动属性() {
-		return new Attribute[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class RareNecklace900 extends Necklace {
 	 * Empty for all events, so equipping this adds no battle-time behaviour.
 	 */
 	@Override
-	public void 触发(BattleScreen screen, byte event, Object eventObj) {
+	public void 触发(战斗界面 screen, byte event, Object eventObj) {
 		
 	}
 

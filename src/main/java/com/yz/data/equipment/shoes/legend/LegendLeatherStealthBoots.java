@@ -6,9 +6,9 @@ import com.yz.父类包.属性包.增加速度值;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class LegendLeatherStealthBoots extends Boots {
+public class LegendLeatherStealthBoots extends 鞋子 {
 
-    Attribute speedBonus=new AddedSpeed(0.15);
+    属性 speedBonus=new 增加速度值(0.15);
 
     public LegendLeatherStealthBoots() {
         super("盗行快靴","","双",1,1,0,"传说",100,0);
@@ -16,8 +16,8 @@ public class LegendLeatherStealthBoots extends Boots {
 
 
     @Override
-    public  Attribute[] 随机属性() {
-        return new Attribute[0];
+    public  属性[] 随机属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -26,16 +26,16 @@ public class LegendLeatherStealthBoots extends Boots {
     }
 
     @Override
-    public  Attribute[] 固定属性() {
+    public  属性[] 固定属性() {
         // Resets the shared field to 0.15 on every call, undoing any change made to it since the
         // last call.
-        Attribute.set值(speedBonus,0.15);
-        return new Attribute[]{speedBonus};
+        属性.set值(speedBonus,0.15);
+        return new 属性[]{speedBonus};
     }
 
     @Override
-    public  Attribute[] 联动属性() {
-        return new Attribute[0];
+    public  属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LegendLeatherStealthBoots extends Boots {
     }
 
     @Override
-    public  void 触发(BattleScreen instance, byte event, Object object) {
+    public  void 触发(战斗界面 instance, byte event, Object object) {
 
     }
 

@@ -9,13 +9,13 @@ import com.yz.数据包.状态包.减益状态.一般状态_中毒;
 import com.yz.数据包.装备包.套装属性.瘟疫套装;
 import com.yz.界面包.战斗界面;
 
-public class LegendPlagueHeavyBattleBoots extends Boots {
+public class LegendPlagueHeavyBattleBoots extends 鞋子 {
     public LegendPlagueHeavyBattleBoots() {
         super("瘟疫战靴","","双",1,1,1,"传说",200,1);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
@@ -25,19 +25,19 @@ public class LegendPlagueHeavyBattleBoots extends Boots {
     }
 
     @Override
-    public  SetAttribute 套装属性() {
+    public  套装属性 套装属性() {
         // Each call returns a new set object tied to this item and the 装备者 at call time.
-        return new PlagueSetAttribute(this,装备者);
+        return new 瘟疫套装(this,装备者);
     }
 
     @Override
-    public  Attribute[] 固定属性() {
-        return new Attribute[0];
+    public  属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public  Attribute[] 联动属性() {
-        return new Attribute[0];
+    public  属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -46,12 +46,12 @@ public class LegendPlagueHeavyBattleBoots extends Boots {
     }
 
     @Override
-    public void 触发(BattleScreen instance, byte event, Object object) {
+    public void 触发(战斗界面 instance, byte event, Object object) {
         // event 0 carries a BeforeAttackEvent
         if(event==0){
             BeforeAttackEvent baeo=(BeforeAttackEvent)object;
             // The bonus applies once however many poison statuses the target has.
-            if(instance.状态获取_判断人物是否处于某状态( PoisonStatus.class,baeo.被攻击者 ).size()>0) {
+            if(instance.状态获取_判断人物是否处于某状态( 一般状态_中毒.class,baeo.被攻击者 ).size()>0) {
                 // The bonus stacks additively, so 0.10 becomes 0.25. Must stay equal to the 15%
                 // stated in 装备描述.
                 baeo.技能类型伤害增加+=0.15;

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class G520_530_BurningSpirit extends Character {
+public class G520_530_BurningSpirit extends 人物 {
     static String 名字="燃烧精灵";
     static long 存储经验=0;
     static String 性别="男";

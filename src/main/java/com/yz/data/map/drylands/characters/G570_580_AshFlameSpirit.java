@@ -5,7 +5,7 @@ import com.yz.base.Quest;
 import com.yz.base.Widget;
 
 //灼烧的幽灵/死灵
-public class G570_580_AshFlameSpirit extends Character {
+public class G570_580_AshFlameSpirit extends 人物 {
     /**
      * 名字 matches the BurningSpirit classes; only 描述 and 种族 set this one apart.
      */

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class G580_590_AshFlameSpirit extends Character {
+public class G580_590_AshFlameSpirit extends 人物 {
 
     /**
      * 名字 matches the BurningSpirit classes; only 描述 and 种族 set this one apart.

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class G750_760_AbyssDemon extends Character {
+public class G750_760_AbyssDemon extends 人物 {
     static String 名字 = "地狱妖精";
     static long 存储经验;
     static String 性别 = "男";

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class G790_800_CaveKing extends Character {
+public class G790_800_CaveKing extends 人物 {
     static String 名字 = "扼杀者";
     static long 存储经验;
     static String 性别 = "男";

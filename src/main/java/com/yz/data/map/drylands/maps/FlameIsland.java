@@ -8,12 +8,13 @@ import com.yz.base.Tools;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 import com.yz.ui.MapScreen;
+import com.yz.数据包.地图包.干涸之地.地图.灼热之地5;
 
 //火焰岛
-public class FlameIsland extends GameMap {
+public class FlameIsland extends 地图 {
     public FlameIsland() {
         super("火焰岛","一座火气腾腾的岛屿,岛上充满了各种火系魔兽");
-        南 = ScorchingLand5.class;
+        南 = 灼热之地5.class;
     }
 
     String[]坐船描述 = new String[]{
@@ -57,7 +58,7 @@ public class FlameIsland extends GameMap {
                             e.printStackTrace();
                         }
                         MapScreen.界面_地图.信息添加信息("终于安全来了");
-                        MapScreen.界面_地图.进入(GameMap.获取地图(TirHarbor.class));
+                        MapScreen.界面_地图.进入(地图.获取地图(TirHarbor.class));
                     }
                 }.start();
             }

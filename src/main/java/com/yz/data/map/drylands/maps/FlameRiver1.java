@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G680_690_地狱妖精;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver1 extends GameMap{
+public class FlameRiver1 extends 地图{
     public FlameRiver1(){
         super("火焰之河1","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 

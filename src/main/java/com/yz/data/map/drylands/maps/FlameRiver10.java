@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G770_780_CaveKing;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver10 extends GameMap{
+public class FlameRiver10 extends 地图{
     public FlameRiver10(){
         super("火焰之河10","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver10 extends GameMap{
         东= FlameRiver9.class;
 
         // Range 770_780 sits ten above room 9's, as along the whole ring.
-        添加怪物(G770_780_洞穴之王.class,50,this);
+        添加怪物(G770_780_CaveKing.class,50,this);
     }
 
     @Override

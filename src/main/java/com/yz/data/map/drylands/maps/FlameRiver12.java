@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G790_800_CaveKing;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver12 extends GameMap{
+public class FlameRiver12 extends 地图{
     public FlameRiver12(){
         super("火焰之河12","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver12 extends GameMap{
         南= FlameRiver1.class;
 
         // Highest range on the ring, ten above room 11's.
-        添加怪物(G790_800_洞穴之王.class,50,this);
+        添加怪物(G790_800_CaveKing.class,50,this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G690_700_地狱妖精;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver2 extends GameMap{
+public class FlameRiver2 extends 地图{
     public FlameRiver2(){
         super("火焰之河2","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 

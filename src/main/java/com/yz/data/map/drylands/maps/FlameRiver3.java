@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G700_710_地狱妖精;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver3 extends GameMap{
+public class FlameRiver3 extends 地图{
     public FlameRiver3(){
         super("火焰之河3","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 

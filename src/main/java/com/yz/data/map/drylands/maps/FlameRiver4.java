@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G710_720_扼杀者;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver4 extends GameMap{
+public class FlameRiver4 extends 地图{
     public FlameRiver4(){
         super("火焰之河4","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 

@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G720_730_Strangler;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver5 extends GameMap{
+public class FlameRiver5 extends 地图{
     public FlameRiver5(){
         super("火焰之河5","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver5 extends GameMap{
         北= FlameRiver6.class;
 
         // Range 720_730, ten above room 4's.
-        添加怪物(G720_730_扼杀者.class,50,this);
+        添加怪物(G720_730_Strangler.class,50,this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G730_740_Strangler;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver6 extends GameMap{
+public class FlameRiver6 extends 地图{
     public FlameRiver6(){
         super("火焰之河6","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver6 extends GameMap{
         北= FlameRiver7.class;
 
         // Last 扼杀者 room; room 7 switches to 深渊恶魔.
-        添加怪物(G730_740_扼杀者.class,50,this);
+        添加怪物(G730_740_Strangler.class,50,this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G740_750_AbyssDemon;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver7 extends GameMap{
+public class FlameRiver7 extends 地图{
     public FlameRiver7(){
         super("火焰之河7","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver7 extends GameMap{
         南= FlameRiver6.class;
         北= FlameRiver8.class;
 
-        添加怪物(G740_750_深渊恶魔.class,50,this);
+        添加怪物(G740_750_AbyssDemon.class,50,this);
     }
 
     @Override

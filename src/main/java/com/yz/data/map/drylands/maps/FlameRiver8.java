@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G750_760_AbyssDemon;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver8 extends GameMap{
+public class FlameRiver8 extends 地图{
     public FlameRiver8(){
         super("火焰之河8","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -13,7 +13,7 @@ public class FlameRiver8 extends GameMap{
         南= FlameRiver7.class;
 
         // Range 750_760, ten above room 7's.
-        添加怪物(G750_760_深渊恶魔.class,50,this);
+        添加怪物(G750_760_AbyssDemon.class,50,this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yz.data.map.drylands.characters.G760_770_AbyssDemon;
 import com.yz.父类包.地图;
 
 //火焰之河
-public class FlameRiver9 extends GameMap{
+public class FlameRiver9 extends 地图{
     public FlameRiver9(){
         super("火焰之河9","周围流淌着燃烧的熔岩，难忍的高温似乎要融化一切。");
 
@@ -14,7 +14,7 @@ public class FlameRiver9 extends GameMap{
         西= FlameRiver10.class;
 
         // Range 760_770, ten above room 8's.
-        添加怪物(G760_770_深渊恶魔.class,50,this);
+        添加怪物(G760_770_AbyssDemon.class,50,this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.yz.data.map.dungeon.maps;
 import com.yz.data.map.dungeon.characters.StoneMan;
 import com.yz.父类包.地图;
 
-public class StenchPassageEight extends GameMap {
+public class StenchPassageEight extends 地图 {
     static String name = "腐臭通道5";
     static String description = "地牢深处了,因不通风,不知道是什么的尸体散发着恶臭," +
             "令人恶心眩目,周围散落着之前拷问犯人的刑具,令人头皮发麻";

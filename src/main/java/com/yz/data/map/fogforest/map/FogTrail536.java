@@ -2,8 +2,9 @@ package com.yz.data.map.fogforest.map;
 
 import com.yz.数据包.地图包.迷雾森林.人物.MutantScorpion;
 import com.yz.父类包.地图;
+import com.yz.数据包.地图包.迷雾森林.地图.迷雾小道5;
 
-public class FogTrail536 extends GameMap {
+public class FogTrail536 extends 地图 {
     static String 名字 = "迷雾小道6";
     static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
 
@@ -12,7 +13,7 @@ public class FogTrail536 extends GameMap {
         // FogTrail537 points 北 back here, so change this exit together with that one. 西 leads to
         // FogPathSouth5.
         this.南 = FogTrail537.class;
-        this.西 = FogPathSouth5.class;
+        this.西 = 迷雾小道5.class;
 
         this.添加怪物(MutantScorpion.class, 50, this);
     }

@@ -3,7 +3,7 @@ package com.yz.data.map.fogforest.map;
 import com.yz.数据包.地图包.迷雾森林.人物.ThickSkinBear;
 import com.yz.父类包.地图;
 
-public class FogTrail538 extends GameMap {
+public class FogTrail538 extends 地图 {
     static String 名字 = "迷雾小道8";
     static String 描述 = "两边是高高树木,因终年的大雾,都看不到树顶,森林显得非常幽静";
 

@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 510 to 520, the highest of the frostplain monsters.
  */
-public class DemonizedSnowman extends Character {
+public class DemonizedSnowman extends 人物 {
 
     static String 名字 = "魔化雪人";
     static long 存储经验;

@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 460 to 470, just above ThousandYearIceCorpse.
  */
-public class IceDemonBeast extends Character {
+public class IceDemonBeast extends 人物 {
 
     static String 名字 = "冰魔兽";
     static long 存储经验;

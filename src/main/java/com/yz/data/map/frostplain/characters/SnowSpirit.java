@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 500 to 510, just above SnowfieldGhostMaiden.
  */
-public class SnowSpirit extends Character {
+public class SnowSpirit extends 人物 {
 
     static String 名字 = "雪精灵";
     static long 存储经验;

@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 480 to 490, just above SnowfieldGiant.
  */
-public class SnowfieldFox extends Character {
+public class SnowfieldFox extends 人物 {
 
     static String 名字 = "雪原狐";
     static long 存储经验;

@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 490 to 500, just above SnowfieldFox.
  */
-public class SnowfieldGhostMaiden extends Character {
+public class SnowfieldGhostMaiden extends 人物 {
 
     static String 名字 = "雪魔女";
     static long 存储经验;

@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Monster whose experience range is 470 to 480, just above IceDemonBeast.
  */
-public class SnowfieldGiant extends Character {
+public class SnowfieldGiant extends 人物 {
 
     static String 名字 = "雪原巨人";
     static long 存储经验;

@@ -8,7 +8,7 @@ import com.yz.base.Widget;
  * Monster with experience drawn from 450 to 460. Its range sits 10 below IceDemonBeast's, and each
  * frostplain monster steps up by 10.
  */
-public class ThousandYearIceCorpse extends Character {
+public class ThousandYearIceCorpse extends 人物 {
 
     static String 名字 = "千年冰尸";
     static long 存储经验;

@@ -2,8 +2,9 @@ package com.yz.data.map.frostplain.maps;
 
 import com.yz.父类包.地图;
 import com.yz.data.map.frostplain.characters.ThousandYearIceCorpse;
+import com.yz.数据包.地图包.霜冻冰原.地图.霜冻冰原;
 
-public class SnowPathOne extends GameMap {
+public class SnowPathOne extends 地图 {
 
     static String 名字 = "霜雪小径1";
     static String 描述 = "天地见只剩下白色,地上还残留着些许脚印";
@@ -15,7 +16,7 @@ public class SnowPathOne extends GameMap {
         // together.
         东 = SnowPathTwo.class;
         北 = SnowPathSix.class;
-        南 = FrostIcePlain.class;
+        南 = 霜冻冰原.class;
 
         // Only ThousandYearIceCorpse is added here, with 50.
         添加怪物(ThousandYearIceCorpse.class, 50, this);

@@ -3,7 +3,7 @@ package com.yz.data.map.frostplain.maps;
 import com.yz.父类包.地图;
 import com.yz.data.map.frostplain.characters.IceDemonBeast;
 
-public class SnowPathThree extends GameMap {
+public class SnowPathThree extends 地图 {
 
     static String 名字 = "霜雪小径3";
     static String 描述 = "天地见只剩下白色,地上还残留着些许脚印";

@@ -4,7 +4,7 @@ import com.yz.父类包.地图;
 import com.yz.data.map.frostplain.characters.IceDemonBeast;
 import com.yz.data.map.frostplain.characters.ThousandYearIceCorpse;
 
-public class SnowPathTwo extends GameMap {
+public class SnowPathTwo extends 地图 {
 
     static String 名字 = "霜雪小径2";
     static String 描述 = "天地见只剩下白色,地上还残留着些许脚印";

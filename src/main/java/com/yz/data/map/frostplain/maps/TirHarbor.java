@@ -9,7 +9,7 @@ import com.yz.ui.GameState;
 import com.yz.ui.MapScreen;
 import com.yz.ui.UiHelper;
 
-public class TirHarbor extends GameMap {
+public class TirHarbor extends 地图 {
 
     String[] 坐船描述 = {"海绵风平浪静,偶有鱼群从小船周围游过", "突然天色大变,狂风乱作,小船在海上随浪漂荡"};
 
@@ -47,7 +47,7 @@ public class TirHarbor extends GameMap {
                         }
                         MapScreen.界面_地图.信息添加信息("眼前突然浮现出一座冒烟的大岛屿,看来是到了");
                         // Entering VolcanoIsland is always the last step, after every message.
-                        MapScreen.界面_地图.进入(GameMap.获取地图(VolcanoIsland.class));
+                        MapScreen.界面_地图.进入(地图.获取地图(FlameIsland.class));
                     }
                 }.start();
             }

@@ -64,7 +64,7 @@ import java.util.ArrayList;
  * Teaches mage skills and offers class changes. Each instance builds its own four skill pools, and
  * its buttons are instance fields so every click handler is bound to this instance.
  */
-public class ArchmageRaslin extends Character {
+public class ArchmageRaslin extends 人物 {
     /**
      * Base pool, filled in the constructor in tier order: tier-1 and MagicKnowledge first, then
      * tier 2, then tier 3. The learn screen receives the list in this same order.
@@ -87,55 +87,55 @@ public class ArchmageRaslin extends Character {
 
         // Field initializers, widgets included, run before this body, so the lists are still empty
         // at that point. That does no harm because the handlers read the lists only when clicked.
-        learnableSkills.add(new MagicKnowledge());
+        learnableSkills.add(new 魔法学识());
         learnableSkills.add(new ElementMastery());
-        learnableSkills.add(new ArcaneMissiles());
-        learnableSkills.add(new HolyLightOrb());
-        learnableSkills.add(new ShadowMagicOrb());
+        learnableSkills.add(new 奥术飞弹());
+        learnableSkills.add(new 圣光球());
+        learnableSkills.add(new 暗影法球());
 
-        learnableSkills.add(new FireballArt());
-        learnableSkills.add(new WaterBullet());
+        learnableSkills.add(new 火球术());
+        learnableSkills.add(new 水弹());
         learnableSkills.add(new WindBlade());
-        learnableSkills.add(new FlyingStoneArt());
-        learnableSkills.add(new ShockArt());
-        learnableSkills.add(new IceSpikeArt());
+        learnableSkills.add(new 飞岩术());
+        learnableSkills.add(new 电击术());
+        learnableSkills.add(new 冰锥术());
 
-        learnableSkills.add(new ElementAffinity());
-        learnableSkills.add(new HolyShield());
-        learnableSkills.add(new ShadowBindings());
+        learnableSkills.add(new 元素亲和());
+        learnableSkills.add(new 圣光盾());
+        learnableSkills.add(new ShadowBinding());
         learnableSkills.add(new GreatFireballArt());
-        learnableSkills.add(new WaterHealArt());
-        learnableSkills.add(new WindBlessing());
-        learnableSkills.add(new StoneSkin());
-        learnableSkills.add(new ChainLightning());
-        learnableSkills.add(new IceArmorArt());
+        learnableSkills.add(new 水疗术());
+        learnableSkills.add(new WindBlessingSkill());
+        learnableSkills.add(new 石化皮肤());
+        learnableSkills.add(new 连环闪电());
+        learnableSkills.add(new 冰甲术());
 
-        learnableSkills.add(new HolyLightWard());
-        learnableSkills.add(new BlackCurtain());
-        learnableSkills.add(new FireWallArt());
-        learnableSkills.add(new PurifyingWaterOrb());
-        learnableSkills.add(new RevivingWind());
+        learnableSkills.add(new 圣光加护());
+        learnableSkills.add(new DarkVeil());
+        learnableSkills.add(new FireWall());
+        learnableSkills.add(new PurifyingOrb());
+        learnableSkills.add(new 复苏之风());
         learnableSkills.add(new EarthWall());
         learnableSkills.add(new ThunderPunish());
-        learnableSkills.add(new FrostGround());
+        learnableSkills.add(new 天寒地冻());
 
-        learnableThunderSkills.add(new ThunderPrison());
-        learnableThunderSkills.add(new UnstableLightningBody());
-        learnableThunderSkills.add(new ThunderSummonDecree());
-        learnableThunderSkills.add(new ElectricWeb());
-        learnableThunderSkills.add(new LightningChain());
+        learnableThunderSkills.add(new 万雷狱());
+        learnableThunderSkills.add(new 不稳定闪电体());
+        learnableThunderSkills.add(new 引雷咒令());
+        learnableThunderSkills.add(new 织电网());
+        learnableThunderSkills.add(new 闪电链());
 
-        learnableHolySkills.add(new HolyLightRadiance());
-        learnableHolySkills.add(new HolySpringWater());
-        learnableHolySkills.add(new VitalityIntent());
-        learnableHolySkills.add(new DivinePunish());
-        learnableHolySkills.add(new DivineMysteryArt());
+        learnableHolySkills.add(new 圣光普照());
+        learnableHolySkills.add(new 圣洁清泉());
+        learnableHolySkills.add(new 生命之息());
+        learnableHolySkills.add(new 神圣惩击());
+        learnableHolySkills.add(new 神秘术());
 
-        learnableElementSkills.add(new ElementCarnival());
-        learnableElementSkills.add(new ElementCycle());
-        learnableElementSkills.add(new ElementVulnerability());
-        learnableElementSkills.add(new ElementIgnite());
-        learnableElementSkills.add(new ElementConvert());
+        learnableElementSkills.add(new 元素嘉年华());
+        learnableElementSkills.add(new 元素循环());
+        learnableElementSkills.add(new 元素易伤());
+        learnableElementSkills.add(new 元素点燃());
+        learnableElementSkills.add(new 元素转换());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class ArmorShopOwner extends Character {
+public class ArmorShopOwner extends 人物 {
 
     public ArmorShopOwner() {
         super("防具店老板克莱夫", "", "男", "人类", "无", 计算所需经验(10), 0);

@@ -19,7 +19,7 @@ import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
-public class BerserkerTrainer extends Character {
+public class BerserkerTrainer extends 人物 {
 
     public BerserkerTrainer() {
         super("狂暴战士雷恩", "", "男", "人类", "无", 计算所需经验(200), 0);

@@ -8,7 +8,7 @@ import com.yz.base.Widget;
  * Background guard with no drops, quests or buttons. Each list method returns an empty array
  * instead of null, and the dialogue never changes.
  */
-public class CityGuard extends Character {
+public class CityGuard extends 人物 {
     public CityGuard() {
         super("守城士兵",
                 "手中拿着长枪,站笔直的站在城门口,检查,盘问着进城,出城的行人",

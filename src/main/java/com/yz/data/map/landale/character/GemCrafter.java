@@ -9,7 +9,7 @@ import com.yz.ui.MapScreen;
 import com.yz.ui.TipPage;
 import com.yz.ui.UiHelper;
 
-public class GemCrafter extends Character {
+public class GemCrafter extends 人物 {
     public GemCrafter() {
         super("宝石工匠巫婆婆",
                 "",

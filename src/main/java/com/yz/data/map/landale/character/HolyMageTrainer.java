@@ -19,7 +19,7 @@ import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
-public class HolyMageTrainer extends Character { 
+public class HolyMageTrainer extends 人物 { 
     
     public HolyMageTrainer() {
         super("神圣法师梅林", "", "女", "人类", "无", 计算所需经验(200), 0);

@@ -46,7 +46,7 @@ import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
-public class KnightCaptain extends Character {
+public class KnightCaptain extends 人物 {
 
     Widget jobChangeWarrior = new Widget(Tools.绿色文本("转职[战士]"), new View.OnClickListener() {
         @Override
@@ -131,10 +131,10 @@ public class KnightCaptain extends Character {
 
         // Warrior skills are added in stage order: stage 1 here, stage 2 from CombatTraining, and
         // stage 3 from AttackBoost onward.
-        learnableSkills.add(new MeleeMastery());
-        learnableSkills.add(new HeavyStrike());
-        learnableSkills.add(new Parry());
-        learnableSkills.add(new Taunt());
+        learnableSkills.add(new 近战精通());
+        learnableSkills.add(new 重击());
+        learnableSkills.add(new 招架());
+        learnableSkills.add(new 嘲讽());
 
         learnableSkills.add(new CombatTraining());
 
@@ -144,19 +144,19 @@ public class KnightCaptain extends Character {
 
         learnableSkills.add(new CrescentSlash());
         learnableSkills.add(new HeroicThrow());
-        learnableSkills.add(new ThunderStrike());
+        learnableSkills.add(new 雷霆一击());
 
-        learnableSkills.add(new AttackBoost());
-        learnableSkills.add(new VitalityBoost());
+        learnableSkills.add(new 攻击强化());
+        learnableSkills.add(new LifeBoost());
 
         learnableSkills.add(new DefenseBoost());
-        learnableSkills.add(new WindMoonSlash());
+        learnableSkills.add(new 风月斩());
 
         learnableSkills.add(new Execute());
-        learnableSkills.add(new StormHammer());
+        learnableSkills.add(new 风暴之锤());
 
-        learnableSkills.add(new Unstoppable());
-        learnableSkills.add(new BattleRoar());
+        learnableSkills.add(new 势不可挡());
+        learnableSkills.add(new 战意怒吼());
         learnableSkills.add(new DefenseStance());
 
         //嗜血战士技能

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class Priest extends Character {
+public class Priest extends 人物 {
 
     public Priest() {
         super("神父弗格斯", "", "男", "人类", "无", 计算所需经验(10), 0);

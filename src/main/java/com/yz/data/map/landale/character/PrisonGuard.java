@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class PrisonGuard extends Character {
+public class PrisonGuard extends 人物 {
 
     public PrisonGuard() {
         super("监狱护卫兵", "守卫监狱的护卫,身着重甲,手拿大剑", "无", "人类", "无", 计算所需经验(50), 0);

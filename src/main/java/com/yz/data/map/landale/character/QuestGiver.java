@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class QuestGiver extends Character {
+public class QuestGiver extends 人物 {
 
     public QuestGiver() {
         super("艾琳", "带着眼镜,手中拿着羽毛笔,坐在前台写写停停,给前来冒险者确认委托", "女", "人类", "无", 330, 0);

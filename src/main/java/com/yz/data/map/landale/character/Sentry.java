@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class Sentry extends Character {
+public class Sentry extends 人物 {
 
     public Sentry() {
         super("看守士兵", "手中拿着长枪,站笔直的站着,看守着这里", "男", "人类", "无", 计算所需经验(50), 0);

@@ -5,7 +5,7 @@ import com.yz.父类包.地图;
 /**
  * Runs south to RedemptionRoad and north to LifePool; both 是否允许战斗 and 是否能挂机 are off.
  */
-public class GreenPark extends GameMap {
+public class GreenPark extends 地图 {
     public GreenPark(){
         super("青青公园","一座小小的公园,里面种满了花草树木,附近居民们经常在这里散步,休息");
         南= RedemptionRoad.class;

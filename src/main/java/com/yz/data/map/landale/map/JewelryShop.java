@@ -16,8 +16,10 @@ import com.yz.ui.SellScreen;
 import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
+import com.yz.数据包.地图包.兰达尔镇.地图.南商业街;
+import com.yz.数据包.地图包.兰达尔镇.地图.宝石工坊;
 
-public class JewelryShop extends GameMap {
+public class JewelryShop extends 地图 {
     /**
      * The sell screen and the shop screen are handed this same list.
      */
@@ -51,15 +53,15 @@ public class JewelryShop extends GameMap {
     public JewelryShop(){
         super("首饰店","这里贩卖着各种各样好看的首饰,受到女孩们的喜爱");
 
-        东= SouthShoppingStreet.class;
+        东= 南商业街.class;
         是否允许战斗=false;
-        南= GemWorkshop.class;
+        南= 宝石工坊.class;
         // 只上架戒指、手镯和项链,直到凑满30件
         while (商品.size()<30) {
             // Stock is rolled once, at the player's level when the map is built. Any item that is
             // not a ring, bracelet or necklace is dropped and redrawn.
-            Equipment 装=(Equipment)DropTable.获得商店物品(Character.人物等级(GameState.主角));
-            if (装 instanceof Ring||装 instanceof Bracelet||装 instanceof Necklace) {
+            Equipment 装=(Equipment)掉落表.获得商店物品(Character.人物等级(GameState.主角));
+            if (装 instanceof 戒指||装 instanceof 手镯||装 instanceof Necklace) {
                 商品.add(装);
             }
         }

@@ -5,17 +5,18 @@ import com.yz.data.map.landale.character.ArchmageRaslin;
 import com.yz.data.map.landale.character.HolyMageTrainer;
 import com.yz.数据包.地图包.兰达尔镇.人物.雷电法师凯尔;
 import com.yz.父类包.地图;
+import com.yz.数据包.地图包.兰达尔镇.地图.光芒大道;
 
-public class MageGuild extends GameMap {
+public class MageGuild extends 地图 {
     public MageGuild(){
         super("魔法者协会","这里是魔法者协会,成员都穿着协会的连帽魔法长袍,协会专注与研究魔法");
 
-        南= RadianceAvenue.class;
+        南= 光芒大道.class;
         // Four characters are added once at construction, in this order; fighting stays off.
-        场景人物.add(new GrandMageLeslin());
-        场景人物.add(new HolyMageMerlin());
-        场景人物.add(new ElementalMageLuis());
-        场景人物.add(new ThunderMageKyle());
+        场景人物.add(new ArchmageRaslin());
+        场景人物.add(new HolyMageTrainer());
+        场景人物.add(new 元素法师路易斯());
+        场景人物.add(new 雷电法师凯尔());
         是否允许战斗=false;
     }
 

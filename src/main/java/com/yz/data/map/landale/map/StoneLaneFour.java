@@ -5,7 +5,7 @@ import com.yz.父类包.地图;
 /**
  * East leads back to StoneLaneThree and west to ManorGate, so the two lanes link to each other.
  */
-public class StoneLaneFour extends GameMap {
+public class StoneLaneFour extends 地图 {
     public StoneLaneFour(){
         super("青石小路4","一条石子小路,上面布满青苔,前面有座贵族大庄园");
         东= StoneLaneThree.class;

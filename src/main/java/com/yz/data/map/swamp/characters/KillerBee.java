@@ -8,7 +8,7 @@ import com.yz.base.Widget;
  * The fields are static and non-final, so reassigning name or race changes every KillerBee built
  * afterwards.
  */
-public class KillerBee extends Character {
+public class KillerBee extends 人物 {
     static String name = "杀人蜂";
     static long storedExp;
     static String gender = "男";

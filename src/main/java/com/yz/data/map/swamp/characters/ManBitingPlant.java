@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class ManBitingPlant extends Character {
+public class ManBitingPlant extends 人物 {
     static String name = "咬人蘑菇";
     static long storedExp;
     static String gender = "男";

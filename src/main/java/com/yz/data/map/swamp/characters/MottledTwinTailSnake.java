@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class MottledTwinTailSnake extends Character {
+public class MottledTwinTailSnake extends 人物 {
     static String name = "斑斓双尾蛇";
     static long storedExp;
     static String gender = "男";

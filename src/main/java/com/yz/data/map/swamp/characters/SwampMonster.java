@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class SwampMonster extends Character {
+public class SwampMonster extends 人物 {
     static String name = "沼泽怪";
     static long storedExp;
     static String gender = "男";

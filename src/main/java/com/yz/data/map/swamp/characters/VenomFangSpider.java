@@ -7,7 +7,7 @@ import com.yz.base.Widget;
 /**
  * Static fields are shared by every spider, so changing one affects all spiders built afterwards.
  */
-public class VenomFangSpider extends Character {
+public class VenomFangSpider extends 人物 {
     static String name = "恶齿毒蛛";
     static long storedExp;
     static String gender = "男";

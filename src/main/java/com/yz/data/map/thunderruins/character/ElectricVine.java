@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class ElectricVine extends Character {
+public class ElectricVine extends 人物 {
     static String 名字 = "放电魔藤";
     static long 存储经验 = 0;
     static String 性别 = "男";

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class ThunderGoblin extends Character {
+public class ThunderGoblin extends 人物 {
     static String 名字 = "唤雷哥布林";
     static long 存储经验 = 0;
     static String 性别 = "男";

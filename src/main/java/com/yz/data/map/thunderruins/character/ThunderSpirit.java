@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class ThunderSpirit extends Character {
+public class ThunderSpirit extends 人物 {
     static String 名字 = "雷灵";
     static long 存储经验 = 0;
     static String 性别 = "男";

@@ -8,7 +8,7 @@ import com.yz.base.Widget;
  * Monster with no drops, quests, extra buttons or dialogue; 对话 returns null, so callers must
  * handle a missing line.
  */
-public class CorruptedTreant extends Character {
+public class CorruptedTreant extends 人物 {
     public CorruptedTreant() {
         super("魔化树人", "", "男", "植物", "无", 计算所需经验(100), 0L);
     }

@@ -8,10 +8,11 @@ import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.父类包.属性包.基础速度值;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 
 public class NimbleFlight extends Skill {
 
-	Attribute 基础属性 = new BaseSpeed(0.0);
+	属性 基础属性 = new 基础速度值(0.0);
 	
 	public NimbleFlight(){
 		super("健步入飞", "", 1, 20);
@@ -60,16 +61,16 @@ public class NimbleFlight extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// The one 基础属性 instance is reused, and its value is rewritten from the current level on
 		// every call. A caller still holding an earlier array sees that value change after a
 		// level-up.
-		Attribute.set值(基础属性, 增加值());
-		return new Attribute[]{ 基础属性 };
+		属性.set值(基础属性, 增加值());
+		return new 属性[]{ 基础属性 };
 	}
 
 	@Override
-	public void 触发(BattleScreen _this, byte what, Object object) {
+	public void 触发(战斗界面 _this, byte what, Object object) {
 		
 	}
 
@@ -94,7 +95,7 @@ public class NimbleFlight extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen _this, Character user) {
+	public void 使用技能(战斗界面 _this, Character user) {
 		
 	}
 
@@ -102,43 +103,43 @@ public class NimbleFlight extends Skill {
 	public String 升到下一级() {
 		// AssassinRule is checked against the next level times 技能阶级. From level 2 with 技能阶级 1, the
 		// requirement is 3.
-		if(!Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级))
+		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen _this,
+	public boolean 选择敌方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen _this,
+	public boolean 选择敌方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen _this,
+	public boolean 选择敌方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen _this,
+	public boolean 选择己方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen _this,
+	public boolean 选择己方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen _this,
+	public boolean 选择己方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}

@@ -7,6 +7,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 
 public class SharpThrow extends Skill {
 
@@ -50,7 +51,7 @@ public class SharpThrow extends Skill {
 
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen _this,
+	public boolean 选择敌方存活目标(战斗界面 _this,
 			Button clickButton) {
 		// A living enemy is the only target kind this skill accepts, and returning true takes the
 		// click.
@@ -59,7 +60,7 @@ public class SharpThrow extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen _this, Character user) {
+	public void 使用技能(战斗界面 _this, Character user) {
 		_this.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, user, this, 伤害(), (byte) 0);
 	}
 
@@ -78,12 +79,12 @@ public class SharpThrow extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 
 	@Override
-	public void 触发(BattleScreen _this, byte what, Object object) {
+	public void 触发(战斗界面 _this, byte what, Object object) {
 		// Event 7 resets the cooldown to zero. Event 8 lowers it by one and stops at zero.
 		switch(what){
 		case 7:
@@ -124,33 +125,33 @@ public class SharpThrow extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if(!Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级))
+		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方存活目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方死亡目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方空目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择敌方死亡目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择敌方空目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 

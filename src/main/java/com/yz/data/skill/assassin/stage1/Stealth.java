@@ -8,6 +8,7 @@ import com.yz.base.Skill;
 import com.yz.base.Tools;
 import com.yz.数据包.状态包.增益状态.一般状态_潜行;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 
 public class Stealth extends Skill {
 
@@ -64,12 +65,12 @@ public class Stealth extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{  };
+	public 属性[] 被动属性() {
+		return new 属性[]{  };
 	}
 
 	@Override
-	public void 触发(BattleScreen _this, byte what, Object object) {
+	public void 触发(战斗界面 _this, byte what, Object object) {
 		// Event 7 clears the cooldown. Event 8 counts it down by one without going below zero.
 		switch(what){
 		case 7:
@@ -107,48 +108,48 @@ public class Stealth extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen _this, Character user) {
+	public void 使用技能(战斗界面 _this, Character user) {
 		// The status always lands on the owner, whatever target was chosen. Its 3-round duration
 		// must match the 3 shown in 效果描述.
-		_this.战斗操作_附加增益状态(new StealthStatus(物理闪避率增加(), 3), 技能拥有者, 技能拥有者);
+		_this.战斗操作_附加增益状态(new 一般状态_潜行(物理闪避率增加(), 3), 技能拥有者, 技能拥有者);
 	}
 
 	@Override
 	public String 升到下一级() {
 		// AssassinRule must reach the next level times 技能阶级 before this skill can be learned or
 		// upgraded.
-		if(!Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级))
+		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方存活目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方死亡目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择己方空目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择敌方存活目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择敌方死亡目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen _this, Button clickButton) {
+	public boolean 选择敌方空目标(战斗界面 _this, Button clickButton) {
 		return false;
 	}
 

@@ -18,7 +18,7 @@ public class AgileBody extends Skill {
      * A single Attribute instance is reused. 被动属性 overwrites its value on every call, so anyone
      * holding this object sees the latest level's value.
      */
-    Attribute 物理闪避率 = new PhysicalDodgeRate(0.0);
+    属性 物理闪避率 = new 闪避率物理(0.0);
     public AgileBody() {
         super("身体轻灵", "", 3, 20);
         this.技能职业=4;
@@ -35,18 +35,18 @@ public class AgileBody extends Skill {
      * Null allows the upgrade, gated on 刺客守则 reaching (next level) times 技能阶级.
      */
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, AssassinCode.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
-    public Attribute[] 被动属性() {
-        Attribute.set值(物理闪避率, this.闪避率());
-        return new Attribute[]{物理闪避率};
+    public 属性[] 被动属性() {
+        属性.set值(物理闪避率, this.闪避率());
+        return new 属性[]{物理闪避率};
     }
     @Override
     public byte 作用目标() { return 0; }
     @Override
-    public void 使用技能(BattleScreen battle, Character owner) {}
+    public void 使用技能(战斗界面 battle, Character owner) {}
     @Override
     public boolean 判断是否有主动() { return false; }
     @Override
@@ -56,21 +56,21 @@ public class AgileBody extends Skill {
     @Override
     public int 技能消耗() { return 0; }
     @Override
-    public void 触发(BattleScreen battle, byte 类型, Object 触发数据) {}
+    public void 触发(战斗界面 battle, byte 类型, Object 触发数据) {}
     @Override
     public void 进入冷却() {}
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
     public void 获取额外数据(String[] 额外数据) {}
     @Override

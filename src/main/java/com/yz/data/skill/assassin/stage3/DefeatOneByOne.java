@@ -33,13 +33,13 @@ public class DefeatOneByOne extends Skill {
             .concat(Tools.绿色文本(伤害提高()*100)).concat(Tools.绿色文本("%"))
             ;}
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, AssassinCode.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
     public byte 作用目标() { return 0; }
     @Override
-    public void 使用技能(BattleScreen battle, Character owner) {}
+    public void 使用技能(战斗界面 battle, Character owner) {}
     @Override
     public boolean 判断是否有主动() { return false; }
     @Override
@@ -54,7 +54,7 @@ public class DefeatOneByOne extends Skill {
      * level-up does not change a buff that already exists.
      */
     @Override
-    public void 触发(BattleScreen battle, byte 类型, Object 触发数据) {
+    public void 触发(战斗界面 battle, byte 类型, Object 触发数据) {
         if (battle.状态获取_判断人物是否处于某状态(DefeatOneByOneBuff.class, this.技能拥有者).size() == 0) {
             battle.战斗操作_附加永久状态(new DefeatOneByOneBuff(this.伤害提高()), this.技能拥有者, this.技能拥有者);
         }
@@ -62,17 +62,17 @@ public class DefeatOneByOne extends Skill {
     @Override
     public void 进入冷却() {}
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
     public void 获取额外数据(String[] 额外数据) {}
     @Override
@@ -81,5 +81,5 @@ public class DefeatOneByOne extends Skill {
      * Returns null where the other skills return an empty array.
      */
     @Override
-    public Attribute[] 被动属性() { return null; }
+    public 属性[] 被动属性() { return null; }
 }

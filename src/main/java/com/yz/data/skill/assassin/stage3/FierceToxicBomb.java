@@ -52,11 +52,11 @@ public class FierceToxicBomb extends Skill {
             .concat(",").concat("持续").concat(Tools.绿色文本(3)).concat("回合")
             ;}
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, AssassinCode.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battle, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 battle, Button 按钮) {
         // Only level exactly 20 uses 六方选择; every other level uses 选择22.
         if (this.当前等级() == 20) {
             battle.六方选择(this.技能拥有者, 按钮);
@@ -65,24 +65,24 @@ public class FierceToxicBomb extends Skill {
         }
         return true; }
     @Override
-    public Attribute[] 被动属性() { return new Attribute[0]; }
+    public 属性[] 被动属性() { return new 属性[0]; }
 
     @Override
-    public void 使用技能(BattleScreen battle, Character owner){
+    public void 使用技能(战斗界面 battle, Character owner){
         // The owner parameter is treated as a target here, not the caster. It gets its own poison
         // roll, and then each character from the range lookup does. Every target receives a
         // separate PoisonStatus instance lasting 3 turns.
         if (this.当前等级() >= 10) {
             ArrayList<Character> enemies = battle.目标获取_相对_获取敌人32范围(owner);
-            battle.战斗操作_附加减益状态(new PoisonStatus(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
+            battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
             for (Character a: enemies) {
-                battle.战斗操作_附加减益状态(new PoisonStatus(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
+                battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
             }
         } else {
             ArrayList<Character> enemies = battle.目标获取_相对_获取敌人22范围(owner);
-            battle.战斗操作_附加减益状态(new PoisonStatus(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
+            battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
             for (Character a: enemies) {
-                battle.战斗操作_附加减益状态(new PoisonStatus(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
+                battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
             }
         }
     }
@@ -93,7 +93,7 @@ public class FierceToxicBomb extends Skill {
     @Override
     public void 进入冷却() { this.战斗冷却 = "3";}
     @Override
-    public void 触发(BattleScreen battle, byte 类型, Object 触发数据) {
+    public void 触发(战斗界面 battle, byte 类型, Object 触发数据) {
         switch(类型){
             case 7:
                 this.战斗冷却="0";
@@ -110,15 +110,15 @@ public class FierceToxicBomb extends Skill {
     @Override
     public boolean 判断是否有主动() { return true; }
     @Override
-    public boolean 选择敌方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
     public void 获取额外数据(String[] 额外数据) {}
     @Override

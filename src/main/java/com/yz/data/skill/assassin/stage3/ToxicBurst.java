@@ -48,14 +48,14 @@ public class ToxicBurst extends Skill {
             ;}
     @Override
     public String 判断是否能使用() {
-        Character[][] enemy = BattleScreen.战斗界面.目标获取_相对_获取敌人队伍(this.技能拥有者);
+        Character[][] enemy = 战斗界面.战斗界面.目标获取_相对_获取敌人队伍(this.技能拥有者);
         for (Character[] r: enemy) {
             for (Character cc: r) {
                 if (cc != null) {
-                    for (Status status : cc.减益状态) {
+                    for (状态 status : cc.减益状态) {
                         // This is an exact class match, so a subclass of PoisonStatus would not
                         // make the skill usable. Empty grid cells are skipped by the null check.
-                        if (status.getClass() == PoisonStatus.class) {
+                        if (status.getClass() == 一般状态_中毒.class) {
                             return null;
                         }
                     }
@@ -69,14 +69,14 @@ public class ToxicBurst extends Skill {
      * with 技能阶级 3, 刺客守则 must pass the check at 15.
      */
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, AssassinCode.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
-    public Attribute[] 被动属性() { return new Attribute[0]; }
+    public 属性[] 被动属性() { return new 属性[0]; }
 
     @Override
-    public void 使用技能(BattleScreen battle, Character owner){
+    public void 使用技能(战斗界面 battle, Character owner){
         battle.使用技能(this);
 
         Character enemy=battle.目标获取_相对_获取随机敌人(this.技能拥有者);
@@ -87,17 +87,17 @@ public class ToxicBurst extends Skill {
 
         // Poisons are collected during the scan and removed only afterwards, so the status list at
         // 74 is not changed while it is being iterated. Damage is always dealt before removal.
-        HashSet<Status> poisoning = new HashSet<>();
+        HashSet<状态> poisoning = new HashSet<>();
         for (Character a: temp) {
             poisoning.clear();
             int poisonDamage = 0;
-            for (Status status : battle.状态获取_判断人物是否处于某状态(PoisonStatus.class, a)) {
+            for (状态 status : battle.状态获取_判断人物是否处于某状态(一般状态_中毒.class, a)) {
                 // This is a reference comparison. Poison applied by anyone else is neither counted
                 // nor removed.
                 if (status.状态来源者 == this.技能拥有者) {
                     // Each poison adds its per-turn damage times its remaining turns. For example,
                     // 40 per turn with 2 turns left adds 80.
-                    poisonDamage = ((PoisonStatus) status).中毒伤害 * Integer.parseInt(status.持续回合) + poisonDamage;
+                    poisonDamage = ((一般状态_中毒) status).中毒伤害 * Integer.parseInt(status.持续回合) + poisonDamage;
                     poisoning.add(status);
                 }
             }
@@ -106,8 +106,8 @@ public class ToxicBurst extends Skill {
                 battle.战斗操作_造成毒属性伤害(this.技能拥有者, a, poisonDamage); //** 造成毒属性伤害
             }
             if ( poisoning.size() > 0 ) {
-                for (Status status : poisoning) {
-                    battle.战斗操作_移除减益状态((DebuffStatus) status); //** 移除状态效果
+                for (状态 status : poisoning) {
+                    battle.战斗操作_移除减益状态((减益状态) status); //** 移除状态效果
                 }
             }
         }
@@ -120,7 +120,7 @@ public class ToxicBurst extends Skill {
     @Override
     public void 进入冷却() { this.战斗冷却 = "3";}
     @Override
-    public void 触发(BattleScreen battle, byte 类型, Object 触发数据) {
+    public void 触发(战斗界面 battle, byte 类型, Object 触发数据) {
         // Type 7 resets the cooldown to 0. Type 8 lowers it by one turn and never takes it below
         // 0.
         switch(类型){
@@ -139,17 +139,17 @@ public class ToxicBurst extends Skill {
     @Override
     public boolean 判断是否有主动() { return true; }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方存活目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方空目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battle, Button 按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 battle, Button 按钮) {return false;}
     @Override
     public void 获取额外数据(String[] 额外数据) {}
     @Override

@@ -8,6 +8,7 @@ import com.yz.base.attribute.PhysicalCritRate;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 
 public class FatalStab extends Skill {
 
@@ -22,7 +23,7 @@ public class FatalStab extends Skill {
 	 * Shared crit attribute. 使用技能 and 被动属性 set it to 0.01 per level. Every 触发 call resets it to
 	 * 0.0, so the bonus only holds until the next trigger.
 	 */
-	Attribute critRate =new PhysicalCritRate(0.0);
+	属性 critRate =new PhysicalCritRate(0.0);
 
 	/**
 	 * (0.70 + 0.01 × level) × physical attack, truncated by the int cast. Level 10 with 200 attack
@@ -71,33 +72,33 @@ public class FatalStab extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		战斗组件.选择按钮(技能拥有者, 目标按钮);
 		return true;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
@@ -107,19 +108,19 @@ public class FatalStab extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, Character 目标) {
 		// The bonus is set before the hit is dealt and stays until the next 触发 clears it.
-		Attribute.set值(critRate,critRate());
+		属性.set值(critRate,critRate());
 		战斗组件.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,目标,this,damage(),(byte)0);
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗组件, byte 触发时机, Object 额外数据) {
+	public void 触发(战斗界面 战斗组件, byte 触发时机, Object 额外数据) {
 		// Runs on every trigger before the switch, so case 6 repeats it.
-		Attribute.set值(critRate,0.0);
+		属性.set值(critRate,0.0);
 		switch (触发时机) {
 		case 6:
-			Attribute.set值(critRate,0.0);
+			属性.set值(critRate,0.0);
 			break;
 		case 7:
 			cooldown = "0";
@@ -151,15 +152,15 @@ public class FatalStab extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		// Refreshed on each call so the value follows the current level.
-		Attribute.set值(critRate,critRate());
-		return new Attribute[]{critRate};
+		属性.set值(critRate,critRate());
+		return new 属性[]{critRate};
 	}
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级) == false) {
+		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

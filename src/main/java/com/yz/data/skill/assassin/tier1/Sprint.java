@@ -8,6 +8,7 @@ import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 
 /**
  * Self-buff skill. It never selects a target and always applies its buff to its own owner.
@@ -78,32 +79,32 @@ public class Sprint extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
@@ -113,8 +114,8 @@ public class Sprint extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗组件, Character 目标) {
-		战斗组件.战斗操作_附加增益状态(new SprintBuff(increaseValue(),duration()), 技能拥有者, 技能拥有者);
+	public void 使用技能(战斗界面 战斗组件, Character 目标) {
+		战斗组件.战斗操作_附加增益状态(new 状态_疾跑(increaseValue(),duration()), 技能拥有者, 技能拥有者);
 	}
 
 	/**
@@ -122,7 +123,7 @@ public class Sprint extends Skill {
 	 * triggers leave it unchanged.
 	 */
 	@Override
-	public void 触发(BattleScreen 战斗组件, byte 触发时机, Object 额外数据) {
+	public void 触发(战斗界面 战斗组件, byte 触发时机, Object 额外数据) {
 		switch (触发时机) {
 		case 7:
 			cooldown = "0";
@@ -154,15 +155,15 @@ public class Sprint extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
 	public String 升到下一级() {
 		// Each level needs AssassinRule at (next level × 技能阶级), e.g. next level 4 with 技能阶级 2
 		// needs 8. Returns null when allowed, otherwise the message.
-		if (Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级) == false) {
+		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

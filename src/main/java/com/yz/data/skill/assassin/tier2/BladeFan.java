@@ -60,22 +60,22 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		// The selection shape switches at level 20: 选择51 from there on, 选择31 below.
 		if (当前等级()>=20) {
 			战斗组件.选择51(技能拥有者, 目标按钮);
@@ -86,12 +86,12 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
@@ -101,7 +101,7 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, Character 目标) {
 		ArrayList<Character> targets = null;
 		// From level 10 the splash set is the target's whole row. Below that, it is only the cells
 		// at offsets (1,0) and (-1,0) around the target.
@@ -132,7 +132,7 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗组件, byte 触发时机, Object 额外数据) {
+	public void 触发(战斗界面 战斗组件, byte 触发时机, Object 额外数据) {
 
 		switch (触发时机) {
 		case 7:
@@ -165,13 +165,13 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级) == false) {
+		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

@@ -57,32 +57,32 @@ public class OpportunistSkill extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择己方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方存活目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗组件, Button 目标按钮) {
+	public boolean 选择敌方空目标(战斗界面 战斗组件, Button 目标按钮) {
 		return false;
 	}
 
@@ -92,12 +92,12 @@ public class OpportunistSkill extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, Character 目标) {
 
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗组件, byte 触发时机, Object 额外数据) {
+	public void 触发(战斗界面 战斗组件, byte 触发时机, Object 额外数据) {
 
 		// Any trigger checks for the buff and attaches one only when the owner has none, so
 		// repeated triggers never stack copies. The buff gets the rate as it stands when attached.
@@ -122,13 +122,13 @@ public class OpportunistSkill extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, AssassinRule.class, (当前等级()+1)*技能阶级) == false) {
+		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

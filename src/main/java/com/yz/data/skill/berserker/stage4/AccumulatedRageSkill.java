@@ -16,7 +16,7 @@ import com.yz.界面包.战斗界面;
  * in damageBoost.
  */
 public class AccumulatedRageSkill extends Skill {
-    Attribute damageBoost;
+    属性 damageBoost;
     int currentTurn = 0;
     int round1Hits = 0;
     int round2Hits = 0;
@@ -42,7 +42,7 @@ public class AccumulatedRageSkill extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级)) {
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -55,16 +55,16 @@ public class AccumulatedRageSkill extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns the same damageBoost object that 触发 updates through set值.
-        return new Attribute[]{damageBoost};
+        return new 属性[]{damageBoost};
     }
 
     public AccumulatedRageSkill() {
         super("怨积的愤怒", "", 4, 10);
         技能职业 = 7;
         技能类型 = 1;
-        damageBoost = new DamageBoostPhysical(0);
+        damageBoost = new 伤害增加物理(0);
     }
 
     /**
@@ -80,7 +80,7 @@ public class AccumulatedRageSkill extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 时机, Object data) {
+    public void 触发(战斗界面 战斗界面, byte 时机, Object data) {
         switch (时机) {
             case 7:
                 currentTurn = 0;
@@ -88,7 +88,7 @@ public class AccumulatedRageSkill extends Skill {
                 round2Hits = 0;
                 round3Hits = 0;
                 // Timing 7 empties the window and zeroes the boost, so nothing carries over.
-                Attribute.set值(damageBoost, 0);
+                属性.set值(damageBoost, 0);
                 break;
             case 8:
                 // Slides the window. The oldest round drops out and round3Hits restarts as the
@@ -99,14 +99,14 @@ public class AccumulatedRageSkill extends Skill {
                 round2Hits = round3Hits;
                 round3Hits = 0;//用于记录本回合受击数
                 // Recomputed here so hits that left the window stop counting at once.
-                Attribute.set值(damageBoost, calcDamageIncrease());
+                属性.set值(damageBoost, calcDamageIncrease());
                 break;
             case 5://受到攻击后
                 // Only hits with damage above zero count, and the boost is refreshed after each
                 // one.
-                if (((AttackedAfterEvent) data).最终伤害 > 0) {
+                if (((触发包_被攻击后) data).最终伤害 > 0) {
                     round3Hits++;
-                    Attribute.set值(damageBoost, calcDamageIncrease());
+                    属性.set值(damageBoost, calcDamageIncrease());
                 }
                 break;
         }
@@ -118,7 +118,7 @@ public class AccumulatedRageSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, Character 人物) {
 
     }
 
@@ -158,32 +158,32 @@ public class AccumulatedRageSkill extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 }

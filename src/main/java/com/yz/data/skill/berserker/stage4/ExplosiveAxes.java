@@ -12,7 +12,7 @@ import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 
-public class ExplosiveAxes extends 技能{
+public class ExplosiveAxes extends Skill{
 	String 战斗冷却 = "0";
 	public ExplosiveAxes(){
 		super("","",4,10);
@@ -71,7 +71,7 @@ public class ExplosiveAxes extends 技能{
 
 	@Override
 	public void 使用技能(战斗界面 form1,人物 某目标) {
-		form1.施法描述(((人物)this.技能拥有者).名字 + "" + 某目标.名字 + "用力丢出手中的"+物品.get名字(this.技能拥有者.武器)+""+"敌人后旋转着又回到了手中");
+		form1.施法描述(((人物)this.技能拥有者).名字 + "" + 某目标.名字 + "用力丢出手中的"+Item.get名字(this.技能拥有者.武器)+""+"敌人后旋转着又回到了手中");
 		人物 前 = form1.目标获取_相对_获取人物周围的目标(某目标, 1, 0);
 		人物 后 = form1.目标获取_相对_获取人物周围的目标(某目标, -1, 0);
 		form1.战斗操作_使用主动技能对单体目标造成伤害((人物)this.技能拥有者,某目标,this, 第一次伤害(),(byte)0);

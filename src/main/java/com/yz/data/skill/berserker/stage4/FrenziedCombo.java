@@ -11,7 +11,7 @@ import com.yz.base.Skill;
 import com.yz.base.event.BeforeAttackEvent;
 import com.yz.界面包.战斗界面;
 
-public class FrenziedCombo extends 技能{
+public class FrenziedCombo extends Skill{
 	属性 伤害增加 = new 伤害增加物理(0.0);
 	人物 攻击的目标;
 	int 攻击的次数 = 0;
@@ -61,7 +61,7 @@ public class FrenziedCombo extends 技能{
 		
 		switch(触发点){
 		case 0://攻击前触发
-			触发包_攻击前 攻击前包 = (触发包_攻击前)触发包;
+			BeforeAttackEvent 攻击前包 = (BeforeAttackEvent)触发包;
 			if(攻击前包.被攻击者==攻击的目标){
 				// 连续攻击同一目标时伤害叠加,最多40%
 				攻击的次数 ++;

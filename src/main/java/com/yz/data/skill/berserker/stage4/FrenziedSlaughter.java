@@ -9,7 +9,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class FrenziedSlaughter extends 技能{
+public class FrenziedSlaughter extends Skill{
 	String 战斗冷却 = "0";
 	public FrenziedSlaughter(){
 		super("","",4,10);

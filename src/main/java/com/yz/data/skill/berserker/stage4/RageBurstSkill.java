@@ -72,7 +72,7 @@ public class RageBurstSkill extends Skill {
     public String 升到下一级() {
         // The next level needs MeleeMastery to pass the check at (current level + 1) × 技能阶级. With
         // 技能阶级 4 at level 2, that is 12.
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级)) {
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -85,7 +85,7 @@ public class RageBurstSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, Character 人物) {
         战斗界面.施法描述(((Character) 技能拥有者).名字.concat("发出了一阵令人震慑的怒吼"));
 
         // Each pass removes one random debuff, and the index stays within the list because
@@ -141,7 +141,7 @@ public class RageBurstSkill extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -151,7 +151,7 @@ public class RageBurstSkill extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 时机, Object data) {
+    public void 触发(战斗界面 战斗界面, byte 时机, Object data) {
         // Timing 7 clears both cooldown and rage. Timing 8 lowers the cooldown by one and never
         // takes it below zero.
         switch (时机) {
@@ -166,7 +166,7 @@ public class RageBurstSkill extends Skill {
                 break;
             case 5://受到攻击后
                 // Zero-damage hits add no rage, and the total is capped at 100.
-                if (((AttackedAfterEvent) data).最终伤害 > 0) {
+                if (((触发包_被攻击后) data).最终伤害 > 0) {
                     ragePoints++;
                     if (ragePoints > 100) {
                         ragePoints = 100;
@@ -183,32 +183,32 @@ public class RageBurstSkill extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
         return false;
     }
 }

@@ -52,7 +52,7 @@ public class BloodBoil extends Skill {
     public String 升到下一级() {
         // Returns null when MeleeMastery meets the (level + 1) * 技能阶级 requirement; otherwise it
         // returns a message naming the needed level.
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
         else
             return "[近战精通]要求达到" + (当前等级() + 1) * 技能阶级 + "级";
@@ -68,14 +68,14 @@ public class BloodBoil extends Skill {
 
         // The skill is usable only while at least one enemy, relative to the owner, has a
         // BleedStatus.
-        if (BattleScreen.战斗界面.目标获取_相对_获取处于某一状态的目标(BleedStatus.class, 技能拥有者) != null)
+        if (战斗界面.战斗界面.目标获取_相对_获取处于某一状态的目标(BleedStatus.class, 技能拥有者) != null)
             return null;
 
         return "敌人队伍中不存在有处于" + Tools.红色文本("[流血]") + "状态的敌人,无法释放";
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character menber) {
+    public void 使用技能(战斗界面 战斗界面, Character menber) {
 
         战斗界面.使用技能(this);
 
@@ -103,12 +103,12 @@ public class BloodBoil extends Skill {
 
         if (target1 != null) {
 
-            BloodErosionStatus status1 = new BloodErosionStatus(5, 造成的伤害增加(), 流血伤害增加());
+            血液沸腾 status1 = new 血液沸腾(5, 造成的伤害增加(), 流血伤害增加());
 
             // Every BleedStatus already on the target is boosted in place. For example, at level 5
             // with 伤害 55, (int)(55 * 1.10) gives 60, because the cast truncates. Casting again on
             // the same target multiplies the value again.
-            for (Status status : 战斗界面.状态获取_判断人物是否处于某状态(BleedStatus.class, target1)) {
+            for (状态 status : 战斗界面.状态获取_判断人物是否处于某状态(BleedStatus.class, target1)) {
                 BleedStatus status_ = (BleedStatus) status;
                 status_.伤害 = (int) (status_.伤害 * (流血伤害增加() + 1));
                 // The boosted statuses are recorded in the new status before it is attached, so it
@@ -123,10 +123,10 @@ public class BloodBoil extends Skill {
 
         if (target2 != null) {
 
-            BloodErosionStatus status1 = new BloodErosionStatus(5, 造成的伤害增加(), 流血伤害增加());
+            血液沸腾 status1 = new 血液沸腾(5, 造成的伤害增加(), 流血伤害增加());
 
 
-            for (Status status : 战斗界面.状态获取_判断人物是否处于某状态(BleedStatus.class, target2)) {
+            for (状态 status : 战斗界面.状态获取_判断人物是否处于某状态(BleedStatus.class, target2)) {
                 BleedStatus status_ = (BleedStatus) status;
                 status_.伤害 = (int) (status_.伤害 * (流血伤害增加() + 1));
                 status1.增伤的流血状态.add(status_);
@@ -158,7 +158,7 @@ public class BloodBoil extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte param, Object target) {
+    public void 触发(战斗界面 战斗界面, byte param, Object target) {
 
         // event 7 resets the cooldown, event 8 counts it down by one
         switch (param) {
@@ -177,25 +177,25 @@ public class BloodBoil extends Skill {
     public boolean 判断是否有主动() {return true;}
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public Attribute[] 被动属性() {return null;}
+    public 属性[] 被动属性() {return null;}
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
     public void 获取额外数据(String[] 额外数据) {}

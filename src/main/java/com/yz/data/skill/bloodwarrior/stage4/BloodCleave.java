@@ -85,13 +85,13 @@ public class BloodCleave extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		return null;
 	}
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
 			return null;
 		else
 			return "[近战精通]要求达到" + ((当前等级() + 1) * 技能阶级);
@@ -110,7 +110,7 @@ public class BloodCleave extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen b, Character t) {
+	public void 使用技能(战斗界面 b, Character t) {
 		Character t2 = null;
 		Character t3 = null;
 		if (目标数() == 3) {
@@ -130,7 +130,7 @@ public class BloodCleave extends Skill {
 	}
 
 	@Override
-	public void 触发(BattleScreen b, byte eventType, Object data) {
+	public void 触发(战斗界面 b, byte eventType, Object data) {
 		switch (eventType) {
 		case 6:
 			AttackSkillFinishedEvent _data = (AttackSkillFinishedEvent) data;
@@ -158,7 +158,7 @@ public class BloodCleave extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen b, Button btn) {
+	public boolean 选择敌方存活目标(战斗界面 b, Button btn) {
 		if (目标数() == 3) {
 			b.选择31(技能拥有者, btn);
 		} else {
@@ -168,27 +168,27 @@ public class BloodCleave extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen b, Button btn) {
+	public boolean 选择敌方空目标(战斗界面 b, Button btn) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen b, Button btn) {
+	public boolean 选择敌方死亡目标(战斗界面 b, Button btn) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen b, Button btn) {
+	public boolean 选择己方存活目标(战斗界面 b, Button btn) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen b, Button btn) {
+	public boolean 选择己方空目标(战斗界面 b, Button btn) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen b, Button btn) {
+	public boolean 选择己方死亡目标(战斗界面 b, Button btn) {
 		return false;
 	}
 }

@@ -57,7 +57,7 @@ public class BloodSense extends Skill {
     public String 升到下一级() {
         // Returns null when MeleeMastery meets the (level + 1) * 技能阶级 requirement; otherwise it
         // returns the message.
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
         else
             return "[近战精通]要求达到" + (当前等级() + 1) * 技能阶级 + "级";
@@ -69,7 +69,7 @@ public class BloodSense extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen 战斗界面, Character menber) {
+    public void 使用技能(战斗界面 战斗界面, Character menber) {
         战斗界面.使用技能(this);
 
 
@@ -100,7 +100,7 @@ public class BloodSense extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte param, Object target) {
+    public void 触发(战斗界面 战斗界面, byte param, Object target) {
 
         // event 7 resets the cooldown, event 8 counts it down by one
         switch (param) {
@@ -119,25 +119,25 @@ public class BloodSense extends Skill {
     public boolean 判断是否有主动() {return true;}
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择己方空目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public Attribute[] 被动属性() {return null;}
+    public 属性[] 被动属性() {return null;}
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button 返回按钮) {return false;}
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 返回按钮) {return false;}
 
     @Override
     public void 获取额外数据(String[] 额外数据) {}

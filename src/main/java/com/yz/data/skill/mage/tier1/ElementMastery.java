@@ -15,6 +15,7 @@ import com.yz.父类包.属性包.增强风属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
 /**
  *    每级+1  光暗水火风土冰电
@@ -24,8 +25,8 @@ public class ElementMastery extends Skill {
      * One modifier per element, eight in all. Each starts at 0 and takes the level value only when
      * 被动属性 is called.
      */
-    Attribute 光=new EnhanceLightAttribute(0),暗=new EnhanceDarkAttribute(0), 火=new EnhanceFireAttribute(0),水=new EnhanceWaterAttribute(0)
-            ,风=new EnhanceWindAttribute(0),土=new EnhanceEarthAttribute(0),电=new EnhanceElectricAttribute(0),冰=new EnhanceIceAttribute(0);
+    属性 光=new 增强光属性(0),暗=new 增强暗属性(0), 火=new 增强火属性(0),水=new 增强水属性(0)
+            ,风=new 增强风属性(0),土=new 增强土属性(0),电=new 增强电属性(0),冰=new 增强冰属性(0);
     public ElementMastery() {
         super("元素掌握","",1,20);
         技能类型=2;
@@ -47,7 +48,7 @@ public class ElementMastery extends Skill {
     public String 升到下一级() {
         // [魔法学识] must reach (level + 1) × 技能阶级. Returns null when met; otherwise returns the
         // message.
-        return Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
 
     @Override
@@ -61,7 +62,7 @@ public class ElementMastery extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, Character 目标对象) {
 
     }
 
@@ -96,23 +97,23 @@ public class ElementMastery extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Values are refreshed from the current level on every call, so a level change takes
         // effect the next time the attributes are read. The array is new on each call, but the
         // eight instances are the same.
-        Attribute.set值(光, 各元素强化());
-        Attribute.set值(暗, 各元素强化());
-        Attribute.set值(火, 各元素强化());
-        Attribute.set值(水, 各元素强化());
-        Attribute.set值(风, 各元素强化());
-        Attribute.set值(土, 各元素强化());
-        Attribute.set值(电, 各元素强化());
-        Attribute.set值(冰, 各元素强化());
-        return new Attribute[]{光, 暗, 火, 水, 风, 土, 电, 冰};
+        属性.set值(光, 各元素强化());
+        属性.set值(暗, 各元素强化());
+        属性.set值(火, 各元素强化());
+        属性.set值(水, 各元素强化());
+        属性.set值(风, 各元素强化());
+        属性.set值(土, 各元素强化());
+        属性.set值(电, 各元素强化());
+        属性.set值(冰, 各元素强化());
+        return new 属性[]{光, 暗, 火, 水, 风, 土, 电, 冰};
     }
 
     @Override
-    public void 触发(BattleScreen bs, byte arg, Object o) {
+    public void 触发(战斗界面 bs, byte arg, Object o) {
 
     }
 
@@ -122,29 +123,29 @@ public class ElementMastery extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方空目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen bs, Button btn) {
-        return false;
-    }
-
-    @Override
-    public boolean 选择敌方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方死亡目标(战斗界面 bs, Button btn) {
+        return false;
+    }
+
+    @Override
+    public boolean 选择敌方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
 public class WindBlade extends Skill
 {
@@ -56,7 +57,7 @@ public class WindBlade extends Skill
     {
         // A null result means the upgrade is allowed. The required knowledge level scales with the
         // next level times the rank.
-        if(Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class,(当前等级()+1)*(技能阶级)))
+        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
         {
             return null;
         }
@@ -68,41 +69,41 @@ public class WindBlade extends Skill
         return 升到下一级();
     }
     @Override
-    public boolean 选择己方存活目标(BattleScreen b, Button btn)
+    public boolean 选择己方存活目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen b, Button btn)
+    public boolean 选择敌方存活目标(战斗界面 b, Button btn)
     {
         //选定了目标
         b.选择按钮(技能拥有者,btn);
         return true;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择己方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择敌方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen b, Button btn)
+    public boolean 选择己方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方空目标(BattleScreen b, Button btn)
+    public boolean 选择敌方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
 
 
     @Override
-    public void 使用技能(BattleScreen b, Character target)
+    public void 使用技能(战斗界面 b, Character target)
     {
         b.施法描述(((Character) 技能拥有者).名字+"手中不断产生着风鸣声,随着尖声的风啸,一道风刃从手中飞出,攻向了"+target.名字);
         b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this, 伤害(),(byte) 7);
@@ -130,12 +131,12 @@ public class WindBlade extends Skill
         }
         else
         {
-            BattleScreen.战斗界面.add信息(Tools.绿色文本("[风刃]")+"效果触发,未进入冷却",100L);
+            战斗界面.战斗界面.add信息(Tools.绿色文本("[风刃]")+"效果触发,未进入冷却",100L);
         }
     }
 
     @Override
-    public void 触发(BattleScreen 当前战斗界面,byte 时机, Object 触发者信息)
+    public void 触发(战斗界面 当前战斗界面,byte 时机, Object 触发者信息)
     {
         switch (时机)
         {
@@ -163,7 +164,7 @@ public class WindBlade extends Skill
     }
 
     @Override
-    public Attribute[] 被动属性()
+    public 属性[] 被动属性()
     {
         return null;
     }

@@ -61,7 +61,7 @@ public class GreatFireballArt extends Skill
 
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null ;
 	}
@@ -75,7 +75,7 @@ public class GreatFireballArt extends Skill
 	{
 		// The next level needs [魔法学识] checked against (level+1)*技能阶级. For example, at level 3 with
 		// 技能阶级 2 the check is against 8.
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,MagicKnowledge.class,(当前等级()+1)*技能阶级 ) )
+		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -88,39 +88,39 @@ public class GreatFireballArt extends Skill
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen b,Button pt)
+	public boolean 选择敌方存活目标(战斗界面 b,Button pt)
 	{
 		// highlight the target and the four cells around it (cross shape)
 		b.选择按钮(技能拥有者,pt,new int[]{0,0,0,1,-1},new int[]{0,1,-1,0,0});
 		return true ;
 	}
 	@Override
-	public boolean 选择己方存活目标(BattleScreen b,Button pt)
+	public boolean 选择己方存活目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择己方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方空目标(BattleScreen b,Button pt)
+	public boolean 选择己方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择敌方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方空目标(BattleScreen b,Button pt)
+	public boolean 选择敌方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public void 使用技能(BattleScreen b,Character cr)
+	public void 使用技能(战斗界面 b,Character cr)
 	{
 		b.施法描述(((Character)(技能拥有者)).名字+"不断的从周围抽取火元素,"
 		+"头顶召唤的火球越来越大,然后"+((Character)(技能拥有者)).名字+"一看时机成熟,双手一挥,大大的火球就砸向了敌人,引发了巨大的爆炸") ;
@@ -162,7 +162,7 @@ public class GreatFireballArt extends Skill
 		战斗冷却 = "3" ;
 	}
 	@Override
-	public void 触发(BattleScreen b,byte type,Object o)
+	public void 触发(战斗界面 b,byte type,Object o)
 	{
 		switch ( type )
 		{

@@ -45,7 +45,7 @@ public class DarkVeil extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class DarkVeil extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级)) {
+        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -75,13 +75,13 @@ public class DarkVeil extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button t) {
         battleScreen.选择按钮(技能拥有者, t, new int[]{0, 1, -1}, new int[]{0, 0, 0});
         return true;
     }
 
     @Override
-    public void 使用技能(BattleScreen battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, Character 目标) {
         battleScreen.使用技能(this);
 
         Character 左侧目标 = battleScreen.目标获取_相对_获取人物周围的目标(目标, -1, 0);
@@ -107,7 +107,7 @@ public class DarkVeil extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte 触发时机名, Object 触发包) {
+    public void 触发(战斗界面 battleScreen, byte 触发时机名, Object 触发包) {
         switch (触发时机名) {
             case 7:
                 战斗冷却 = "0";
@@ -126,27 +126,27 @@ public class DarkVeil extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 }

@@ -59,7 +59,7 @@ public class EarthWall extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if (!Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级))
+		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -94,13 +94,13 @@ public class EarthWall extends Skill
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		// Selection covers the tapped slot plus the extra slots given by the two offset arrays,
 		// which are read as pairs by index.
@@ -109,31 +109,31 @@ public class EarthWall extends Skill
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
@@ -151,12 +151,12 @@ public class EarthWall extends Skill
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, Character 目标)
 	{
 
 		战斗界面.施法描述("一道坚硬的厚土墙壁出现在了大家面前");
 		// The chosen target is buffed first, for 3 rounds.
-		战斗界面.战斗操作_附加增益状态(new EarthWallStatus(额外护甲(), 3), 技能拥有者, 目标);
+		战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 目标);
 		ArrayList<Character> 横排目标 = 战斗界面.目标获取_相对_人物横排(目标);
 		// The target already got its status above, so it is dropped from the row list to keep it
 		// from getting a second one.
@@ -165,13 +165,13 @@ public class EarthWall extends Skill
 		{
 			for (Character 人物 : 横排目标)
 			{
-				战斗界面.战斗操作_附加增益状态(new EarthWallStatus(额外护甲(), 3), 技能拥有者, 人物);
+				战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 人物);
 			}
 		}
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗界面, byte 触发时机, Object 参数)
+	public void 触发(战斗界面 战斗界面, byte 触发时机, Object 参数)
 	{
 		switch (触发时机)
 		{

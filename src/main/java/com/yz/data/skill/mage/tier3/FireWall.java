@@ -43,7 +43,7 @@ public class FireWall extends Skill {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
@@ -72,7 +72,7 @@ public class FireWall extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级)) {
+        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -85,12 +85,12 @@ public class FireWall extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, Character 目标) {
         battleScreen.使用技能(this);
         ArrayList<Character> ts = battleScreen.目标获取_相对_敌方前排(技能拥有者);
         if (ts != null) {
             for (Character t : ts) {
-                battleScreen.战斗操作_附加减益状态(new GeneralBurnStatus(灼烧伤害(), 3, 生命回复减少()), 技能拥有者, t, 附加几率());
+                battleScreen.战斗操作_附加减益状态(new 一般状态_灼烧(灼烧伤害(), 3, 生命回复减少()), 技能拥有者, t, 附加几率());
             }
         }
     }
@@ -111,7 +111,7 @@ public class FireWall extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte 触发时机名, Object 触发包) {
+    public void 触发(战斗界面 battleScreen, byte 触发时机名, Object 触发包) {
         switch (触发时机名) {
             case 7:
                 战斗冷却 = "0";
@@ -130,32 +130,32 @@ public class FireWall extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 }

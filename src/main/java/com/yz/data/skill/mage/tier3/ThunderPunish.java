@@ -14,7 +14,7 @@ import com.yz.界面包.战斗界面;
 
 public class ThunderPunish extends Skill {
 
-    Attribute 额外魔法攻击力 = new ExtraMagicAttack(0.0);
+    属性 额外魔法攻击力 = new 额外魔法攻击力(0.0);
     String 战斗冷却 = "0";
 
     public ThunderPunish() {
@@ -70,7 +70,7 @@ public class ThunderPunish extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级)) {
+        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -83,20 +83,20 @@ public class ThunderPunish extends Skill {
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方存活目标(战斗界面 battleScreen, Button t) {
         battleScreen.选择按钮(技能拥有者, t);
         return true;
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{额外魔法攻击力};
+    public 属性[] 被动属性() {
+        return new 属性[]{额外魔法攻击力};
     }
 
     @Override
-    public void 使用技能(BattleScreen battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, Character 目标) {
         // the bonus magic attack only lasts while this skill is being used
-        Attribute.set值(额外魔法攻击力, 额外魔法攻击力());
+        属性.set值(额外魔法攻击力, 额外魔法攻击力());
         battleScreen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 目标, this, 伤害(), (byte) 9);
     }
 
@@ -116,13 +116,13 @@ public class ThunderPunish extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte 触发时机名, Object 触发包) {
+    public void 触发(战斗界面 battleScreen, byte 触发时机名, Object 触发包) {
         switch (触发时机名) {
             case 6:
                 AttackSkillFinishedEvent event = (AttackSkillFinishedEvent) 触发包;
-                Attribute.set值(额外魔法攻击力, 0.0);
+                属性.set值(额外魔法攻击力, 0.0);
                 if (event.是否命中) {
-                    battleScreen.战斗操作_附加减益状态(new GeneralStunStatus(2), 技能拥有者, event.被攻击者, 眩晕几率());
+                    battleScreen.战斗操作_附加减益状态(new 一般状态_眩晕(2), 技能拥有者, event.被攻击者, 眩晕几率());
                 }
                 break;
             case 7:
@@ -142,27 +142,27 @@ public class ThunderPunish extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方存活目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择己方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方死亡目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen battleScreen, Button t) {
+    public boolean 选择敌方空目标(战斗界面 battleScreen, Button t) {
         return false;
     }
 }

@@ -2,18 +2,19 @@ package com.yz.data.skill.magician.rank1;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.FreezeStatus;
+import com.yz.数据包.状态包.减益状态.一般状态_冰冻;
 import com.yz.effects.debuff.BleedStatus;
-import com.yz.base.Character;
-import com.yz.base.DebuffStatus;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.减益状态;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
-import com.yz.base.Status;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
 /**
  * 伤害   魔法攻击力 * (1+当前等级*0.01)  +  技能消耗*0.1
@@ -52,7 +53,7 @@ public class 冰锥术 extends Skill {
     }
     @Override
     public String 升到下一级() {
-        return Character.某技能是否大于某等级(技能拥有者,MagicKnowledge.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return Character.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
     @Override
     public String 判断是否能学习() {
@@ -75,7 +76,7 @@ public class 冰锥术 extends Skill {
     }
 
     @Override
-    public void 使用技能(BattleScreen bs, Character Target) {
+    public void 使用技能(战斗界面 bs, Character Target) {
         bs.施法描述(((Character)技能拥有者).名字+"念着咒语,空气中冰元素不断的凝结,最终形成冰锥,飞向"
         +Target.名字);
         bs.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,Target,this,伤害(), (byte) 10);
@@ -83,30 +84,30 @@ public class 冰锥术 extends Skill {
 
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方存活目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择己方空目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方存活目标(战斗界面 bs, Button btn) {
         // Only a living enemy is accepted. The button is marked for the owner before the method
         // returns true.
         bs.选择按钮(技能拥有者,btn);
         return true;
     }
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方死亡目标(战斗界面 bs, Button btn) {
         return false;
     }
     @Override
-    public boolean 选择敌方空目标(BattleScreen bs, Button btn) {
+    public boolean 选择敌方空目标(战斗界面 bs, Button btn) {
         return false;
     }
 
@@ -138,12 +139,12 @@ public class 冰锥术 extends Skill {
 
     }
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
     @Override
-    public void 触发(BattleScreen bs, byte state, Object argument) {
+    public void 触发(战斗界面 bs, byte state, Object argument) {
         // Event 8 ticks the cooldown down but not below 0. Event 7 resets it to 0. Event 6 applies
         // freeze after the attack.
         switch (state){
@@ -161,12 +162,12 @@ public class 冰锥术 extends Skill {
                 // ClassCastException.
                 AttackSkillFinishedEvent evt=(AttackSkillFinishedEvent)argument;
                 // 冰冻附加成功时移除目标身上一个流血
-                if(bs.战斗操作_附加减益状态(new FreezeStatus(2),技能拥有者,evt.被攻击者,冰冻几率())){
+                if(bs.战斗操作_附加减益状态(new 一般状态_冰冻(2),技能拥有者,evt.被攻击者,冰冻几率())){
                     // Only one bleed is removed. When several are present, which one depends on
                     // HashSet iteration order, and that order is not fixed.
-                    HashSet<Status> delt= bs.状态获取_判断人物是否处于某状态(BleedStatus.class,evt.被攻击者);
+                    HashSet<状态> delt= bs.状态获取_判断人物是否处于某状态(BleedStatus.class,evt.被攻击者);
                     if(delt.size()>0)
-                        bs.战斗操作_移除减益状态((DebuffStatus) delt.iterator().next());
+                        bs.战斗操作_移除减益状态((减益状态) delt.iterator().next());
                 }
                 break;
             }

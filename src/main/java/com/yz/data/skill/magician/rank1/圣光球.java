@@ -2,19 +2,20 @@ package com.yz.data.skill.magician.rank1;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u60e7u5149_u5723u5149u7403;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.effects.debuff.惧光_圣光球;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
 /**
  * Every skill here uses the same cooldown scheme: 进入冷却 sets one round, trigger 8 counts down, and
  * trigger 7 clears it.
  */
-public class 圣光球 extends u6280u80fd
+public class 圣光球 extends Skill
 {
 	/**
 	 * The cooldown is stored as a decimal string and read back with Integer.parseInt, so it must
@@ -37,10 +38,10 @@ public class 圣光球 extends u6280u80fd
 	public String 效果描述()//游戏中展示的效果描述
 	{
 		return "<font color=\"#4169E1\">[主动]</font>".concat("<br>")
-			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(u5de5u5177.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
-			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(u5de5u5177.绿色文本(1)).concat("回合").concat("<br>")
-			.concat("对目标造成").concat(u5de5u5177.绿色文本(伤害())).concat("光属性伤害").concat(",并有").concat(u5de5u5177.绿色文本(光抗减少率()*100.0)).concat(u5de5u5177.绿色文本("%")).concat("减少目标").concat(u5de5u5177.绿色文本(光抗减少()))
-			.concat("光元素抗性").concat(",持续").concat(u5de5u5177.绿色文本(3)).concat("回合");
+			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(Tools.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
+			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(Tools.绿色文本(1)).concat("回合").concat("<br>")
+			.concat("对目标造成").concat(Tools.绿色文本(伤害())).concat("光属性伤害").concat(",并有").concat(Tools.绿色文本(光抗减少率()*100.0)).concat(Tools.绿色文本("%")).concat("减少目标").concat(Tools.绿色文本(光抗减少()))
+			.concat("光元素抗性").concat(",持续").concat(Tools.绿色文本(3)).concat("回合");
 	}
 	int 伤害()
 	{
@@ -68,7 +69,7 @@ public class 圣光球 extends u6280u80fd
 	{
 		// The next level needs this skill at (当前等级()+1)*技能阶级. For example, level 2 with 技能阶级 1
 		// needs 3. Returns null when allowed, otherwise the message to show.
-		if(u4ebau7269.某技能是否大于某等级(技能拥有者,u9b54u6cd5u5b66u8bc6.class,(当前等级()+1)*技能阶级))
+		if(人物.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级))
 		{
 			return null;
 		}
@@ -81,35 +82,35 @@ public class 圣光球 extends u6280u80fd
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		battleScreen.选择按钮(技能拥有者,按钮);
 		return true;
 	}
 	@Override
-	public boolean 选择敌方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择己方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean 选择己方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button 按钮)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
@@ -120,7 +121,7 @@ public class 圣光球 extends u6280u80fd
 	}
 
 	@Override
-	public u5c5eu6027[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
@@ -132,18 +133,18 @@ public class 圣光球 extends u6280u80fd
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 battleScreen,byte 触发时机,Object 数据包)
+	public void 触发(战斗界面 battleScreen,byte 触发时机,Object 数据包)
 	{
 		switch (触发时机)
 		{
 				case 6://主动技能使用后被触发
 				{
-					u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 解析包=(u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5)数据包;
+					AttackSkillFinishedEvent 解析包=(AttackSkillFinishedEvent)数据包;
 					// Only a hit with positive 最终伤害 applies the debuff. Its 3 rounds match the
 					// description.
 					if (解析包.最终伤害>0)
 					{
-						battleScreen.战斗操作_附加减益状态(new u60e7u5149_u5723u5149u7403(光抗减少(),3),技能拥有者,解析包.被攻击者,光抗减少率());
+						battleScreen.战斗操作_附加减益状态(new 惧光_圣光球(光抗减少(),3),技能拥有者,解析包.被攻击者,光抗减少率());
 					}
 				}
 				break;
@@ -166,9 +167,9 @@ public class 圣光球 extends u6280u80fd
 		}
 	}
 	@Override
-	public void 使用技能(u6218u6597u754cu9762 battleScreen,u4ebau7269 目标)
+	public void 使用技能(战斗界面 battleScreen,人物 目标)
 	{
-		battleScreen.施法描述(((u4ebau7269)技能拥有者).名字.concat("身前慢慢出现了一颗光亮的法球,突然飞向").concat(目标.名字));
+		battleScreen.施法描述(((人物)技能拥有者).名字.concat("身前慢慢出现了一颗光亮的法球,突然飞向").concat(目标.名字));
 		battleScreen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,目标,this,伤害(),(byte)3);
 	}
 	@Override

@@ -2,13 +2,14 @@ package com.yz.data.skill.magician.rank1;
 
 import android.widget.Button;
 
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
-public class 奥术飞弹 extends u6280u80fd
+public class 奥术飞弹 extends Skill
 {
 	/**
 	 * The cooldown is stored as a decimal string and read back with Integer.parseInt, so it must
@@ -31,9 +32,9 @@ public class 奥术飞弹 extends u6280u80fd
 	public String 效果描述()//游戏中展示的效果描述
 	{
 		return "<font color=\"#4169E1\">[主动]</font>".concat("<br>")
-			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(u5de5u5177.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
-			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(u5de5u5177.绿色文本(1)).concat("回合").concat("<br>")
-			.concat("对目标造成").concat(u5de5u5177.绿色文本(伤害())).concat("魔法伤害");
+			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(Tools.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
+			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(Tools.绿色文本(1)).concat("回合").concat("<br>")
+			.concat("对目标造成").concat(Tools.绿色文本(伤害())).concat("魔法伤害");
 	}
 	int 伤害()
 	{
@@ -51,7 +52,7 @@ public class 奥术飞弹 extends u6280u80fd
 	{
 		// The next level needs this skill at (当前等级()+1)*技能阶级. Returns null when allowed, otherwise
 		// the message to show.
-		if(u4ebau7269.某技能是否大于某等级(技能拥有者,u9b54u6cd5u5b66u8bc6.class,(当前等级()+1)*技能阶级))
+		if(人物.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级))
 		{
 			return null;
 		}
@@ -66,35 +67,35 @@ public class 奥术飞弹 extends u6280u80fd
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		battleScreen.选择按钮(技能拥有者,按钮);
 		return true;
 	}
 	@Override
-	public boolean 选择敌方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择己方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean 选择己方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button 按钮)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
@@ -105,7 +106,7 @@ public class 奥术飞弹 extends u6280u80fd
 	}
 
 	@Override
-	public u5c5eu6027[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
@@ -117,7 +118,7 @@ public class 奥术飞弹 extends u6280u80fd
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 battleScreen,byte 触发时机,Object 数据包)
+	public void 触发(战斗界面 battleScreen,byte 触发时机,Object 数据包)
 	{
 		switch (触发时机)
 		{
@@ -140,9 +141,9 @@ public class 奥术飞弹 extends u6280u80fd
 		}
 	}
 	@Override
-	public void 使用技能(u6218u6597u754cu9762 screen,u4ebau7269 target)
+	public void 使用技能(战斗界面 screen,人物 target)
 	{
-		screen.施法描述(((u4ebau7269)this.技能拥有者).名字.concat("凝聚者最为纯净的魔法之力,召唤出了一颗颗魔力飞弹,攻向").concat(target.名字));
+		screen.施法描述(((人物)this.技能拥有者).名字.concat("凝聚者最为纯净的魔法之力,召唤出了一颗颗魔力飞弹,攻向").concat(target.名字));
 		screen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this,伤害(),(byte)2);
 	}
 	@Override

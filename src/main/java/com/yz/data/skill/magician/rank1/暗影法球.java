@@ -2,15 +2,16 @@ package com.yz.data.skill.magician.rank1;
 
 import android.widget.Button;
 
-import com.yz.effects.debuff.u7269u7406u547du4e2du51cfu5c11_u6697u5f71u6cd5u7403;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.状态包.减益状态.物理命中减少_暗影法球;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
-public class 暗影法球 extends u6280u80fd
+public class 暗影法球 extends Skill
 {
 	/**
 	 * The cooldown is stored as a decimal string and read back with Integer.parseInt, so it must
@@ -33,10 +34,10 @@ public class 暗影法球 extends u6280u80fd
 	public String 效果描述()//游戏中展示的效果描述
 	{
 		return "<font color=\"#4169E1\">[主动]</font>".concat("<br>")
-			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(u5de5u5177.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
-			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(u5de5u5177.绿色文本(1)).concat("回合").concat("<br>")
-			.concat("对目标造成").concat(u5de5u5177.绿色文本(伤害())).concat("暗属性伤害").concat(",有").concat(u5de5u5177.绿色文本(减少物理命中几率()*100)).concat(u5de5u5177.绿色文本("%")).concat("减少目标").concat(u5de5u5177.绿色文本(命中减少值()*100.0))
-			.concat(u5de5u5177.绿色文本("%")).concat("物理命中率").concat(",持续").concat(u5de5u5177.绿色文本(3)).concat("回合");
+			.concat("<font color=\"#4169E1\">[消耗]</font>").concat(Tools.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
+			.concat("<font color=\"#4169E1\">[冷却]</font>").concat(Tools.绿色文本(1)).concat("回合").concat("<br>")
+			.concat("对目标造成").concat(Tools.绿色文本(伤害())).concat("暗属性伤害").concat(",有").concat(Tools.绿色文本(减少物理命中几率()*100)).concat(Tools.绿色文本("%")).concat("减少目标").concat(Tools.绿色文本(命中减少值()*100.0))
+			.concat(Tools.绿色文本("%")).concat("物理命中率").concat(",持续").concat(Tools.绿色文本(3)).concat("回合");
 	}
 	int 伤害()
 	{
@@ -66,7 +67,7 @@ public class 暗影法球 extends u6280u80fd
 	{
 		// The next level needs this skill at (当前等级()+1)*技能阶级. Returns null when allowed, otherwise
 		// the message to show.
-		if(u4ebau7269.某技能是否大于某等级(技能拥有者,u9b54u6cd5u5b66u8bc6.class,(当前等级()+1)*技能阶级))
+		if(人物.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级))
 		{
 			return null;
 		}
@@ -79,35 +80,35 @@ public class 暗影法球 extends u6280u80fd
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		battleScreen.选择按钮(技能拥有者,按钮);
 		return true;
 	}
   @Override
-	public boolean 选择敌方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择己方存活目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean 选择己方死亡目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(u6218u6597u754cu9762 battleScreen,Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 battleScreen,Button 按钮)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean 选择己方空目标(战斗界面 battleScreen,Button 按钮)
 	{
 		return false;
 	}
@@ -118,7 +119,7 @@ public class 暗影法球 extends u6280u80fd
 	}
 
 	@Override
-	public u5c5eu6027[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
@@ -130,18 +131,18 @@ public class 暗影法球 extends u6280u80fd
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 battleScreen,byte 触发时机,Object 数据包)
+	public void 触发(战斗界面 battleScreen,byte 触发时机,Object 数据包)
 	{
 		switch (触发时机)
 		{
 				case 6://主动技能使用后被触发
 				{
-					u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 解析包=(u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5)数据包;
+					AttackSkillFinishedEvent 解析包=(AttackSkillFinishedEvent)数据包;
 					// Only a hit with positive 最终伤害 applies the debuff. Its 3 rounds match the
 					// description.
 					if (解析包.最终伤害>0)
 					{
-						battleScreen.战斗操作_附加减益状态(new u7269u7406u547du4e2du51cfu5c11_u6697u5f71u6cd5u7403(命中减少值(),3),技能拥有者,解析包.被攻击者,减少物理命中几率());
+						battleScreen.战斗操作_附加减益状态(new 物理命中减少_暗影法球(命中减少值(),3),技能拥有者,解析包.被攻击者,减少物理命中几率());
 					}
 				}
 				break;
@@ -164,9 +165,9 @@ public class 暗影法球 extends u6280u80fd
 		}
 	}
 	@Override
-	public void 使用技能(u6218u6597u754cu9762 screen,u4ebau7269 target)
+	public void 使用技能(战斗界面 screen,人物 target)
 	{
-		screen.施法描述(((u4ebau7269)this.技能拥有者).名字.concat("召唤出了一颗无比漆黑的法球,攻向").concat(target.名字).concat("后竟像水一般散落一地"));
+		screen.施法描述(((人物)this.技能拥有者).名字.concat("召唤出了一颗无比漆黑的法球,攻向").concat(target.名字).concat("后竟像水一般散落一地"));
 		screen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this,伤害(),(byte)4);
 	}
 	@Override

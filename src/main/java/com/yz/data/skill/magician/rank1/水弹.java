@@ -6,11 +6,12 @@ import com.yz.数据包.状态包.减益状态.导电_水弹;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
-public class 水弹 extends 技能 {
+public class 水弹 extends Skill {
 
     //剩余冷却回合数,以字符串保存
     String 战斗冷却="0";
@@ -159,7 +160,7 @@ public class 水弹 extends 技能 {
         switch (Id){
             case 6:
                 //造成伤害后按几率附加导电状态
-                触发包_攻击技能使用完毕 attackSkillFinishedEvent=(触发包_攻击技能使用完毕)更多参数;
+                AttackSkillFinishedEvent attackSkillFinishedEvent=(AttackSkillFinishedEvent)更多参数;
                 if (attackSkillFinishedEvent.最终伤害>0){
                     // The debuff rolls at 增伤几率 only after a hit that dealt positive final damage.
                     战斗界面.战斗操作_附加减益状态(new 导电_水弹(增伤值(),3),技能拥有者,attackSkillFinishedEvent.被攻击者,增伤几率());

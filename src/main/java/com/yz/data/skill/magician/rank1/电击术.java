@@ -6,12 +6,13 @@ import com.yz.数据包.状态包.减益状态.麻痹_电击术;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
-import com.yz.父类包.物品;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.base.Item;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
-public class 电击术 extends 技能 {
+public class 电击术 extends Skill {
 
     //剩余冷却回合数,以字符串保存
     String 战斗冷却="0";
@@ -68,8 +69,8 @@ public class 电击术 extends 技能 {
         // follows in every case.
         if (技能拥有者.武器!=null){
             if (技能拥有者.武器.武器类型==2){
-                战斗界面.施法描述(技能拥有者.名字.concat("举起手中").concat(物品.get名字(技能拥有者.武器)).concat("突然").concat
-                  (物品.get名字(技能拥有者.武器)).concat("放出了一道白色闪电,直击").concat(释放目标.名字));
+                战斗界面.施法描述(技能拥有者.名字.concat("举起手中").concat(Item.get名字(技能拥有者.武器)).concat("突然").concat
+                  (Item.get名字(技能拥有者.武器)).concat("放出了一道白色闪电,直击").concat(释放目标.名字));
             }else {
                 战斗界面.施法描述(技能拥有者.名字.concat("收起手中武器,默念着咒语,突然间一道白色闪电向").concat
                   (释放目标.名字).concat("袭去"));
@@ -178,7 +179,7 @@ public class 电击术 extends 技能 {
         switch (Id){
             case 6:
                 // For Id 6, 更多参数 must be a 触发包_攻击技能使用完毕, or this cast throws ClassCastException.
-                触发包_攻击技能使用完毕 attackSkillFinishedEvent=(触发包_攻击技能使用完毕)更多参数;
+                AttackSkillFinishedEvent attackSkillFinishedEvent=(AttackSkillFinishedEvent)更多参数;
                 // Only a hit with positive final damage can roll the slow.
                 if (attackSkillFinishedEvent.最终伤害>0){
                     //几率减速

@@ -2,13 +2,14 @@ package com.yz.data.skill.magician.rank1;
 
 import android.widget.Button;
 
-import com.yz.data.status.debuff.GeneralStunStatus;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.数据包.状态包.减益状态.一般状态_眩晕;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 
 public class 飞岩术 extends Skill
 {
@@ -50,7 +51,7 @@ public class 飞岩术 extends Skill
     @Override
     public String 升到下一级()
     {
-        if(Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class,(当前等级()+1)*(技能阶级)))
+        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
         {
             return null;
         }
@@ -62,41 +63,41 @@ public class 飞岩术 extends Skill
         return 升到下一级();
     }
     @Override
-    public boolean 选择己方存活目标(BattleScreen b, Button btn)
+    public boolean 选择己方存活目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen b, Button btn)
+    public boolean 选择敌方存活目标(战斗界面 b, Button btn)
     {
         //选定了目标
         b.选择按钮(技能拥有者,btn);
         return true;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择己方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择敌方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen b, Button btn)
+    public boolean 选择己方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方空目标(BattleScreen b, Button btn)
+    public boolean 选择敌方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
 
 
     @Override
-    public void 使用技能(BattleScreen b, Character target)
+    public void 使用技能(战斗界面 b, Character target)
     {
         b.施法描述(((Character) 技能拥有者).名字+"召唤了一颗巨大的岩石,砸向了"+target.名字);
         b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this, 伤害(),(byte) 8);
@@ -124,7 +125,7 @@ public class 飞岩术 extends Skill
     }
 
     @Override
-    public void 触发(BattleScreen 当前战斗界面,byte 时机, Object 触发者信息)
+    public void 触发(战斗界面 当前战斗界面,byte 时机, Object 触发者信息)
     {
         switch (时机)
         {
@@ -134,7 +135,7 @@ public class 飞岩术 extends Skill
                 // A stun is only attempted after a hit that dealt damage, with 眩晕几率() passed as
                 // the chance.
                 if(event.最终伤害>0)
-                    当前战斗界面.战斗操作_附加减益状态(new GeneralStunStatus(1),技能拥有者, event.被攻击者, 眩晕几率());
+                    当前战斗界面.战斗操作_附加减益状态(new 一般状态_眩晕(1),技能拥有者, event.被攻击者, 眩晕几率());
                 break;
             case 8:
                 // Decrements each round, stopping at zero.
@@ -148,7 +149,7 @@ public class 飞岩术 extends Skill
     }
 
     @Override
-    public Attribute[] 被动属性()
+    public 属性[] 被动属性()
     {
         return null;
     }

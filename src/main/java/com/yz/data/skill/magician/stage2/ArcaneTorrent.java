@@ -57,7 +57,7 @@ public class ArcaneTorrent extends Skill
 
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null ;
 	}
@@ -69,7 +69,7 @@ public class ArcaneTorrent extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,MagicKnowledge.class,(当前等级()+1)*技能阶级 ) )
+		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -82,39 +82,39 @@ public class ArcaneTorrent extends Skill
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen b,Button pt)
+	public boolean 选择敌方存活目标(战斗界面 b,Button pt)
 	{
 		// highlight the target and the cell behind it
 		b.选择按钮(技能拥有者,pt,new int[]{0,0},new int[]{0,1});
 		return true ;
 	}
 	@Override
-	public boolean 选择己方存活目标(BattleScreen b,Button pt)
+	public boolean 选择己方存活目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择己方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方空目标(BattleScreen b,Button pt)
+	public boolean 选择己方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择敌方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方空目标(BattleScreen b,Button pt)
+	public boolean 选择敌方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public void 使用技能(BattleScreen b,Character cr)
+	public void 使用技能(战斗界面 b,Character cr)
 	{
 		b.施法描述(((Character)(技能拥有者)).名字+"不断的"
 		+"向"+cr.名字+"释放着纯粹的魔力,渊源不断的魔力让"+cr.名字+"承受不住") ;
@@ -148,7 +148,7 @@ public class ArcaneTorrent extends Skill
 		战斗冷却 = "2" ;
 	}
 	@Override
-	public void 触发(BattleScreen b,byte type,Object o)
+	public void 触发(战斗界面 b,byte type,Object o)
 	{
 		switch ( type )
 		{

@@ -65,7 +65,7 @@ public class ShadowBinding extends Skill
 
 	}
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null ;
 	}
@@ -77,7 +77,7 @@ public class ShadowBinding extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,MagicKnowledge.class,(当前等级()+1)*技能阶级 ) )
+		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -90,43 +90,43 @@ public class ShadowBinding extends Skill
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen b,Button pt)
+	public boolean 选择敌方存活目标(战斗界面 b,Button pt)
 	{
 		b.选择按钮(技能拥有者,pt);
 		return true ;
 	}
 	@Override
-	public boolean 选择己方存活目标(BattleScreen b,Button pt)
+	public boolean 选择己方存活目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择己方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择己方空目标(BattleScreen b,Button pt)
+	public boolean 选择己方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen b,Button pt)
+	public boolean 选择敌方死亡目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public boolean 选择敌方空目标(BattleScreen b,Button pt)
+	public boolean 选择敌方空目标(战斗界面 b,Button pt)
 	{
 		return false ;
 	}
 	@Override
-	public void 使用技能(BattleScreen b,Character cr)
+	public void 使用技能(战斗界面 b,Character cr)
 	{
 		b.施法描述(((Character)(技能拥有者)).名字+"操作着暗影之力,一道道黑色暗影元素飞向"+cr.名字) ;
 		
 			// the slow is always applied, the restraint only with the given chance
-			b.战斗操作_附加减益状态( new ShadowSlowStatus(0,速度减少比率(),3),技能拥有者,cr,999.0);
+			b.战斗操作_附加减益状态( new 一般状态_减速(0,速度减少比率(),3),技能拥有者,cr,999.0);
 			
 			// The chance is passed as a fraction, e.g. 0.2 at level 20. Restrain's 2 must match
 			// the 2 rounds shown in 效果描述.
@@ -151,7 +151,7 @@ public class ShadowBinding extends Skill
 		战斗冷却 = "3" ;
 	}
 	@Override
-	public void 触发(BattleScreen b,byte type,Object o)
+	public void 触发(战斗界面 b,byte type,Object o)
 	{
 		switch ( type )
 		{

@@ -2,27 +2,27 @@ package com.yz.data.skill.shadow.tier4;
 
 import android.widget.Button;
 
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u5065u6b65u5165u98de;
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u523au5ba2u5b88u5219;
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u5315u9996u6295u63b7;
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u6f5cu884c;
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u75beu8dd1;
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u81f4u547du523au6740;
-import com.yz.data.skill.job.u523au5ba2;
-import com.yz.effects.neutral.u6d88u5931;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u53ecu5524u7269;
-import com.yz.base.u59d4u6258;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.u63a7u4ef6u5305;
-import com.yz.base.equipment.u6b66u5668;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.data.skill.assassin.stage1.NimbleFlight;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.data.skill.assassin.stage1.SharpThrow;
+import com.yz.data.skill.assassin.stage1.Stealth;
+import com.yz.data.skill.assassin.tier1.Sprint;
+import com.yz.data.skill.assassin.tier1.FatalStab;
+import com.yz.data.skill.job.Assassin;
+import com.yz.数据包.状态包.中性状态.消失;
+import com.yz.父类包.人物;
+import com.yz.base.召唤物;
+import com.yz.base.Quest;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
+import com.yz.父类包.装备包.武器;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 
-public class 影分身 extends u6280u80fd {
+public class 影分身 extends Skill {
     /**
      * Cooldown is kept as a decimal string. "0" means ready, and 技能冷却时间() parses it.
      */
@@ -70,27 +70,27 @@ public class 影分身 extends u6280u80fd {
         String 效果描述 = "";
         效果描述 += "<font color=\"#4169E1\">[主动]</font>";
         效果描述 += "<br>";
-        效果描述 += "<font color=\"#4169E1\">[冷却]</font>" + u5de5u5177.绿色文本(10) + "回合";
+        效果描述 += "<font color=\"#4169E1\">[冷却]</font>" + Tools.绿色文本(10) + "回合";
         效果描述 += "<br>";
-        效果描述 += "<font color=\"#4169E1\">[消耗]</font>" + u5de5u5177.绿色文本(技能消耗()) + "魔力值";
+        效果描述 += "<font color=\"#4169E1\">[消耗]</font>" + Tools.绿色文本(技能消耗()) + "魔力值";
         效果描述 += "<br>";
-        效果描述 += "召唤一个实体影子,持续" + u5de5u5177.绿色文本(持续回合()) + "回合";
-        效果描述 += ",影子继承自己" + u5de5u5177.绿色文本(属性继承率() * 100) + u5de5u5177.绿色文本("%") + "基础属性";
-        效果描述 += ",获得刺客所有一阶技能,技能等级为" + u5de5u5177.绿色文本(技能等级()) + "级";
-        效果描述 += ",影子存在" + u5de5u5177.绿色文本(存在回合()) + "回合";
+        效果描述 += "召唤一个实体影子,持续" + Tools.绿色文本(持续回合()) + "回合";
+        效果描述 += ",影子继承自己" + Tools.绿色文本(属性继承率() * 100) + Tools.绿色文本("%") + "基础属性";
+        效果描述 += ",获得刺客所有一阶技能,技能等级为" + Tools.绿色文本(技能等级()) + "级";
+        效果描述 += ",影子存在" + Tools.绿色文本(存在回合()) + "回合";
         return 效果描述;
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
-        return new u5c5eu6027[0];
+    public 属性[] 被动属性() {
+        return new 属性[0];
     }
 
     @Override
     public String 判断是否能使用() {
         // Asks the scene for one free summon slot. A non-null string blocks the cast, and null
         // allows it.
-        if (!u6218u6597u754cu9762.战斗界面.判断是否能召唤(1, this.技能拥有者)) {
+        if (!战斗界面.战斗界面.判断是否能召唤(1, this.技能拥有者)) {
             return "场上没有空位,无法召唤";
         }
         return null;
@@ -100,7 +100,7 @@ public class 影分身 extends u6280u80fd {
     public String 升到下一级() {
         // Needs [刺客守则] to pass (next level × 技能阶级). Null means the check passed, and any other
         // result is the text naming the requirement.
-        return u4ebau7269.某技能是否大于某等级(this.技能拥有者, u523au5ba2u5b88u5219.class, (当前等级() + 1) * 技能阶级) ? null : ("[刺客守则]要求达到" + (((当前等级() + 1) * 技能阶级) + "级"));
+        return 人物.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级) ? null : ("[刺客守则]要求达到" + (((当前等级() + 1) * 技能阶级) + "级"));
     }
 
     @Override
@@ -110,19 +110,19 @@ public class 影分身 extends u6280u80fd {
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗场景, u4ebau7269 技能拥有者) {
-        战斗场景.施法描述(((u4ebau7269) this.技能拥有者).名字 + "身上冒出一股黑气,然后黑气聚集形成了一个实体的人形生物");
+    public void 使用技能(战斗界面 战斗场景, 人物 技能拥有者) {
+        战斗场景.施法描述(((人物) this.技能拥有者).名字 + "身上冒出一股黑气,然后黑气聚集形成了一个实体的人形生物");
         Clone clone = 生成分身();
         战斗场景.添加召唤物(clone, this.技能拥有者);
         // The 消失 state goes on the clone, not on the caster, and its length is 持续回合().
-        战斗场景.直接操作_添加中性状态(new u6d88u5931(持续回合()), this.技能拥有者, clone);
+        战斗场景.直接操作_添加中性状态(new 消失(持续回合()), this.技能拥有者, clone);
     }
 
     Clone 生成分身() {
         Clone clone = new Clone();
         // This is a fresh list, so the clone shares no skill list with the caster.
         clone.技能列表 = new ArrayList<>();
-        u6280u80fd skill = new u523au5ba2();
+        Skill skill = new Assassin();
         skill.技能拥有者 = clone;
         clone.基础职业 = skill;
         // Attributes are truncated to int and stored as strings. Example: strength 300 at rate 0.5
@@ -136,28 +136,28 @@ public class 影分身 extends u6280u80fd {
         clone.智力 = 智力 + "";
         clone.体质 = 体质 + "";
         clone.武器 = new DarkShadowDagger();
-        u5065u6b65u5165u98de 敏捷步 = new u5065u6b65u5165u98de();
+        NimbleFlight 敏捷步 = new NimbleFlight();
         // Each copied skill gets level 技能等级() as a string and the clone as its owner.
         敏捷步.当前等级 = (技能等级()) + "";
         敏捷步.技能拥有者 = clone;
         clone.技能列表.add(敏捷步);
-        u523au5ba2u5b88u5219 刺客条例 = new u523au5ba2u5b88u5219();
+        刺客守则 刺客条例 = new 刺客守则();
         刺客条例.当前等级 = (技能等级()) + "";
         刺客条例.技能拥有者 = clone;
         clone.技能列表.add(刺客条例);
-        u5315u9996u6295u63b7 抛刃 = new u5315u9996u6295u63b7();
+        SharpThrow 抛刃 = new SharpThrow();
         抛刃.当前等级 = (技能等级()) + "";
         抛刃.技能拥有者 = clone;
         clone.技能列表.add(抛刃);
-        u6f5cu884c 隐刃 = new u6f5cu884c();
+        Stealth 隐刃 = new Stealth();
         隐刃.当前等级 = (技能等级()) + "";
         隐刃.技能拥有者 = clone;
         clone.技能列表.add(隐刃);
-        u75beu8dd1 疾步 = new u75beu8dd1();
+        Sprint 疾步 = new Sprint();
         疾步.当前等级 = (技能等级()) + "";
         疾步.技能拥有者 = clone;
         clone.技能列表.add(疾步);
-        u81f4u547du523au6740 致命穿刺 = new u81f4u547du523au6740();
+        FatalStab 致命穿刺 = new FatalStab();
         致命穿刺.当前等级 = (技能等级()) + "";
         致命穿刺.技能拥有者 = clone;
         clone.技能列表.add(致命穿刺);
@@ -186,7 +186,7 @@ public class 影分身 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗场景, byte 触发类型, Object 数据) {
+    public void 触发(战斗界面 战斗场景, byte 触发类型, Object 数据) {
         // Only cooldown events are handled here.
         switch (触发类型) {
             case 7:
@@ -212,7 +212,7 @@ public class 影分身 extends u6280u80fd {
      * This is an inner (non-static) class, so each Clone keeps a reference to the skill instance
      * that created it.
      */
-    class Clone extends u53ecu5524u7269 {
+    class Clone extends 召唤物 {
         public Clone() {
             super("影分身", "一道漆黑的影子", "男", "召唤物", "无", 0L, 0L);
         }
@@ -233,42 +233,42 @@ public class 影分身 extends u6280u80fd {
         }
 
         @Override
-        public u59d4u6258[] 委托列表() {
-            return new u59d4u6258[0];
+        public Quest[] 委托列表() {
+            return new Quest[0];
         }
 
         @Override
-        public u63a7u4ef6u5305[] 其它按钮(u4ebau7269 角色) {
-            return new u63a7u4ef6u5305[0];
+        public Widget[] 其它按钮(人物 角色) {
+            return new Widget[0];
         }
     }
 
     /**
      * This weapon has no attributes and null descriptions. It is used only to equip the clone.
      */
-    class DarkShadowDagger extends u6b66u5668 {
+    class DarkShadowDagger extends 武器 {
 
         public DarkShadowDagger() {
             super("暗影匕首", "影分身使用的匕首", "把", 1, 1, 1, "普通", (byte) 3, 1);
         }
 
         @Override
-        public u5c5eu6027[] 随机属性() {
-            return new u5c5eu6027[0];
+        public 属性[] 随机属性() {
+            return new 属性[0];
         }
 
         @Override
-        public u5c5eu6027[] 固定属性() {
-            return new u5c5eu6027[0];
+        public 属性[] 固定属性() {
+            return new 属性[0];
         }
 
         @Override
-        public u5c5eu6027[] 联动属性() {
-            return new u5c5eu6027[0];
+        public 属性[] 联动属性() {
+            return new 属性[0];
         }
 
         @Override
-        public String 判断是否能装备(u4ebau7269 拥有者) {
+        public String 判断是否能装备(人物 拥有者) {
             return null;
         }
 
@@ -286,7 +286,7 @@ public class 影分身 extends u6280u80fd {
         }
 
         @Override
-        public void 触发(u6218u6597u754cu9762 战斗场景, byte 触发类型, Object 数据) {
+        public void 触发(战斗界面 战斗场景, byte 触发类型, Object 数据) {
 
         }
 
@@ -297,32 +297,32 @@ public class 影分身 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗场景, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 战斗场景, Button 按钮) {
         return false;
     }
 

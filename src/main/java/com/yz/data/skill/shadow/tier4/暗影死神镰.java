@@ -2,27 +2,27 @@ package com.yz.data.skill.shadow.tier4;
 
 import android.widget.Button;
 
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u523au5ba2u5b88u5219;
-import com.yz.effects.debuff.u6697u5f71u6b7bu795eu9570_u72b6u6001;
-import com.yz.data.status.buff.u6697u5f71u4e3bu5bb0_u72b6u6001;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.modifiers.u4f24u5bb3u589eu52a0u7269u7406;
-import com.yz.modifiers.u7834u7532u7387;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu524d;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5;
-import com.yz.base.u72b6u6001;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.effects.debuff.暗影死神镰_状态;
+import com.yz.data.status.buff.暗影主宰_状态;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.伤害增加物理;
+import com.yz.父类包.属性包.破甲率;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.base.event.AttackSkillFinishedEvent;
+import com.yz.父类包.状态;
+import com.yz.界面包.战斗界面;
 
-public class 暗影死神镰 extends u6280u80fd {
+public class 暗影死神镰 extends Skill {
     /**
      * Both fields are returned by 被动属性(). They stay 0 except during an attack on a target this
      * owner has marked.
      */
-    u5c5eu6027 属性 = new u7834u7532u7387(0.0);
-    u5c5eu6027 伤害增加 = new u4f24u5bb3u589eu52a0u7269u7406(0.0);
+    属性 属性 = new 破甲率(0.0);
+    属性 伤害增加 = new 伤害增加物理(0.0);
 
     public 暗影死神镰() {
         super("暗影死神镰", "", 4, 10);
@@ -51,19 +51,19 @@ public class 暗影死神镰 extends u6280u80fd {
     @Override
     public String 效果描述() {
         return "<font color=\"#4169E1\">[主动]</font>" +
-                "<br>" + "<font color=\"#4169E1\">[冷却]</font>" + u5de5u5177.绿色文本(5) + "回合" +
-                "<br>" + "<font color=\"#4169E1\">[消耗]</font>" + u5de5u5177.绿色文本(技能消耗()) + "回合" +
-                "<br>" + "召唤出死神的镰刀,攻击" + u5de5u5177.绿色文本(3) + "范围的目标," + "造成" + u5de5u5177.绿色文本(伤害()) + "物理伤害" +
-                "<br>" + "如果自己处于" + u5de5u5177.绿色文本("[暗影主宰]") + "的状态,那么伤害属性变为暗属性,并且会给目标附加" + u5de5u5177.绿色文本("[暗影亡灵]") + "状态,持续" +
-                u5de5u5177.绿色文本(5) + "回合" + ",自己后续对该目标造成的物理伤害会增加" + u5de5u5177.绿色文本(伤害增加() * 100) + u5de5u5177.绿色文本("%") + ",且会无视目标" +
-                u5de5u5177.绿色文本(护甲无视率() * 100) + u5de5u5177.绿色文本("%") + "的护甲";
+                "<br>" + "<font color=\"#4169E1\">[冷却]</font>" + Tools.绿色文本(5) + "回合" +
+                "<br>" + "<font color=\"#4169E1\">[消耗]</font>" + Tools.绿色文本(技能消耗()) + "回合" +
+                "<br>" + "召唤出死神的镰刀,攻击" + Tools.绿色文本(3) + "范围的目标," + "造成" + Tools.绿色文本(伤害()) + "物理伤害" +
+                "<br>" + "如果自己处于" + Tools.绿色文本("[暗影主宰]") + "的状态,那么伤害属性变为暗属性,并且会给目标附加" + Tools.绿色文本("[暗影亡灵]") + "状态,持续" +
+                Tools.绿色文本(5) + "回合" + ",自己后续对该目标造成的物理伤害会增加" + Tools.绿色文本(伤害增加() * 100) + Tools.绿色文本("%") + ",且会无视目标" +
+                Tools.绿色文本(护甲无视率() * 100) + Tools.绿色文本("%") + "的护甲";
     }
 
     //升级条件
     @Override
     public String 升到下一级() {
         // The required level is the next level times 技能阶级. Example: level 2 with 技能阶级 4 needs 12.
-        if (u4ebau7269.某技能是否大于某等级(技能拥有者, u523au5ba2u5b88u5219.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         }
         return "[刺客守则]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -80,8 +80,8 @@ public class 暗影死神镰 extends u6280u80fd {
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
-        return new u5c5eu6027[]{属性, 伤害增加};
+    public 属性[] 被动属性() {
+        return new 属性[]{属性, 伤害增加};
     }
 
     @Override
@@ -100,43 +100,43 @@ public class 暗影死神镰 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 按钮) {
         战斗界面.选择31(技能拥有者, 按钮);
         return true;
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 目标) {
-        u4ebau7269 左 = 战斗界面.目标获取_相对_获取人物周围的目标(目标, -1, 0);
-        u4ebau7269 右 = 战斗界面.目标获取_相对_获取人物周围的目标(目标, 1, 0);
+    public void 使用技能(战斗界面 战斗界面, 人物 目标) {
+        人物 左 = 战斗界面.目标获取_相对_获取人物周围的目标(目标, -1, 0);
+        人物 右 = 战斗界面.目标获取_相对_获取人物周围的目标(目标, 1, 0);
         // Both branches hit the same three targets. They differ only in the narration and the byte
         // passed to each damage call, 4 versus 0.
-        if (战斗界面.状态获取_判断人物是否处于某状态(u6697u5f71u4e3bu5bb0_u72b6u6001.class, 技能拥有者).size() > 0) {
+        if (战斗界面.状态获取_判断人物是否处于某状态(暗影主宰_状态.class, 技能拥有者).size() > 0) {
             战斗界面.施法描述("一把黑色的镰刀出现在" + 技能拥有者.名字 + "面前," +
                     技能拥有者.名字 + "拿起镰刀的瞬间,镰刀突然想活了一样,变的巨大,周身冒着黑气" +
                     ",接着" + 技能拥有者.名字 + "拿起镰刀向敌人挥去");
@@ -173,19 +173,19 @@ public class 暗影死神镰 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发类型, Object 数据参数) {
+    public void 触发(战斗界面 战斗界面, byte 触发类型, Object 数据参数) {
         switch (触发类型) {
             //攻击之前
             case 0: {
-                u89e6u53d1u5305_u653bu51fbu524d 事件 = (u89e6u53d1u5305_u653bu51fbu524d) 数据参数;
-                for (u72b6u6001 状态 : 战斗界面.状态获取_判断人物是否处于某状态(u6697u5f71u6b7bu795eu9570_u72b6u6001.class, 事件.被攻击者)) {
+                BeforeAttackEvent 事件 = (BeforeAttackEvent) 数据参数;
+                for (状态 状态 : 战斗界面.状态获取_判断人物是否处于某状态(暗影死神镰_状态.class, 事件.被攻击者)) {
                     if (状态.状态来源者 == 技能拥有者) {
                         // Only fires when the attacked target has a
                         // u6697u5f71u6b7bu795eu9570_u72b6u6001 applied by this owner. The bonuses
                         // then stay on until the next reset in case 4, 6 or 8. Example at level 5:
                         // damage bonus 0.1+5*0.02=0.2, and 属性 gets 0.05+5*0.01=0.10.
-                        u5c5eu6027.set值(伤害增加, 伤害增加());
-                        u5c5eu6027.set值(属性, 护甲无视率());
+                        属性.set值(伤害增加, 伤害增加());
+                        属性.set值(属性, 护甲无视率());
                     }
                 }
             }
@@ -193,21 +193,21 @@ public class 暗影死神镰 extends u6280u80fd {
             case 4: {
                 // Resetting both fields to 0 here and in cases 6 and 8 keeps the bonus from
                 // leaking into attacks on targets without the mark.
-                u5c5eu6027.set值(伤害增加, 0);
-                u5c5eu6027.set值(属性, 0);
+                属性.set值(伤害增加, 0);
+                属性.set值(属性, 0);
             }
             break;
             //攻击技能使用完毕
             case 6: {
-                if (战斗界面.状态获取_判断人物是否处于某状态(u6697u5f71u4e3bu5bb0_u72b6u6001.class, 技能拥有者).size() > 0) {
-                    u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5 触发包_攻击技能使用完毕 = (u89e6u53d1u5305_u653bu51fbu6280u80fdu4f7fu7528u5b8cu6bd5) 数据参数;
+                if (战斗界面.状态获取_判断人物是否处于某状态(暗影主宰_状态.class, 技能拥有者).size() > 0) {
+                    AttackSkillFinishedEvent 触发包_攻击技能使用完毕 = (AttackSkillFinishedEvent) 数据参数;
                     // The mark lasts 5 and goes only on the attacked target, and only while the
                     // owner still has u6697u5f71u4e3bu5bb0_u72b6u6001. The reset below runs either
                     // way.
-                    战斗界面.战斗操作_附加减益状态(new u6697u5f71u6b7bu795eu9570_u72b6u6001(5), 技能拥有者, 触发包_攻击技能使用完毕.被攻击者, 11.0);
+                    战斗界面.战斗操作_附加减益状态(new 暗影死神镰_状态(5), 技能拥有者, 触发包_攻击技能使用完毕.被攻击者, 11.0);
                 }
-                u5c5eu6027.set值(伤害增加, 0);
-                u5c5eu6027.set值(属性, 0);
+                属性.set值(伤害增加, 0);
+                属性.set值(属性, 0);
             }
             break;
             case 7: {
@@ -218,8 +218,8 @@ public class 暗影死神镰 extends u6280u80fd {
                 if (技能冷却时间() > 0) {
                     战斗冷却 = (技能冷却时间() - 1) + "";
                 }
-                u5c5eu6027.set值(伤害增加, 0);
-                u5c5eu6027.set值(属性, 0);
+                属性.set值(伤害增加, 0);
+                属性.set值(属性, 0);
             }
             break;
         }

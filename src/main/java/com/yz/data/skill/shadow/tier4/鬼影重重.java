@@ -2,16 +2,16 @@ package com.yz.data.skill.shadow.tier4;
 
 import android.widget.Button;
 
-import com.yz.u6570u636eu5305.u6280u80fdu5305.u523au5ba2.u9636u7ea71.u523au5ba2u5b88u5219;
-import com.yz.data.skill.job.u5f71u821eu8005;
-import com.yz.data.status.buff.u72b6u6001_u9b3cu5f71u91cdu91cd;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.data.skill.job.ShadowDancer;
+import com.yz.数据包.状态包.增益状态.状态_鬼影重重;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
-public class 鬼影重重 extends u6280u80fd {
+public class 鬼影重重 extends Skill {
     public 鬼影重重() {
         super("鬼影重重", "", 4, 10);
         技能职业 = 4;
@@ -23,9 +23,9 @@ public class 鬼影重重 extends u6280u80fd {
     @Override
     public String 效果描述() {
         return "<font color=\"#4169E1\">[主动]</font>" +
-                "<br>" + "<font color=\"#4169E1\">[消耗]</font>" + u5de5u5177.绿色文本(技能消耗()) + "魔力值" +
-                "<br>" + "<font color=\"#4169E1\">[冷却]</font>" + u5de5u5177.绿色文本(10) + "回合" +
-                "<br>" + "自己的影子获得进阶职业" + u5de5u5177.绿色文本("[影舞者]") + ",持续" + u5de5u5177.绿色文本(5) + "回合"
+                "<br>" + "<font color=\"#4169E1\">[消耗]</font>" + Tools.绿色文本(技能消耗()) + "魔力值" +
+                "<br>" + "<font color=\"#4169E1\">[冷却]</font>" + Tools.绿色文本(10) + "回合" +
+                "<br>" + "自己的影子获得进阶职业" + Tools.绿色文本("[影舞者]") + ",持续" + Tools.绿色文本(5) + "回合"
                 ;
     }
 
@@ -38,7 +38,7 @@ public class 鬼影重重 extends u6280u80fd {
     public String 判断是否能使用() {
         // Compares the exact class, so a subclass of u5f71u821eu8005 is rejected. The null test
         // must come first to avoid a NullPointerException.
-        if (技能拥有者.进阶职业 == null || 技能拥有者.进阶职业.getClass() != u5f71u821eu8005.class) {
+        if (技能拥有者.进阶职业 == null || 技能拥有者.进阶职业.getClass() != ShadowDancer.class) {
             return "没有影子,无法释放";
         } else {
             return null;
@@ -46,7 +46,7 @@ public class 鬼影重重 extends u6280u80fd {
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null rather than an empty array, because this skill has no passive attributes.
         return null;
     }
@@ -66,7 +66,7 @@ public class 鬼影重重 extends u6280u80fd {
     public String 升到下一级() {
         // The required level is the next level times 技能阶级, checked against the owner's
         // u523au5ba2u5b88u5219 skill.
-        if (u4ebau7269.某技能是否大于某等级(技能拥有者, u523au5ba2u5b88u5219.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         }
         return "[刺客守则]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -78,43 +78,43 @@ public class 鬼影重重 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择己方空目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗界面, Button 按钮) {
+    public boolean 选择敌方空目标(战斗界面 战斗界面, Button 按钮) {
         return false;
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战斗界面, u4ebau7269 目标) {
+    public void 使用技能(战斗界面 战斗界面, 人物 目标) {
         // This repeats the usability check. If it fails, the skill does nothing.
-        if (技能拥有者.进阶职业 != null && 技能拥有者.进阶职业.getClass() == u5f71u821eu8005.class) {
-            u5f71u821eu8005 影舞者 = (u5f71u821eu8005) 技能拥有者.进阶职业;
+        if (技能拥有者.进阶职业 != null && 技能拥有者.进阶职业.getClass() == ShadowDancer.class) {
+            ShadowDancer 影舞者 = (ShadowDancer) 技能拥有者.进阶职业;
             // The owner is both source and target. The status gets the shadow object and a
             // duration of 5.
-            战斗界面.战斗操作_附加增益状态(new u72b6u6001_u9b3cu5f71u91cdu91cd(影舞者.影子, 5), 技能拥有者, 技能拥有者);
+            战斗界面.战斗操作_附加增益状态(new 状态_鬼影重重(影舞者.影子, 5), 技能拥有者, 技能拥有者);
         }
     }
 
@@ -134,7 +134,7 @@ public class 鬼影重重 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte 触发类型, Object 数据参数) {
+    public void 触发(战斗界面 战斗界面, byte 触发类型, Object 数据参数) {
         switch (触发类型) {
             case 7: {
                 战斗冷却 = "0";

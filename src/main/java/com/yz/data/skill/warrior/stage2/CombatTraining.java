@@ -18,7 +18,7 @@ import com.yz.界面包.战斗界面;
  */
 public class CombatTraining extends Skill{
 	
-	Attribute 物理伤害增加 = new DamageBoostPhysical(0.0);
+	属性 物理伤害增加 = new 伤害增加物理(0.0);
 	
 	public CombatTraining(){
 		super("","",2,20);
@@ -41,7 +41,7 @@ public class CombatTraining extends Skill{
 		
 		int 技能等级=当前等级();
 		
-		if(Character.某技能是否大于某等级(技能拥有者,MeleeMastery.class,(技能等级+1)*技能阶级)) {
+		if(Character.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
 			return null;
 		}else {
 			return "[近战精通]要求达到"+((技能等级+1)*技能阶级);
@@ -64,7 +64,7 @@ public class CombatTraining extends Skill{
 	}
 	
 	@Override
-	public void 使用技能(BattleScreen 屏幕对象, Character 目标) {
+	public void 使用技能(战斗界面 屏幕对象, Character 目标) {
 		
 	}
 
@@ -97,45 +97,45 @@ public class CombatTraining extends Skill{
 	}
 
 	@Override
-	public void 触发(BattleScreen 屏幕对象, byte 触发条件, Object 触发对象) {
+	public void 触发(战斗界面 屏幕对象, byte 触发条件, Object 触发对象) {
 		
 	}
 	
-	public boolean 选择敌方死亡目标(BattleScreen 屏幕对象,Button 自身按钮){		
-		
-		return false;
-	}
-	
-	public boolean 选择敌方空目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择敌方死亡目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	
-	public boolean 选择敌方存活目标(BattleScreen 屏幕对象,Button 自身按钮){
+	public boolean 选择敌方空目标(战斗界面 屏幕对象,Button 自身按钮){		
+		
+		return false;
+	}
+	
+	public boolean 选择敌方存活目标(战斗界面 屏幕对象,Button 自身按钮){
 		return false;
 	}
 		
 	//无需选择目标
-	public boolean 选择己方存活目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方存活目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择己方死亡目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方死亡目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择己方空目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方空目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		
-		Attribute.set值(物理伤害增加, 物理技能伤害增加());
+		属性.set值(物理伤害增加, 物理技能伤害增加());
 		
-		return new Attribute[] {物理伤害增加};
+		return new 属性[] {物理伤害增加};
 	}
 }

@@ -14,7 +14,7 @@ import com.yz.界面包.战斗界面;
 
 public class DeadlyStrike extends Skill {
     //技能暴击率
-    Attribute 技能暴击率 = new PhysicalCritRate(0);
+    属性 技能暴击率 = new PhysicalCritRate(0);
 
     //技能战斗冷却
     String 战斗冷却 = "0";
@@ -71,7 +71,7 @@ public class DeadlyStrike extends Skill {
     @Override
     public String 升到下一级() {
 
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
 
         return "[近战精通]要求达到".concat((当前等级() + 1) * 技能阶级 + "");
@@ -93,47 +93,47 @@ public class DeadlyStrike extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方存活目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方存活目标(战斗界面 screen, Button 技能按钮) {
         screen.选择按钮(技能拥有者, 技能按钮);
 
         return true;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{技能暴击率};
+    public 属性[] 被动属性() {
+        return new 属性[]{技能暴击率};
     }
 
     @Override
-    public void 使用技能(BattleScreen screen, Character 被攻击者) {
+    public void 使用技能(战斗界面 screen, Character 被攻击者) {
         screen.施法描述(((Character) 技能拥有者).名字.concat("").concat(被攻击者.名字).concat("的弱点,一击打了过去"));
 
-        Attribute.set值(技能暴击率, 技能暴击率());
+        属性.set值(技能暴击率, 技能暴击率());
         int 伤害 = 伤害();
         screen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 被攻击者, this, 伤害, (byte) 0);
     }
@@ -162,15 +162,15 @@ public class DeadlyStrike extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen screen, byte 触发, Object event) {
+    public void 触发(战斗界面 screen, byte 触发, Object event) {
         switch (触发) {
             //技能使用完毕,清除暴击率加成,命中时附加减益状态
             case 6: {
-                Attribute.set值(技能暴击率, 0);
+                属性.set值(技能暴击率, 0);
 
                 AttackSkillFinishedEvent 完毕事件 = (AttackSkillFinishedEvent) event;
                 if (完毕事件.是否命中) {
-                    screen.战斗操作_附加减益状态(new DeadlyStrikeStatus(减速生命值回复(), 3), 技能拥有者, 完毕事件.被攻击者, 附加率());
+                    screen.战斗操作_附加减益状态(new 状态_致命打击(减速生命值回复(), 3), 技能拥有者, 完毕事件.被攻击者, 附加率());
                 }
 
                 break;

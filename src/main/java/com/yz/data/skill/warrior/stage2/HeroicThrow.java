@@ -16,10 +16,10 @@ import com.yz.界面包.战斗界面;
 
 public class HeroicThrow extends Skill {
     //命中率
-    Attribute 命中率 = new PhysicalHitRate(0);
+    属性 命中率 = new 命中率物理(0);
 
     //暴击率
-    Attribute 暴击率 = new PhysicalCritRate(0);
+    属性 暴击率 = new PhysicalCritRate(0);
 
     //技能戰鬥冷卻
     String 战斗冷却 = "0";
@@ -82,7 +82,7 @@ public class HeroicThrow extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
 
         return "[近战精通]要求达到".concat((当前等级() + 1) * 技能阶级 + "");
@@ -104,44 +104,44 @@ public class HeroicThrow extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方存活目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方存活目标(战斗界面 screen, Button 技能按钮) {
         screen.选择按钮(技能拥有者, 技能按钮);
 
         return true;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{命中率, 暴击率};
+    public 属性[] 被动属性() {
+        return new 属性[]{命中率, 暴击率};
     }
 
     @Override
-    public void 使用技能(BattleScreen screen, Character 被攻击者) {
+    public void 使用技能(战斗界面 screen, Character 被攻击者) {
         screen.施法描述(((Character) 技能拥有者).名字.concat("").concat("奋不顾身的抡起手中").concat(Item.get名字(((Character) 技能拥有者).武器)).concat("").concat(被攻击者.名字).concat(""));
 
         int 伤害 = 伤害();
@@ -153,12 +153,12 @@ public class HeroicThrow extends Skill {
 
         //剑
         if (Character.判断人物武器类型(技能拥有者, (byte) 0)) {
-            Attribute.set值(命中率, 命中率增加());
+            属性.set值(命中率, 命中率增加());
         }
 
         //刀
         if (Character.判断人物武器类型(技能拥有者, (byte) 1)) {
-            Attribute.set值(暴击率, 暴击率());
+            属性.set值(暴击率, 暴击率());
         }
 
 
@@ -189,16 +189,16 @@ public class HeroicThrow extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen screen, byte 触发, Object event) {
+    public void 触发(战斗界面 screen, byte 触发, Object event) {
         switch (触发) {
             //技能使用完毕,清除加成,武器为锤时附加眩晕
             case 6: {
                 AttackSkillFinishedEvent 完毕事件 = (AttackSkillFinishedEvent) event;
-                Attribute.set值(命中率, 0);
-                Attribute.set值(暴击率, 0);
+                属性.set值(命中率, 0);
+                属性.set值(暴击率, 0);
 
                 if (Character.判断人物武器类型(技能拥有者, (byte) 4)) {
-                    screen.战斗操作_附加减益状态(new StunStatus(1), 技能拥有者, 完毕事件.被攻击者, 眩晕几率());
+                    screen.战斗操作_附加减益状态(new 一般状态_眩晕(1), 技能拥有者, 完毕事件.被攻击者, 眩晕几率());
                 }
 
                 break;
@@ -211,8 +211,8 @@ public class HeroicThrow extends Skill {
 
             //清除加成,冷却减一
             case 8:
-                Attribute.set值(命中率, 0);
-                Attribute.set值(暴击率, 0);
+                属性.set值(命中率, 0);
+                属性.set值(暴击率, 0);
 
                 if (技能冷却时间() > 0) {
                     this.战斗冷却 = "" + (技能冷却时间() - 1);

@@ -13,7 +13,7 @@ import com.yz.界面包.战斗界面;
 
 public class PreciseStrike extends Skill {
     //技能命中率增加
-    Attribute 技能命中率 = new PhysicalHitRate(0);
+    属性 技能命中率 = new 命中率物理(0);
 
     //技能戰鬥冷卻
     String 战斗冷却 = "0";
@@ -58,7 +58,7 @@ public class PreciseStrike extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级))
+        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
 
         return "[近战精通]要求达到".concat((当前等级() + 1) * 技能阶级 + "");
@@ -80,47 +80,47 @@ public class PreciseStrike extends Skill {
     }
 
     @Override
-    public boolean 选择己方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方存活目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方存活目标(战斗界面 screen, Button 技能按钮) {
         screen.选择按钮(技能拥有者, 技能按钮);
 
         return true;
     }
 
     @Override
-    public boolean 选择敌方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择己方空目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen screen, Button 技能按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 screen, Button 技能按钮) {
         return false;
     }
 
     @Override
-    public Attribute[] 被动属性() {
-        return new Attribute[]{技能命中率};
+    public 属性[] 被动属性() {
+        return new 属性[]{技能命中率};
     }
 
     @Override
-    public void 使用技能(BattleScreen screen, Character 被攻击者) {
+    public void 使用技能(战斗界面 screen, Character 被攻击者) {
         screen.施法描述(((Character) 技能拥有者).名字.concat("看准时机,拿起手中").concat(Item.get名字(((Character) 技能拥有者).武器)).concat("").concat(被攻击者.名字));
 
-        Attribute.set值(技能命中率, 技能命中率());
+        属性.set值(技能命中率, 技能命中率());
         int 伤害 = 伤害();
 
         screen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 被攻击者, this, 伤害, (byte) 0);
@@ -150,11 +150,11 @@ public class PreciseStrike extends Skill {
     }
 
     @Override
-    public void 触发(BattleScreen screen, byte 触发, Object event) {
+    public void 触发(战斗界面 screen, byte 触发, Object event) {
         switch (触发) {
             //技能使用完毕,清除命中率加成
             case 6:
-                Attribute.set值(技能命中率, 0);
+                属性.set值(技能命中率, 0);
 
                 break;
 

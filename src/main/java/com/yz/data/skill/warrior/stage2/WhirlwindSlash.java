@@ -63,7 +63,7 @@ public class WhirlwindSlash extends Skill{
 		
 		int 技能等级=当前等级();
 		
-		if(Character.某技能是否大于某等级(技能拥有者,MeleeMastery.class,(技能等级+1)*技能阶级)) {
+		if(Character.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
 			return null;
 		}else {
 			return "[近战精通]要求达到"+((技能等级+1)*技能阶级);
@@ -75,7 +75,7 @@ public class WhirlwindSlash extends Skill{
 		return 升到下一级();												
 	}
 	
-	public boolean 选择敌方存活目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择敌方存活目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 			屏幕对象.选择按钮(技能拥有者, 自身按钮);	
 			
@@ -83,32 +83,32 @@ public class WhirlwindSlash extends Skill{
 	}
 
 	//无需选择目标
-	public boolean 选择己方存活目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方存活目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择己方死亡目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方死亡目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择己方空目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择己方空目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择敌方死亡目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择敌方死亡目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	//无需选择目标
-	public boolean 选择敌方空目标(BattleScreen 屏幕对象,Button 自身按钮){		
+	public boolean 选择敌方空目标(战斗界面 屏幕对象,Button 自身按钮){		
 		
 		return false;
 	}
 	
-	public void 使用技能(BattleScreen 屏幕对象,Character 自身目标){		
+	public void 使用技能(战斗界面 屏幕对象,Character 自身目标){		
 			int 攻击次数=攻击次数();
 			
 			屏幕对象.施法描述(((Character)技能拥有者).名字+"突然旋转起来,手中"+Item.get名字(技能拥有者.武器)+"不断的击打着"+自身目标.名字);
@@ -146,7 +146,7 @@ public class WhirlwindSlash extends Skill{
 	}
 
 	@Override
-	public void 触发(BattleScreen 屏幕对象, byte 触发条件, Object 触发对象) {
+	public void 触发(战斗界面 屏幕对象, byte 触发条件, Object 触发对象) {
 		switch (触发条件) {
 		
 		case 7:
@@ -177,7 +177,7 @@ public class WhirlwindSlash extends Skill{
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
+	public 属性[] 被动属性() {
 		
 		return null;
 	}

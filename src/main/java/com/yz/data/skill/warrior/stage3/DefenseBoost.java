@@ -18,7 +18,7 @@ public class DefenseBoost extends Skill {
 	/**
 	 * A single instance is reused. 被动属性 rewrites its value from the current level on each call.
 	 */
-	Attribute 增加物理护甲 = new AddedPhysicalArmor(0.0);
+	属性 增加物理护甲 = new 增加物理护甲(0.0);
 	
 	public DefenseBoost() {
 		super("防御强化", "", 3, 20);
@@ -44,7 +44,7 @@ public class DefenseBoost extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级)) {
+		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		}
 		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -61,43 +61,43 @@ public class DefenseBoost extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		Attribute.set值(增加物理护甲, 物理护甲增加());
-		return new Attribute[] {增加物理护甲};
+	public 属性[] 被动属性() {
+		属性.set值(增加物理护甲, 物理护甲增加());
+		return new 属性[] {增加物理护甲};
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗界面, Character 人物) {}
+	public void 使用技能(战斗界面 战斗界面, Character 人物) {}
 
 	@Override
 	public boolean 判断是否有主动() {
@@ -118,7 +118,7 @@ public class DefenseBoost extends Skill {
 	public void 进入冷却() {}
 	
 	@Override
-	public void 触发(BattleScreen 战斗界面, byte 触发条件, Object 备注) {}
+	public void 触发(战斗界面 战斗界面, byte 触发条件, Object 备注) {}
 
 	@Override
 	public byte 作用目标() {

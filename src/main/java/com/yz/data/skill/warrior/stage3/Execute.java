@@ -100,50 +100,50 @@ public class Execute extends Skill{
 	
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, MeleeMastery.class, (当前等级() + 1) * 技能阶级)) {
+		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		}
 		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
 	}
 	
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方存活目标(战斗界面 战斗界面, Button button) {
 		战斗界面.选择按钮(技能拥有者, button);
 		return true;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方空目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方存活目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方空目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button button) {
+	public boolean 选择己方死亡目标(战斗界面 战斗界面, Button button) {
 		return false;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 	
 	@Override
-	public void 使用技能(BattleScreen 战斗界面, Character 人物) {
+	public void 使用技能(战斗界面 战斗界面, Character 人物) {
 		int 人物等级 = Character.人物等级(人物);
 		// The gap is caster level minus target level, so a target at or above the caster's level
 		// goes to the else branch.
@@ -183,7 +183,7 @@ public class Execute extends Skill{
 	}
 	
 	@Override
-	public void 触发(BattleScreen 战斗界面, byte 触发条件, Object 备注) {
+	public void 触发(战斗界面 战斗界面, byte 触发条件, Object 备注) {
 		switch (触发条件) {
 		// Trigger 7 clears any remaining cooldown at once.
 		case 7:

@@ -2,13 +2,13 @@ package com.yz.data.skill.魔法师.阶级2;
 
 import android.widget.Button;
 
-import com.yz.data.skill.魔法师.阶级1.MagicKnowledge;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.data.status.buff.WindBlessing;
-import com.yz.base.Character;
-import com.yz.base.Attribute;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class WindBlessingSkill extends Skill
 {
@@ -62,7 +62,7 @@ public class WindBlessingSkill extends Skill
 	{
 		// Next level needs MagicKnowledge at (current level + 1) × 技能阶级; with 技能阶级 2 at level 4
 		// that is 10.
-		if (!Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级))
+		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -98,57 +98,57 @@ public class WindBlessingSkill extends Skill
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		战斗界面.选择按钮(技能拥有者, 按钮);
 		return true;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, Character 目标)
 	{
 		战斗界面.施法描述(((Character)技能拥有者).名字 + "低鸣着咒语," + 目标.名字 + "似乎变的请灵起来了");
 		战斗界面.战斗操作_附加增益状态(new WindBlessing(速度增加(), 3), 技能拥有者, 目标);
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗界面, byte 触发时机, Object 参数)
+	public void 触发(战斗界面 战斗界面, byte 触发时机, Object 参数)
 	{
 		// Trigger 7 clears the cooldown; trigger 8 counts it down by one and never below zero.
 		switch (触发时机)

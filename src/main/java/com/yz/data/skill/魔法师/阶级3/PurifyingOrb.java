@@ -2,13 +2,13 @@ package com.yz.data.skill.魔法师.阶级3;
 
 import android.widget.Button;
 
-import com.yz.data.skill.魔法师.阶级1.MagicKnowledge;
-import com.yz.base.Character;
-import com.yz.base.DebuffStatus;
-import com.yz.base.Attribute;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.减益状态;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class PurifyingOrb extends Skill
 {
@@ -56,7 +56,7 @@ public class PurifyingOrb extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if (!Character.某技能是否大于某等级(技能拥有者, MagicKnowledge.class, (当前等级() + 1) * 技能阶级))
+		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -97,13 +97,13 @@ public class PurifyingOrb extends Skill
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		return null;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		// A target without debuffs cannot be chosen
 		if (按钮.getTag() != null && ((Character)按钮.getTag()).减益状态.size() == 0)
@@ -118,31 +118,31 @@ public class PurifyingOrb extends Skill
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方死亡目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择己方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗界面, Button 按钮)
+	public boolean 选择敌方空目标(战斗界面 战斗界面, Button 按钮)
 	{
 		return false;
 	}
@@ -160,7 +160,7 @@ public class PurifyingOrb extends Skill
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, Character 目标)
 	{
 		战斗界面.施法描述(((Character)技能拥有者).名字 +
 		"召唤了一颗纯净透明的水球,浸入" + 目标.名字 +"身体," +
@@ -172,12 +172,12 @@ public class PurifyingOrb extends Skill
 		// collection is empty.
 		for (int i = 0;i < 数量 && 目标.减益状态.size() > 0;i ++)
 		{
-			战斗界面.战斗操作_移除减益状态((DebuffStatus)目标.减益状态.iterator().next());
+			战斗界面.战斗操作_移除减益状态((减益状态)目标.减益状态.iterator().next());
 		}
 	}
 
 	@Override
-	public void 触发(BattleScreen 战斗界面, byte 触发时机, Object 参数)
+	public void 触发(战斗界面 战斗界面, byte 触发时机, Object 参数)
 	{
 		switch (触发时机)
 		{

@@ -43,14 +43,14 @@ public class PoisonGemLevel3 extends  LegendaryGem{
                 .concat("首饰:")
                 .concat(Tools.绿色文本("增加3%附加中毒成功率"));
         }
-        if (镶嵌的装备 instanceof Weapon) return Tools.绿色文本("获得主动技能[剧毒新星3级]");
-        if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet) return Tools.绿色文本("增加30毒属性抗性");
+        if (镶嵌的装备 instanceof 武器) return Tools.绿色文本("获得主动技能[剧毒新星3级]");
+        if (镶嵌的装备 instanceof 护具 || 镶嵌的装备 instanceof 鞋子 || 镶嵌的装备 instanceof 头盔) return Tools.绿色文本("增加30毒属性抗性");
         return Tools.绿色文本("增加3%附加中毒成功率");
     }
 
     @Override
-    public Attribute[]  被动属性(){
-        return new Attribute[]  {
+    public 属性[]  被动属性(){
+        return new 属性[]  {
         };
     }
     
@@ -60,7 +60,7 @@ public class PoisonGemLevel3 extends  LegendaryGem{
      */
     @Override
     public Skill[] 宝石技能(){
-        if (镶嵌的装备 instanceof Weapon) {
+        if (镶嵌的装备 instanceof 武器) {
             Skill skill = new PoisonNova();
             skill.当前等级 = "3";
             return new Skill[] {skill};
@@ -74,7 +74,7 @@ public class PoisonGemLevel3 extends  LegendaryGem{
     }
     
     @Override
-    public void 触发(BattleScreen battleScreen, byte type, Object  data){
+    public void 触发(战斗界面 battleScreen, byte type, Object  data){
     }
 
 

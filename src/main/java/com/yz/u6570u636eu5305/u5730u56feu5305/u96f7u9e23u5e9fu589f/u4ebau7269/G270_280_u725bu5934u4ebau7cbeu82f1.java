@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.base.Quest;
 import com.yz.base.Widget;
 
-public class G270_280_u725bu5934u4ebau7cbeu82f1 extends u4ebau7269 {
+public class G270_280_u725bu5934u4ebau7cbeu82f1 extends 人物 {
 	static String 名字="牛头人精英";
 	static long 存储经验;
 	static String 性别="男";
@@ -27,7 +27,7 @@ public class G270_280_u725bu5934u4ebau7cbeu82f1 extends u4ebau7269 {
 	}
 
 	@Override
-	public u59d4u6258[] 委托列表() {
+	public Quest[] 委托列表() {
 		return null;
 	}
 
@@ -37,7 +37,7 @@ public class G270_280_u725bu5934u4ebau7cbeu82f1 extends u4ebau7269 {
 	}
 
 	@Override
-	public u63a7u4ef6u5305[] 其它按钮(u4ebau7269 人等) {
+	public Widget[] 其它按钮(人物 人等) {
 		return null;
 	}
 

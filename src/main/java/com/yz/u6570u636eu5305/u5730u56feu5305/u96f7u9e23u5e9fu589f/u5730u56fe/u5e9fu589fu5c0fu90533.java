@@ -3,7 +3,7 @@ package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 import com.yz.data.map.thunderruins.character.Minotaur;
 import com.yz.父类包.地图;
 
-public class u5e9fu589fu5c0fu90533 extends u5730u56fe {
+public class u5e9fu589fu5c0fu90533 extends 地图 {
 	
 	static String 名字="废墟小道3";
 	static String 描述="小道两侧全是焦黑的砖块,全部都爬满了青苔";
@@ -14,7 +14,7 @@ public class u5e9fu589fu5c0fu90533 extends u5730u56fe {
 		// sides.
 		东=u5e9fu589fu5c0fu90534.class;
 		西=u5e9fu589fu5c0fu90532.class;
-		添加怪物(G230_240_u725bu5934u4eba.class,50,this);
+		添加怪物(Minotaur.class,50,this);
 	}
 
 	@Override

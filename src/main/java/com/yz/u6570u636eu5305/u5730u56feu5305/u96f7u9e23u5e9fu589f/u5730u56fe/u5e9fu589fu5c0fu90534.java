@@ -3,7 +3,7 @@ package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 import com.yz.data.map.thunderruins.character.ThunderGoblin;
 import com.yz.父类包.地图;
 
-public class u5e9fu589fu5c0fu90534 extends u5730u56fe {
+public class u5e9fu589fu5c0fu90534 extends 地图 {
 	
 	static String 名字="废墟小道4";
 	static String 描述="小道两侧全是焦黑的砖块,全部都爬满了青苔";
@@ -13,7 +13,7 @@ public class u5e9fu589fu5c0fu90534 extends u5730u56fe {
 		// The chain turns here: 南 leads to 小道5, whose only exit is 北 back to this map.
 		南=u5e9fu589fu5c0fu90535.class;
 		西=u5e9fu589fu5c0fu90533.class;
-		添加怪物(G240_250_u5524u96f7u54e5u5e03u6797.class,50,this);
+		添加怪物(ThunderGoblin.class,50,this);
 	}
 
 	@Override

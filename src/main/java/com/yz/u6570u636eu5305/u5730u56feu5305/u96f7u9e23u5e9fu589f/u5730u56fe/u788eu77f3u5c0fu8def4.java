@@ -3,7 +3,7 @@ package com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe;
 import com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u4ebau7269.G280_290_u9b54u4e91;
 import com.yz.父类包.地图;
 
-public class u788eu77f3u5c0fu8def4 extends u5730u56fe {
+public class u788eu77f3u5c0fu8def4 extends 地图 {
 	
 	static String 名字="碎石小路4";
 	static String 描述="铺满了鹅卵石的小路,弯弯曲曲,通向力远方";

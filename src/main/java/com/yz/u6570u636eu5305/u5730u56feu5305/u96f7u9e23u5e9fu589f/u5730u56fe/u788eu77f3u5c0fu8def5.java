@@ -9,7 +9,7 @@ import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
-public class u788eu77f3u5c0fu8def5 extends u5730u56fe {
+public class u788eu77f3u5c0fu8def5 extends 地图 {
 	
 	static String 名字="碎石小路5";
 	static String 描述="铺满了鹅卵石的小路,弯弯曲曲,通向力远方";
@@ -19,9 +19,9 @@ public class u788eu77f3u5c0fu8def5 extends u5730u56fe {
 			public void onClick(View v){
 				// The shared flag is cleared first, so further taps do nothing until it is set
 				// again.
-				if(u754cu9762.是否能点击){
-					u754cu9762.是否能点击=false;
-					u4f20u9001u754cu9762.传送界面.进入(teleportPoints);
+				if(UiHelper.是否能点击){
+					UiHelper.是否能点击=false;
+					TeleportUi.传送界面.进入(teleportPoints);
 				}
 			}
 		}
@@ -30,7 +30,7 @@ public class u788eu77f3u5c0fu8def5 extends u5730u56fe {
 	public u788eu77f3u5c0fu8def5() {
 		super(名字,描述);
 		东=u788eu77f3u5c0fu8def4.class;
-		teleportPoints.add(u73cdu73e0u6d77u6ee9.class);
+		teleportPoints.add(珍珠海滩.class);
 	}
 
 	@Override

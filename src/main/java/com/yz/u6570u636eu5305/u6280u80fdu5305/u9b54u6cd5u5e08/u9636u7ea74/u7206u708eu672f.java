@@ -12,11 +12,11 @@ import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class u7206u708eu672f extends u6280u80fd
+public class u7206u708eu672f extends Skill
 {
-	u5c5eu6027 属性1=new u66b4u51fbu7387u9b54u6cd5(0);//暴击率
-	u5c5eu6027 属性2=new u66b4u51fbu4f24u5bb3u9b54u6cd5(0);//暴伤
-	u5c5eu6027 属性3=new u547du4e2du7387u9b54u6cd5(0);//技能命中率减少
+	属性 属性1=new 暴击率魔法(0);//暴击率
+	属性 属性2=new 暴击伤害魔法(0);//暴伤
+	属性 属性3=new 命中率魔法(0);//技能命中率减少
 
 	public u7206u708eu672f()
 	{
@@ -80,17 +80,17 @@ public class u7206u708eu672f extends u6280u80fd
 	@Override
 	public String 效果描述()
 	{
-		return "<font color=\"#4169E1\">[主动]</font>".concat("<br>").concat("<font color=\"#4169E1\">[冷却]</font>").concat(u5de5u5177.绿色文本(冷却时间())).concat("回合")
-				.concat("<br>").concat("<font color=\"#4169E1\">[消耗]</font>").concat(u5de5u5177.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
-				.concat("对目标造成").concat(u5de5u5177.绿色文本(伤害())).concat("火属性伤害").concat("<br>").concat("技能暴击率").concat(u5de5u5177.绿色文本(技能暴击率()*100)).concat(u5de5u5177.绿色文本("%")).concat("<br>").concat("技能暴击伤害")
-				.concat(u5de5u5177.绿色文本(技能暴击伤害() * 100)).concat(u5de5u5177.绿色文本("%")).concat("<br>").concat("技能命中率减少").concat(u5de5u5177.红色文本(命中率减少()*100)).concat(u5de5u5177.红色文本("%"));
+		return "<font color=\"#4169E1\">[主动]</font>".concat("<br>").concat("<font color=\"#4169E1\">[冷却]</font>").concat(Tools.绿色文本(冷却时间())).concat("回合")
+				.concat("<br>").concat("<font color=\"#4169E1\">[消耗]</font>").concat(Tools.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
+				.concat("对目标造成").concat(Tools.绿色文本(伤害())).concat("火属性伤害").concat("<br>").concat("技能暴击率").concat(Tools.绿色文本(技能暴击率()*100)).concat(Tools.绿色文本("%")).concat("<br>").concat("技能暴击伤害")
+				.concat(Tools.绿色文本(技能暴击伤害() * 100)).concat(Tools.绿色文本("%")).concat("<br>").concat("技能命中率减少").concat(Tools.红色文本(命中率减少()*100)).concat(Tools.红色文本("%"));
 	}
 	@Override
 	public String 升到下一级()
 	{
 		// Returns null when learning is allowed, otherwise the reason. For example, if 技能阶级 is 4,
 		// reaching level 3 needs a rank of 12.
-		if(u4ebau7269.某技能是否大于某等级(技能拥有者,u9b54u6cd5u5b66u8bc6.class,(当前等级()+1)*技能阶级))
+		if(人物.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级))
 			return null;
 		else
 			return "[魔法学识]要求达到".concat(""+(当前等级()+1)*技能阶级).concat("级");
@@ -101,51 +101,51 @@ public class u7206u708eu672f extends u6280u80fd
 		return 升到下一级();
 	}
 	@Override
-	public boolean 选择己方存活目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择己方存活目标(战斗界面 战斗屏幕,Button btn)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择己方死亡目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择己方死亡目标(战斗界面 战斗屏幕,Button btn)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择己方空目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择己方空目标(战斗界面 战斗屏幕,Button btn)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择敌方存活目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择敌方存活目标(战斗界面 战斗屏幕,Button btn)
 	{
 		战斗屏幕.选择按钮(技能拥有者,btn);
 		return true;
 	}
 	@Override
-	public boolean 选择敌方死亡目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择敌方死亡目标(战斗界面 战斗屏幕,Button btn)
 	{
 		return false;
 	}
 	@Override
-	public boolean 选择敌方空目标(u6218u6597u754cu9762 战斗屏幕,Button btn)
+	public boolean 选择敌方空目标(战斗界面 战斗屏幕,Button btn)
 	{
 		return false;
 	}
 	@Override
-	public u5c5eu6027[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new u5c5eu6027[] { 属性1,属性2,属性3 };
+		return new 属性[] { 属性1,属性2,属性3 };
 	}
 	@Override
-	public void 使用技能(u6218u6597u754cu9762 战斗屏幕,u4ebau7269 技能作用目标)
+	public void 使用技能(战斗界面 战斗屏幕,人物 技能作用目标)
 	{
 		// Sets the three passive attributes before the damage call below, so the values are in
 		// place when it runs.
-		u5c5eu6027.set值(属性1, 技能暴击率());
-		u5c5eu6027.set值(属性2, 技能暴击伤害());
+		属性.set值(属性1, 技能暴击率());
+		属性.set值(属性2, 技能暴击伤害());
 		// Stored negated, so a positive reduction lowers the hit rate.
-		u5c5eu6027.set值(属性3,-命中率减少());
-		战斗屏幕.施法描述(((u4ebau7269)技能拥有者).名字.concat("吟唱者咒语,").concat(技能作用目标.名字).concat("身下出现了一道火红的魔法阵,")
+		属性.set值(属性3,-命中率减少());
+		战斗屏幕.施法描述(((人物)技能拥有者).名字.concat("吟唱者咒语,").concat(技能作用目标.名字).concat("身下出现了一道火红的魔法阵,")
 						.concat("瞬间来自地狱的火焰从魔法阵上喷涌而出"));
 		
 		战斗屏幕.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 技能作用目标,this,伤害(),(byte) 5);
@@ -177,15 +177,15 @@ public class u7206u708eu672f extends u6280u80fd
 	String 战斗冷却 = "0";
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 战斗屏幕,byte 触发时机,Object 参数)
+	public void 触发(战斗界面 战斗屏幕,byte 触发时机,Object 参数)
 	{
 		switch(触发时机)
 		{
 		case 6:
 			// 重置被动属性
-			u5c5eu6027.set值(属性1,0);
-			u5c5eu6027.set值(属性2,0);
-			u5c5eu6027.set值(属性3,0);
+			属性.set值(属性1,0);
+			属性.set值(属性2,0);
+			属性.set值(属性3,0);
 			break;
 		case 7:
 			// 冷却清零

@@ -9,7 +9,7 @@ import com.yz.界面包.战斗界面;
 /**
  * Differs from the sibling classes only in the first string and the number passed to super.
  */
-public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends u5934u76d4 {
+public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends 头盔 {
 
 
     public u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4() {
@@ -22,7 +22,7 @@ public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends u593
      * 随机属性
      */
     @Override
-    public u5c5eu6027[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited field directly, so callers share one array with this item.
         return 随机属性;
     }
@@ -31,24 +31,24 @@ public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends u593
      * 固定属性
      */
     @Override
-    public u5c5eu6027[] 固定属性() {
-        return new u5c5eu6027[]{};
+    public 属性[] 固定属性() {
+        return new 属性[]{};
     }
 
     /**
      * 联动属性
      */
     @Override
-    public u5c5eu6027[] 联动属性() {
-        return new u5c5eu6027[]{};
+    public 属性[] 联动属性() {
+        return new 属性[]{};
     }
 
     /**
      * 判断是否能装备
      */
     @Override
-    public String 判断是否能装备(u4ebau7269 c) {
-        return u4ebau7269.判断人物是否能装备(c, this);
+    public String 判断是否能装备(人物 c) {
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**
@@ -56,7 +56,7 @@ public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends u593
      */
     @Override
     public String 穿戴要求() {
-        return "等级要求".concat(u5de5u5177.绿色文本(装备等级)).concat("级");
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
     }
 
     /**
@@ -94,6 +94,6 @@ public class u666eu901au91cdu7532u5934u76d4300_u767du94f6u5934u76d4 extends u593
      * 装备触发效果
      */
     @Override
-    public void 触发(u6218u6597u754cu9762 bS, byte eventId, Object eventData) {
+    public void 触发(战斗界面 bS, byte eventId, Object eventData) {
     }
 }

@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.头盔;
 import com.yz.界面包.战斗界面;
 
-public class u795eu5668u91cdu7532u5934u76d4700_u767du91d1u5934u76d4 extends u5934u76d4 {
+public class u795eu5668u91cdu7532u5934u76d4700_u767du91d1u5934u76d4 extends 头盔 {
 	
 	/**
 	 * Only the name and 700 differ from the sibling helmets; the remaining arguments are the same
@@ -17,29 +17,29 @@ public class u795eu5668u91cdu7532u5934u76d4700_u767du91d1u5934u76d4 extends u593
 	}
 
 	@Override
-	public u5c5eu6027[] 固定属性() {
-		return new u5c5eu6027[] {};
+	public 属性[] 固定属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public u5c5eu6027[] 随机属性() {
+	public 属性[] 随机属性() {
 		return this.随机属性;
 	}
 
 	@Override
-	public u5c5eu6027[] 联动属性() {
-		return new u5c5eu6027[] {};
+	public 属性[] 联动属性() {
+		return new 属性[] {};
 	}
 	
 	/**
 	 * Does nothing on any battle trigger, whatever type and arg are, including a null arg.
 	 */
 	@Override
-	public void 触发(u6218u6597u754cu9762 战斗界面, byte type, Object arg) {}
+	public void 触发(战斗界面 战斗界面, byte type, Object arg) {}
 	
 	@Override
-	public String 判断是否能装备(u4ebau7269 人物) {
-		return u4ebau7269.判断人物是否能装备(人物, this);
+	public String 判断是否能装备(人物 人物) {
+		return 人物.判断人物是否能装备(人物, this);
 	}
 	
 	@Override
@@ -60,7 +60,7 @@ public class u795eu5668u91cdu7532u5934u76d4700_u767du91d1u5934u76d4 extends u593
 	@Override
 	public String 穿戴要求() {
 		String st = "等级要求";
-		st = st.concat(u5de5u5177.绿色文本(this.装备等级));
+		st = st.concat(Tools.绿色文本(this.装备等级));
 		st = st.concat("级");
 		return st;
 	}

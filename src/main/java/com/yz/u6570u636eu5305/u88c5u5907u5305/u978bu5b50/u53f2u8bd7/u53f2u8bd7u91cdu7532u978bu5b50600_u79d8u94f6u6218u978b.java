@@ -6,36 +6,36 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class u53f2u8bd7u91cdu7532u978bu5b50600_u79d8u94f6u6218u978b extends u978bu5b50 {
+public class u53f2u8bd7u91cdu7532u978bu5b50600_u79d8u94f6u6218u978b extends 鞋子 {
   public u53f2u8bd7u91cdu7532u978bu5b50600_u79d8u94f6u6218u978b() {
     // Only the name and the 600 differ from the sibling epic boots.
     super("秘银战鞋", "", "双", 1, 1, 1, "史诗", 600, 1);
   }
 
   @Override
-  public u5c5eu6027[] 随机属性() {
+  public 属性[] 随机属性() {
     return 随机属性;
   }
 
   @Override
-  public u5c5eu6027[] 固定属性() {
-    return new u5c5eu6027[0];
+  public 属性[] 固定属性() {
+    return new 属性[0];
   }
 
   @Override
-  public u5c5eu6027[] 联动属性() {
+  public 属性[] 联动属性() {
     // There are no linked attributes, so this returns an empty array, not null.
-    return new u5c5eu6027[0];
+    return new 属性[0];
   }
 
   @Override
-  public String 判断是否能装备(u4ebau7269 u4eba) {
-    return u4ebau7269.判断人物是否能装备(u4eba, this);
+  public String 判断是否能装备(人物 u4eba) {
+    return 人物.判断人物是否能装备(u4eba, this);
   }
 
   @Override
   public String 穿戴要求() {
-    return "等级要求".concat(u5de5u5177.绿色文本(装备等级)).concat("级");
+    return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
   }
 
   @Override
@@ -59,7 +59,7 @@ public class u53f2u8bd7u91cdu7532u978bu5b50600_u79d8u94f6u6218u978b extends u978
   }
 
   @Override
-  public void 触发(u6218u6597u754cu9762 战斗界面, byte 时机, Object 数据) {
+  public void 触发(战斗界面 战斗界面, byte 时机, Object 数据) {
 
   }
 }

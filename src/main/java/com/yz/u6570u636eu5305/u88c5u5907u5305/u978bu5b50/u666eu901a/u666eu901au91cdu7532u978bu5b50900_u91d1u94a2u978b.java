@@ -6,37 +6,37 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.鞋子;
 import com.yz.界面包.战斗界面;
 
-public class u666eu901au91cdu7532u978bu5b50900_u91d1u94a2u978b extends u978bu5b50 {
+public class u666eu901au91cdu7532u978bu5b50900_u91d1u94a2u978b extends 鞋子 {
     public u666eu901au91cdu7532u978bu5b50900_u91d1u94a2u978b() {
         // Only the name and the number differ from the sibling boot classes.
         super("金钢靴", "", "双", 1, 1, 1, "普通", 900, 1);
     }
 
     @Override
-    public u5c5eu6027[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited array directly; changes by the caller persist on the item.
         return 随机属性;
     }
 
     @Override
-    public u5c5eu6027[] 固定属性() {
-        return new u5c5eu6027[0];
+    public 属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public u5c5eu6027[] 联动属性() {
-        return new u5c5eu6027[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
-    public String 判断是否能装备(u4ebau7269 人) {
+    public String 判断是否能装备(人物 人) {
         // The check is left entirely to the shared static method.
-        return u4ebau7269.判断人物是否能装备(人, this);
+        return 人物.判断人物是否能装备(人, this);
     }
 
     @Override
     public String 穿戴要求() {
-        return "等级要求".concat(u5de5u5177.绿色文本(装备等级)).concat("级");
+        return "等级要求".concat(Tools.绿色文本(装备等级)).concat("级");
     }
 
     @Override
@@ -60,6 +60,6 @@ public class u666eu901au91cdu7532u978bu5b50900_u91d1u94a2u978b extends u978bu5b5
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗界面, byte type, Object data) {
+    public void 触发(战斗界面 战斗界面, byte type, Object data) {
     }
 }

@@ -6,13 +6,13 @@ import com.yz.base.Tools;
 import com.yz.base.equipment.Necklace;
 import com.yz.界面包.战斗界面;
 
-public class u7cbeu81f4u9879u94fe800_u7a7au7075u9879u94fe extends u9879u94fe {
+public class u7cbeu81f4u9879u94fe800_u7a7au7075u9879u94fe extends Necklace {
 
 	/**
 	 * Returns the inherited array itself, not a copy; editing it changes this item.
 	 */
 	@Override
-	public u5c5eu6027[] 随机属性() {
+	public 属性[] 随机属性() {
 		return 随机属性;
 	}
 
@@ -20,23 +20,23 @@ public class u7cbeu81f4u9879u94fe800_u7a7au7075u9879u94fe extends u9879u94fe {
 	 * A new empty array on each call, never null; 联动属性 does the same.
 	 */
 	@Override
-	public u5c5eu6027[] 固定属性() {
-		return new u5c5eu6027[0];
+	public 属性[] 固定属性() {
+		return new 属性[0];
 	}
 
 	@Override
-	public u5c5eu6027[] 联动属性() {
-		return new u5c5eu6027[0];
+	public 属性[] 联动属性() {
+		return new 属性[0];
 	}
 
 	@Override
-	public String 判断是否能装备(u4ebau7269 character) {
-		return u4ebau7269.判断人物是否能装备(character, this);
+	public String 判断是否能装备(人物 character) {
+		return 人物.判断人物是否能装备(character, this);
 	}
 
 	@Override
 	public String 穿戴要求() {
-		return "等级要求" + u5de5u5177.绿色文本(装备等级) + "级";
+		return "等级要求" + Tools.绿色文本(装备等级) + "级";
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class u7cbeu81f4u9879u94fe800_u7a7au7075u9879u94fe extends u9879u94fe {
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 战场UI, byte 事件, Object 值) {
+	public void 触发(战斗界面 战场UI, byte 事件, Object 值) {
 	}
 
 	public u7cbeu81f4u9879u94fe800_u7a7au7075u9879u94fe() {

@@ -6,7 +6,7 @@ import com.yz.数据包.状态包.增益状态.一般状态_潜行;
 import com.yz.父类包.人物;
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
@@ -16,7 +16,7 @@ import java.util.HashSet;
  * Passive skill with no cost, cooldown or targeting. All of its work happens in the round-start
  * event.
  */
-public class 光芒四射 extends 技能 {
+public class 光芒四射 extends Skill {
     public 光芒四射() {
         super("光芒四射", "", 4, 1);
     }

@@ -6,13 +6,13 @@ import com.yz.数据包.副本.宝石秘境.状态.状态_光辉翠绿体;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Self-buff skill. The remaining cooldown is kept as a decimal string and parsed on every read.
  */
-public class 光辉翠绿体 extends 技能 {
+public class 光辉翠绿体 extends Skill {
     /**
      * Only integer strings may be stored here, because 技能冷却时间 parses this field with
      * Integer.parseInt.

@@ -5,13 +5,13 @@ import android.widget.Button;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Single-target attack skill with a two-round cooldown, stored as a string.
  */
-public class 光道玉 extends 技能 {
+public class 光道玉 extends Skill {
     String cooldown = "0";
 
     public 光道玉() {

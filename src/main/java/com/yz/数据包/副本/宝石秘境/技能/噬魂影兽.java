@@ -6,14 +6,14 @@ import com.yz.数据包.副本.宝石秘境.状态.状态_影逝;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
 /**
  * Attack skill whose debuff is applied afterwards through the event-6 trigger, not inside 使用技能.
  */
-public class 噬魂影兽 extends 技能 {
+public class 噬魂影兽 extends Skill {
     String cooldown = "0";
 
     public 噬魂影兽() {
@@ -84,7 +84,7 @@ public class 噬魂影兽 extends 技能 {
             // attacked character only when the hit landed. Its 5-round duration matches the
             // description.
             case 6:
-                触发包_攻击技能使用完毕 e = (触发包_攻击技能使用完毕) eventData;
+                AttackSkillFinishedEvent e = (AttackSkillFinishedEvent) eventData;
                 if (e.是否命中) {
                     parent.战斗操作_附加减益状态(new 状态_影逝(getDarkResistReduction(), 5), 技能拥有者, e.被攻击者, 11.0);
                 }

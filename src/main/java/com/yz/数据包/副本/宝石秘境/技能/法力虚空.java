@@ -6,14 +6,14 @@ import com.yz.数据包.副本.宝石秘境.状态.状态_法力虚空;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active skill that empties everyone's mana and attaches a state that gives the old amount back
  * later.
  */
-public class 法力虚空 extends 技能
+public class 法力虚空 extends Skill
 {
     /**
      * Cooldown kept as text. It must always hold a decimal integer, because 技能冷却时间 parses it and

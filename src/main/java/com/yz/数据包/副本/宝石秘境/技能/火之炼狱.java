@@ -6,13 +6,13 @@ import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill that acts only on type 8 events. 使用技能 does nothing.
  */
-public class 火之炼狱 extends 技能
+public class 火之炼狱 extends Skill
 {
     public 火之炼狱()
     {

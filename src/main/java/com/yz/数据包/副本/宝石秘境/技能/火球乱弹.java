@@ -6,13 +6,13 @@ import com.yz.数据包.技能包.魔法师.阶级1.火球术;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active skill that reuses the owner's learned 火球术 several times, each time on a random enemy.
  */
-public class 火球乱弹 extends 技能
+public class 火球乱弹 extends Skill
 {
     /**
      * Cooldown kept as text. It must always parse as an integer in 技能冷却时间. "0" means ready.

@@ -6,13 +6,13 @@ import com.yz.数据包.技能包.魔法师.阶级1.火球术;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active skill that fires the owner's learned 火球术 several times at one chosen target.
  */
-public class 火球连弹 extends 技能
+public class 火球连弹 extends Skill
 {
     String 战斗冷却 = "0";
 

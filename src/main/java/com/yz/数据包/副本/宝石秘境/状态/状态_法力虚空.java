@@ -1,13 +1,13 @@
 package com.yz.数据包.副本.宝石秘境.状态;
 
-import com.yz.数据包.状态包.永久状态.永久状态;
+import com.yz.data.status.permanent.PermanentBuff;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
-public class 状态_法力虚空 extends 永久状态{
+public class 状态_法力虚空 extends PermanentBuff{
 	int 减少前的值 = 0;
 	int 回复回合 = 0;
 	

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.yz.父类包.副本地图;
 import com.yz.界面包.全局;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 import com.yz.数据包.副本.死亡庄园.人物.腐化看门犬;
 import com.yz.数据包.副本.死亡庄园.死亡庄园;
 
@@ -22,14 +22,14 @@ public class 走廊4 extends 副本地图 {
     Object[] 散落的日记 = {"散落的日记", new View.OnClickListener() {
         @Override
         public void onClick(View p1) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 
-                提示界面.提示界面.进入("散落的日记", 走廊4.this.日记页数 == 3 ? 死亡庄园.散落的日记3 : 死亡庄园.散落的日记4, new View.OnClickListener() {
+                TipPage.提示界面.进入("散落的日记", 走廊4.this.日记页数 == 3 ? 死亡庄园.散落的日记3 : 死亡庄园.散落的日记4, new View.OnClickListener() {
                     @Override
                     public void onClick(View p1) {
-                        if (界面.是否能点击) {
-                            界面.是否能点击 = false;
+                        if (UiHelper.是否能点击) {
+                            UiHelper.是否能点击 = false;
                             
                             死亡庄园 地图 = (死亡庄园) 全局.正在进行的副本;
                             // Only pages 3 and 4 set a flag. Any other page shows the fourth
@@ -43,7 +43,7 @@ public class 走廊4 extends 副本地图 {
                             // The character is saved before returning to the map, so the pickup
                             // flag persists.
                             全局.角色存档();
-                            界面_地图.界面_地图.进入();
+                            MapScreen.界面_地图.进入();
                         }
                     }
                 });
@@ -87,7 +87,7 @@ public class 走廊4 extends 副本地图 {
         // [1,4) and the cast truncates.
         if (Math.random() <= 0.05) {
             添加怪物(腐化看门犬.class, (int) (Math.random() * 3 + 1), this);
-            界面_地图.界面_地图.系统提示("出现了腐化看门犬挡住了去路");
+            MapScreen.界面_地图.系统提示("出现了腐化看门犬挡住了去路");
         }
     }
 

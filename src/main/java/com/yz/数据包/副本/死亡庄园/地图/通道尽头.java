@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.yz.父类包.副本地图;
 import com.yz.界面包.全局;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 import com.yz.数据包.副本.死亡庄园.死亡庄园;
 
 public class 通道尽头 extends 副本地图 {
@@ -17,8 +17,8 @@ public class 通道尽头 extends 副本地图 {
     Object[] 打开盖子 = {"打开盖子", new View.OnClickListener() {
         @Override
         public void onClick(View p1) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 
                 // This runs off the UI thread, so the one-second pause lets the message show
                 // before the basement opens.
@@ -27,17 +27,17 @@ public class 通道尽头 extends 副本地图 {
                     public void run() {
                         死亡庄园 地图 = (死亡庄园) 全局.正在进行的副本;
                         if (地图.获得地下室钥匙) {
-                            界面_地图.界面_地图.系统提示("你拿着钥匙,打开了盖子,发现了一条通向地下的通道");
+                            MapScreen.界面_地图.系统提示("你拿着钥匙,打开了盖子,发现了一条通向地下的通道");
                             try{
                                 Thread.sleep(1000);
                             }catch(InterruptedException e){
                                 e.printStackTrace();
                             }
-                            界面_地图.界面_地图.进入(地图.地下室);
+                            MapScreen.界面_地图.进入(地图.地下室);
                         } else {
-                            界面_地图.界面_地图.系统提示("这上面上着锁,无法打开");
+                            MapScreen.界面_地图.系统提示("这上面上着锁,无法打开");
                             // Only this branch re-enables clicks, letting the player try again.
-                            界面.是否能点击 = true;
+                            UiHelper.是否能点击 = true;
                         }
                     }
                 }.start();

@@ -7,15 +7,15 @@ import com.yz.数据包.技能包.元素掌握者.阶级4.元素循环;
 import com.yz.数据包.技能包.元素掌握者.阶级4.元素易伤;
 import com.yz.数据包.技能包.元素掌握者.阶级4.元素点燃;
 import com.yz.数据包.技能包.元素掌握者.阶级4.元素转换;
-import com.yz.数据包.技能包.职业技能.元素掌握者;
+import com.yz.data.skill.job.ElementMaster;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.控件包;
-import com.yz.界面包.学习技能界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.转职界面;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
+import com.yz.ui.SkillLearnScreen;
+import com.yz.ui.UiHelper;
+import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
@@ -25,27 +25,27 @@ public class 元素法师路易斯 extends 人物 {
      * Sets 界面.是否能点击 to false before entering, so repeat taps on buttons that check it do nothing
      * until it is set back.
      */
-    控件包 转职元素掌握者 = new 控件包(工具.神器色("转职[元素掌握者]"), new View.OnClickListener() {
+    Widget 转职元素掌握者 = new Widget(工具.神器色("转职[元素掌握者]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(界面.是否能点击){
-                界面.是否能点击 = false;
-                转职界面.转职界面.进入转职(new 元素掌握者());
+            if(UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
+                ClassChangeScreen.转职界面.进入转职(new ElementMaster());
             }
         }
     });
-    控件包 学习技能元素掌握者 = new 控件包(工具.神器色("学习技能[元素掌握者]"), new View.OnClickListener() {
+    Widget 学习技能元素掌握者 = new Widget(工具.神器色("学习技能[元素掌握者]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(!界面.是否能点击)
+            if(!UiHelper.是否能点击)
                 return;
             // Reads the list through the outer instance at tap time, so declaring the list after
             // this field is fine.
-            学习技能界面.学习技能界面.选择学习人物(元素法师路易斯.this, 可学技能列表元素掌握者);
+            SkillLearnScreen.学习技能界面.选择学习人物(元素法师路易斯.this, 可学技能列表元素掌握者);
         }
     });
 
-    ArrayList<技能> 可学技能列表元素掌握者 = new ArrayList<>();
+    ArrayList<Skill> 可学技能列表元素掌握者 = new ArrayList<>();
 
     public 元素法师路易斯() {
         super("元素法师路易斯", "", "男","人类",  "无",
@@ -65,13 +65,13 @@ public class 元素法师路易斯 extends 人物 {
     }
 
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 人) {
-        return new 控件包[]{转职元素掌握者,学习技能元素掌握者};
+    public Widget[] 其它按钮(人物 人) {
+        return new Widget[]{转职元素掌握者,学习技能元素掌握者};
     }
 
     @Override

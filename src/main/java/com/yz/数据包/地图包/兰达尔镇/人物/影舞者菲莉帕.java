@@ -2,20 +2,20 @@ package com.yz.数据包.地图包.兰达尔镇.人物;
 
 import android.view.View;
 
-import com.yz.数据包.技能包.影舞者.阶级4.影分身;
+import com.yz.data.skill.shadow.tier4.影分身;
 import com.yz.数据包.技能包.影舞者.阶级4.影袭;
-import com.yz.数据包.技能包.影舞者.阶级4.暗影主宰;
-import com.yz.数据包.技能包.影舞者.阶级4.暗影死神镰;
-import com.yz.数据包.技能包.影舞者.阶级4.鬼影重重;
-import com.yz.数据包.技能包.职业技能.影舞者;
+import com.yz.data.skill.shadow.tier4.DarkShadowMaster;
+import com.yz.data.skill.shadow.tier4.暗影死神镰;
+import com.yz.data.skill.shadow.tier4.鬼影重重;
+import com.yz.data.skill.job.ShadowDancer;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.控件包;
-import com.yz.界面包.学习技能界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.转职界面;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
+import com.yz.ui.SkillLearnScreen;
+import com.yz.ui.UiHelper;
+import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
@@ -32,35 +32,35 @@ public class 影舞者菲莉帕 extends 人物
       learnableSkills.add(new 影分身());
       learnableSkills.add(new 影袭());
       learnableSkills.add(new 鬼影重重());
-      learnableSkills.add(new 暗影主宰());
+      learnableSkills.add(new DarkShadowMaster());
       learnableSkills.add(new 暗影死神镰());
    }
    
-   ArrayList<技能> learnableSkills = new ArrayList<技能>();
+   ArrayList<Skill> learnableSkills = new ArrayList<Skill>();
    
    @Override
     public void 属性初始化()
    {
    }
    
-    控件包 learnButton = new 控件包(工具.神器色("学习技能[影舞者]"),new View.OnClickListener(){
+    Widget learnButton = new Widget(工具.神器色("学习技能[影舞者]"),new View.OnClickListener(){
       @Override
       public void onClick(View view) {
-         if(界面.是否能点击){
-            学习技能界面.学习技能界面.选择学习人物(影舞者菲莉帕.this,learnableSkills);
+         if(UiHelper.是否能点击){
+            SkillLearnScreen.学习技能界面.选择学习人物(影舞者菲莉帕.this,learnableSkills);
          }
       }
    });
    
-   控件包 classChangeButton = new 控件包(工具.神器色("转职[影舞者]"),new View.OnClickListener(){
+   Widget classChangeButton = new Widget(工具.神器色("转职[影舞者]"),new View.OnClickListener(){
          @Override
          public void onClick(View view)
          {
-             if(界面.是否能点击){
+             if(UiHelper.是否能点击){
                  // The shared click flag is cleared before switching screens, so further taps do
                  // nothing until something sets it back.
-                 界面.是否能点击 = false;
-                 转职界面.转职界面.进入转职(new 影舞者());
+                 UiHelper.是否能点击 = false;
+                 ClassChangeScreen.转职界面.进入转职(new ShadowDancer());
              }
          }
    });
@@ -74,17 +74,17 @@ public class 影舞者菲莉帕 extends 人物
     }
 
    @Override
-    public 委托[] 委托列表()
+    public Quest[] 委托列表()
     {
-        return new 委托[0];
+        return new Quest[0];
     }
 
    @Override
-    public 控件包[] 其它按钮(人物 player)
+    public Widget[] 其它按钮(人物 player)
     {
         // The same two button instances are returned on every call, class change first, whatever
         // player is passed.
-        return new 控件包[] {classChangeButton,learnButton};
+        return new Widget[] {classChangeButton,learnButton};
     }
 
    @Override

@@ -1,8 +1,8 @@
 package com.yz.数据包.地图包.兰达尔镇.人物;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.控件包;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
 
 public class 木人 extends 人物
 {
@@ -33,15 +33,15 @@ public class 木人 extends 人物
     }
 
     @Override
-    public 委托[] 委托列表()
+    public Quest[] 委托列表()
     {
-        return new 委托[0];
+        return new Quest[0];
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 player)
+    public Widget[] 其它按钮(人物 player)
     {
-        return new 控件包[0] ;
+        return new Widget[0] ;
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.yz.数据包.地图包.兰达尔镇.人物;
 import android.view.View;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.控件包;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 public class 武器店老板纳尔森 extends 人物
 {
@@ -38,17 +38,17 @@ public class 武器店老板纳尔森 extends 人物
     }
 
     @Override
-    public 委托[] 委托列表()
+    public Quest[] 委托列表()
     {
-        return new 委托[0];
+        return new Quest[0];
     }
    
     @Override
-    public 控件包[] 其它按钮(人物 player)
+    public Widget[] 其它按钮(人物 player)
     {
         // Both buttons are built once per instance by field initializers and shared across calls;
         // enhancement comes first.
-        return new 控件包[] { enhanceInfoButton, forgeInfoButton };
+        return new Widget[] { enhanceInfoButton, forgeInfoButton };
     }
 
     @Override
@@ -59,16 +59,16 @@ public class 武器店老板纳尔森 extends 人物
         return this.dialogues[(int)(Math.random() * this.dialogues.length)];
     }
 
-    控件包 enhanceInfoButton = new 控件包("装备强化说明",new View.OnClickListener(){
+    Widget enhanceInfoButton = new Widget("装备强化说明",new View.OnClickListener(){
             @Override
             public void onClick(View view)
             {
                 // Only acts while the shared flag allows clicks, and clears it at once so a second
                 // tap cannot open the screen twice.
-                if(界面.是否能点击){
-                    界面.是否能点击 = false;
+                if(UiHelper.是否能点击){
+                    UiHelper.是否能点击 = false;
                     // Numbered lines are joined with "<br>" tags rather than newlines.
-                    提示界面.提示界面.进入("装备强化说明","1:使用铁块,银块,金块,玄铁,秘银,白金可以强化武器"
+                    TipPage.提示界面.进入("装备强化说明","1:使用铁块,银块,金块,玄铁,秘银,白金可以强化武器"
                        .concat("<br>")
                        .concat("2:使用麻布片,棉布片,纱布片,鱼鳞,魔纹皮,龙鳞可以强化防具")
                        .concat("<br>")
@@ -85,9 +85,9 @@ public class 武器店老板纳尔森 extends 人物
                           {
                               // The back action on the hint screen is guarded by the same flag and
                               // clears it before returning to the map.
-                              if(界面.是否能点击){
-                                  界面.是否能点击 = false;
-                                  界面_地图.界面_地图.进入() ;
+                              if(UiHelper.是否能点击){
+                                  UiHelper.是否能点击 = false;
+                                  MapScreen.界面_地图.进入() ;
                               }
                           }
                        });
@@ -96,15 +96,15 @@ public class 武器店老板纳尔森 extends 人物
             }
     );
     
-    控件包 forgeInfoButton = new 控件包("装备锻造说明",new View.OnClickListener(){
+    Widget forgeInfoButton = new Widget("装备锻造说明",new View.OnClickListener(){
             @Override
             public void onClick(View view)
             {
-                if(界面.是否能点击){
+                if(UiHelper.是否能点击){
                     // The flag is cleared before the forging hint opens, so repeated taps while it
                     // opens are ignored.
-                    界面.是否能点击 = false;
-                    提示界面.提示界面.进入("装备锻造说明","!:传说或者传说以上的装备可以进行锻造"
+                    UiHelper.是否能点击 = false;
+                    TipPage.提示界面.进入("装备锻造说明","!:传说或者传说以上的装备可以进行锻造"
                        .concat("<br>")
                        .concat("2:锻造会增加装备锻造度,锻造度最大增加至1000")
                        .concat("<br>")
@@ -116,8 +116,8 @@ public class 武器店老板纳尔森 extends 人物
                             @Override
                             public void onClick(View view)
                             {
-                                界面.是否能点击 = false;
-                                界面_地图.界面_地图.进入() ;
+                                UiHelper.是否能点击 = false;
+                                MapScreen.界面_地图.进入() ;
                             }
                        });
                 }

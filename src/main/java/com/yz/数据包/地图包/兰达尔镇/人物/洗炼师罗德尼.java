@@ -3,11 +3,11 @@ package com.yz.数据包.地图包.兰达尔镇.人物;
 import android.view.View;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.控件包;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 public class 洗炼师罗德尼 extends 人物
 {
@@ -36,16 +36,16 @@ public class 洗炼师罗德尼 extends 人物
     }
 
     @Override
-    public 委托[] 委托列表()
+    public Quest[] 委托列表()
     {
-        return new 委托[0];
+        return new Quest[0];
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 player)
+    public Widget[] 其它按钮(人物 player)
     {
         // Only one extra button is offered; it is a single instance shared by every call.
-        return new 控件包[] { enhanceInfoButton };
+        return new Widget[] { enhanceInfoButton };
     }
 
     @Override
@@ -58,15 +58,15 @@ public class 洗炼师罗德尼 extends 人物
     /**
      * Despite its name, this button opens the 洗炼 explanation.
      */
-    控件包 enhanceInfoButton = new 控件包("装备洗炼说明",new View.OnClickListener(){
+    Widget enhanceInfoButton = new Widget("装备洗炼说明",new View.OnClickListener(){
             @Override
             public void onClick(View view)
             {
                 // Checks and clears the shared click flag before opening the hint screen, so a
                 // double tap opens it only once.
-                if(界面.是否能点击){
-                    界面.是否能点击 = false;
-                    提示界面.提示界面.进入("装备洗炼说明","1:洗炼装备需要材料有被洗炼的装备,作为材料的相同装备,一定金币"
+                if(UiHelper.是否能点击){
+                    UiHelper.是否能点击 = false;
+                    TipPage.提示界面.进入("装备洗炼说明","1:洗炼装备需要材料有被洗炼的装备,作为材料的相同装备,一定金币"
                         .concat("<br>")
                         .concat("2:洗炼后,作为材料的装备消失,被洗炼的装备刷新随机属性,可以选择保留或者不保留")
                         .concat("<br>")
@@ -77,9 +77,9 @@ public class 洗炼师罗德尼 extends 人物
                             {
                                 // Returning to the map goes through the same flag check, so it
                                 // runs only while clicks are allowed.
-                                if(界面.是否能点击){
-                                    界面.是否能点击 = false;
-                                    界面_地图.界面_地图.进入() ;
+                                if(UiHelper.是否能点击){
+                                    UiHelper.是否能点击 = false;
+                                    MapScreen.界面_地图.进入() ;
                                 }
                             }
                         });

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.yz.数据包.物品包.消耗品.礼包类.异世界初心者礼包;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.控件包;
+import com.yz.base.Widget;
 import com.yz.父类包.数据库;
 import com.yz.界面包.全局;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 /**
  * Ambassador NPC with no drops or commissions; its only features are a random greeting and the
@@ -37,8 +37,8 @@ public class 游戏大使 extends 人物 {
     }
 
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     @Override
@@ -47,10 +47,10 @@ public class 游戏大使 extends 人物 {
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 人) {
+    public Widget[] 其它按钮(人物 人) {
         // Each call returns a new array, but it holds the same two button instances owned by this
         // NPC.
-        return new 控件包[]{帮助,新手礼包};
+        return new Widget[]{帮助,新手礼包};
     }
     // 换行在界面中显示为 <br>
     static String 游戏帮助 = ("" +
@@ -150,29 +150,29 @@ public class 游戏大使 extends 人物 {
      * The click flag is cleared before switching screens so repeated taps during the transition do
      * nothing. Nothing in this class sets it back to true.
      */
-    控件包 帮助 = new 控件包("游戏帮助", new View.OnClickListener() {
+    Widget 帮助 = new Widget("游戏帮助", new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 // The text passed here already has every newline replaced by <br>.
-                提示界面.提示界面.进入("游戏帮助", 游戏帮助, new View.OnClickListener() {
+                TipPage.提示界面.进入("游戏帮助", 游戏帮助, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (界面.是否能点击) {
-                            界面.是否能点击 = false;
-                            界面_地图.界面_地图.进入();
+                        if (UiHelper.是否能点击) {
+                            UiHelper.是否能点击 = false;
+                            MapScreen.界面_地图.进入();
                         }
                     }
                 });
             }
         }
     });
-    控件包 新手礼包 = new 控件包("TapTap迎新初礼包", new View.OnClickListener() {
+    Widget 新手礼包 = new Widget("TapTap迎新初礼包", new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 // The lookup, the write and the item grants all run on a new background thread,
                 // not in the click handler itself.
                 new Thread(){
@@ -191,23 +191,23 @@ public class 游戏大使 extends 人物 {
                             全局.强制向背包放入物品(new 异世界初心者礼包());
                             全局.强制向背包放入物品(new 异世界初心者礼包());
                             // <br> is used as the line break to match the help text format.
-                            提示界面.提示界面.进入("领取成功","哈哈哈,拿去吧,这个初期能让你装比让你飞的".concat("<br>").concat("领取了").concat(工具.史诗色("异世界初心者礼包")).concat("*5个"), new View.OnClickListener() {
+                            TipPage.提示界面.进入("领取成功","哈哈哈,拿去吧,这个初期能让你装比让你飞的".concat("<br>").concat("领取了").concat(工具.史诗色("异世界初心者礼包")).concat("*5个"), new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if (界面.是否能点击) {
-                                        界面.是否能点击 = false;
-                                        界面_地图.界面_地图.进入();
+                                    if (UiHelper.是否能点击) {
+                                        UiHelper.是否能点击 = false;
+                                        MapScreen.界面_地图.进入();
                                     }
                                 }
                             });
                         }else {
                             // A repeat claim changes nothing and only shows this message.
-                            提示界面.提示界面.进入("领取失败","你已领取过该礼包", new View.OnClickListener() {
+                            TipPage.提示界面.进入("领取失败","你已领取过该礼包", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if (界面.是否能点击) {
-                                        界面.是否能点击 = false;
-                                        界面_地图.界面_地图.进入();
+                                    if (UiHelper.是否能点击) {
+                                        UiHelper.是否能点击 = false;
+                                        MapScreen.界面_地图.进入();
                                     }
                                 }
                             });

@@ -3,12 +3,12 @@ package com.yz.数据包.地图包.兰达尔镇.人物;
 import android.view.View;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.控件包;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.base.Widget;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 /**
  * NPC whose only extra button opens the enchanting rules; it has no drops, no commissions and no
@@ -23,16 +23,16 @@ public class 附魔师格里芬 extends 人物 {
     };
 
     // 定义一个 控件包 对象 附魔说明，点击时触发事件
-    控件包 附魔说明 = new 控件包("装备附魔说明", new View.OnClickListener() {
+    Widget 附魔说明 = new Widget("装备附魔说明", new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // 如果当前可以点击
-            if (界面.是否能点击) {
+            if (UiHelper.是否能点击) {
                 // Cleared before the prompt opens so a second tap in the meantime is ignored; this
                 // handler never sets it back to true.
-                界面.是否能点击 = false;  // 设置为不可点击，防止多次点击
+                UiHelper.是否能点击 = false;  // 设置为不可点击，防止多次点击
                 // 进入提示界面，显示装备附魔说明
-                提示界面.提示界面.进入(
+                TipPage.提示界面.进入(
                         "装备强化说明",
                         // 详细的装备附魔说明
                         "1:装备附魔需要三个[魔力结晶]和一定金币"
@@ -80,12 +80,12 @@ public class 附魔师格里芬 extends 人物 {
                             @Override
                             public void onClick(View view) {
                                 // 如果当前可以点击
-                                if (界面.是否能点击) {
+                                if (UiHelper.是否能点击) {
                                     // The prompt's confirm button is guarded by the same flag and
                                     // clears it again before returning to the map.
-                                    界面.是否能点击 = false;  // 设置为不可点击，防止多次点击
+                                    UiHelper.是否能点击 = false;  // 设置为不可点击，防止多次点击
                                     // 进入地图界面
-                                    界面_地图.界面_地图.进入();
+                                    MapScreen.界面_地图.进入();
                                 }
                             }
                         }
@@ -132,8 +132,8 @@ public class 附魔师格里芬 extends 人物 {
      * @return 委托列表
      */
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     /**
@@ -142,9 +142,9 @@ public class 附魔师格里芬 extends 人物 {
      * @return 返回已定义的附魔说明按钮
      */
     @Override
-    public 控件包[] 其它按钮(人物 人物) {
+    public Widget[] 其它按钮(人物 人物) {
         // The 人物 argument is ignored, and every call returns the same 附魔说明 instance.
-        return new 控件包[]{附魔说明};
+        return new Widget[]{附魔说明};
     }
 
     /**

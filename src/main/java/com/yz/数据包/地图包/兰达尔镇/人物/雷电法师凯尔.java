@@ -2,38 +2,38 @@ package com.yz.数据包.地图包.兰达尔镇.人物;
 
 import android.view.View;
 
-import com.yz.数据包.技能包.职业技能.雷电法王;
+import com.yz.data.skill.job.ThunderLord;
 import com.yz.数据包.技能包.雷电法王.万雷狱;
 import com.yz.数据包.技能包.雷电法王.不稳定闪电体;
 import com.yz.数据包.技能包.雷电法王.引雷咒令;
 import com.yz.数据包.技能包.雷电法王.织电网;
 import com.yz.数据包.技能包.雷电法王.闪电链;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
+import com.yz.base.Quest;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.控件包;
-import com.yz.界面包.学习技能界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.转职界面;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
+import com.yz.ui.SkillLearnScreen;
+import com.yz.ui.UiHelper;
+import com.yz.ui.ClassChangeScreen;
 
 import java.util.ArrayList;
 
 public class 雷电法师凯尔 extends 人物 {
 
     // 定义可学技能列表
-    ArrayList<技能> 可学技能列表雷电法王 = new ArrayList<>();
+    ArrayList<Skill> 可学技能列表雷电法王 = new ArrayList<>();
 
     // 定义“学习技能雷电法王”按钮
-    控件包 学习技能雷电法王 = new 控件包(工具.神器色("学习技能[雷电法王]"), new View.OnClickListener() {
+    Widget 学习技能雷电法王 = new Widget(工具.神器色("学习技能[雷电法王]"), new View.OnClickListener() {
         // Unlike the 转职 button, this handler leaves 界面.是否能点击 unchanged. The list is read at click
         // time, so it already holds the constructor's entries.
         @Override
         public void onClick(View view) {
             // 如果当前是可点击的
-            if (界面.是否能点击) {
+            if (UiHelper.是否能点击) {
                 // 选择学习技能
-                学习技能界面.学习技能界面.选择学习人物(雷电法师凯尔.this, 可学技能列表雷电法王);
+                SkillLearnScreen.学习技能界面.选择学习人物(雷电法师凯尔.this, 可学技能列表雷电法王);
 
             }
         }
@@ -43,16 +43,16 @@ public class 雷电法师凯尔 extends 人物 {
 
 
     // 定义“转职雷电法王”按钮
-    控件包 转职雷电法王 = new 控件包(工具.神器色("转职[雷电法王]"), new View.OnClickListener() {
+    Widget 转职雷电法王 = new Widget(工具.神器色("转职[雷电法王]"), new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // 如果当前是可点击的
-            if (界面.是否能点击) {
+            if (UiHelper.是否能点击) {
                 // Cleared first so repeated taps cannot start more than one class change. Each
                 // accepted tap builds a new 雷电法王.
-                界面.是否能点击 = false;
+                UiHelper.是否能点击 = false;
                 // 进入转职界面，转职为雷电法王
-                转职界面.转职界面.进入转职(new 雷电法王());
+                ClassChangeScreen.转职界面.进入转职(new ThunderLord());
             }
         }
     });
@@ -79,9 +79,9 @@ public class 雷电法师凯尔 extends 人物 {
      * @return 包含“转职雷电法王”和“学习技能雷电法王”按钮的数组
      */
     @Override
-    public 控件包[] 其它按钮(人物 人物) {
+    public Widget[] 其它按钮(人物 人物) {
         // 转职 comes before 学习技能 in the returned order.
-        return new 控件包[]{转职雷电法王, 学习技能雷电法王};
+        return new Widget[]{转职雷电法王, 学习技能雷电法王};
     }
 
     /**
@@ -102,8 +102,8 @@ public class 雷电法师凯尔 extends 人物 {
      * @return 空的委托列表
      */
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[]{};
+    public Quest[] 委托列表() {
+        return new Quest[]{};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.yz.数据包.地图包.兰达尔镇.地图;
 
 import com.yz.父类包.地图;
+import com.yz.data.map.landale.map.JewelryShop;
 
 public class 南商业街 extends 地图 {
 
@@ -8,7 +9,7 @@ public class 南商业街 extends 地图 {
     public 南商业街() {
         super("南商业街", "一条热热闹闹的小街,两边都是店铺,吃的穿的用的玩的,应有尽有");
         东 = 防具店.class;
-        西 = 首饰店.class;
+        西 = JewelryShop.class;
         // Pairs with 商业街, whose 南 points back here; change both together so the link stays
         // two-way.
         北 = 商业街.class;

@@ -1,8 +1,8 @@
 package com.yz.数据包.地图包.兰达尔镇.地图;
 
 import com.yz.数据包.地图包.兰达尔镇.人物.嗜血战士嘉恩;
-import com.yz.数据包.地图包.兰达尔镇.人物.狂暴斗士雷恩;
-import com.yz.数据包.地图包.兰达尔镇.人物.骑士长欧文;
+import com.yz.data.map.landale.character.BerserkerTrainer;
+import com.yz.data.map.landale.character.KnightCaptain;
 import com.yz.父类包.地图;
 
 public class 圣教骑士团 extends 地图 {
@@ -16,9 +16,9 @@ public class 圣教骑士团 extends 地图 {
         是否允许战斗 = false;
 
         // Each map object builds its own instances of these three figures, in this order.
-        场景人物.add(new 骑士长欧文());
+        场景人物.add(new KnightCaptain());
         场景人物.add(new 嗜血战士嘉恩());
-        场景人物.add(new 狂暴斗士雷恩());
+        场景人物.add(new BerserkerTrainer());
     }
 
 

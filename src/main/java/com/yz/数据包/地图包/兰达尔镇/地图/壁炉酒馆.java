@@ -6,12 +6,12 @@ import com.yz.数据包.地图包.兰达尔镇.人物.旅店老板哈里斯;
 import com.yz.父类包.地图;
 import com.yz.父类包.工具;
 import com.yz.父类包.数据库;
-import com.yz.界面包.仓库界面;
+import com.yz.ui.WarehouseScreen;
 import com.yz.界面包.全局;
 import com.yz.界面包.召集队友界面;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 import java.util.Date;
 
@@ -24,8 +24,8 @@ public class 壁炉酒馆 extends 地图 {
         @Override
         public void onClick(View v) {
             // Clearing 是否能点击 before opening the screen makes a second quick tap do nothing.
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 召集队友界面.召集队友界面.进入();
             }
         }
@@ -34,9 +34,9 @@ public class 壁炉酒馆 extends 地图 {
     Object warehouseButton = new Object[]{"仓库", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
-                仓库界面.仓库界面.进入();
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                WarehouseScreen.仓库界面.进入();
             }
         }
     }};
@@ -46,8 +46,8 @@ public class 壁炉酒馆 extends 地图 {
     Object rest = new Object[]{"休息", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 // Runs off the UI thread so the two 2-second sleeps below do not freeze the
                 // screen.
                 new Thread() {
@@ -56,13 +56,13 @@ public class 壁炉酒馆 extends 地图 {
                         // The price grows with the party at 100 gold each, so a party of 3 needs
                         // 300.
                         if (!全局.判断钱够不够(100 * 全局.队伍人数())) {
-                            界面_地图.界面_地图.信息添加信息(工具.红色文本("你在自己口袋里翻来覆去的找,结果还是没找到金币,唉声的叹了口气,只能去睡大街咯...."));
+                            MapScreen.界面_地图.信息添加信息(工具.红色文本("你在自己口袋里翻来覆去的找,结果还是没找到金币,唉声的叹了口气,只能去睡大街咯...."));
                             // The lock is released here because this early return skips the map
                             // re-entry at the end.
-                            界面.是否能点击 = true;
+                            UiHelper.是否能点击 = true;
                             return;
                         }
-                        界面_地图.界面_地图.信息添加信息(工具.绿色文本("你一头倒在这床上呼呼大睡起来!!!"));
+                        MapScreen.界面_地图.信息添加信息(工具.绿色文本("你一头倒在这床上呼呼大睡起来!!!"));
                         // Any of the five slots may be empty. Each filled slot has its HP and MP
                         // raised to the values from 属性容器 and is then saved.
                         if (全局.角色0 != null) {
@@ -95,7 +95,7 @@ public class 壁炉酒馆 extends 地图 {
                             // Math.random() is in [0,1), so with 4 lines the product stays below 4
                             // and the cast gives 0 to 3.
                             int index = (int) (dreamLines.length * Math.random());
-                            界面_地图.界面_地图.信息添加信息(工具.绿色文本(dreamLines[index]));
+                            MapScreen.界面_地图.信息添加信息(工具.绿色文本(dreamLines[index]));
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -104,8 +104,8 @@ public class 壁炉酒馆 extends 地图 {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        界面_地图.界面_地图.信息添加信息(工具.绿色文本("不知过了多久,你醒来,感觉神清气爽!!!"));
-                        界面_地图.界面_地图.进入();
+                        MapScreen.界面_地图.信息添加信息(工具.绿色文本("不知过了多久,你醒来,感觉神清气爽!!!"));
+                        MapScreen.界面_地图.进入();
                     }
                 }.start();
             }
@@ -114,14 +114,14 @@ public class 壁炉酒馆 extends 地图 {
     Object innInfo = new Object[]{"旅店说明", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
-                提示界面.提示界面.进入("旅店说明", "仓库:可以存放物品,全存档共享".concat("<br>").concat("召集伙伴:可以把其它存档的角色召集到队伍之中").concat("<br>").concat("休息:每人花费100金币全,便能美美的睡上一觉,恢复至最佳状态"), new View.OnClickListener() {
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                TipPage.提示界面.进入("旅店说明", "仓库:可以存放物品,全存档共享".concat("<br>").concat("召集伙伴:可以把其它存档的角色召集到队伍之中").concat("<br>").concat("休息:每人花费100金币全,便能美美的睡上一觉,恢复至最佳状态"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (界面.是否能点击) {
-                            界面.是否能点击 = false;
-                            界面_地图.界面_地图.进入();
+                        if (UiHelper.是否能点击) {
+                            UiHelper.是否能点击 = false;
+                            MapScreen.界面_地图.进入();
                         }
                     }
                 });
@@ -149,10 +149,10 @@ public class 壁炉酒馆 extends 地图 {
         // Zero means this map object has not greeted yet, so the first entry always shows the
         // greeting.
         if (lastDialogTime == 0) {
-            界面_地图.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
+            MapScreen.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
             lastDialogTime = currentTime;
         } else if ((currentTime - lastDialogTime) / 1000 > 60 * 1000) {
-            界面_地图.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
+            MapScreen.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
             lastDialogTime = currentTime;
         }
     }

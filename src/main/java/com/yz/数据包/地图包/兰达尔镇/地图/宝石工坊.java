@@ -2,13 +2,14 @@ package com.yz.数据包.地图包.兰达尔镇.地图;
 
 import android.view.View;
 
-import com.yz.数据包.地图包.兰达尔镇.人物.宝石工匠巫婆婆;
+import com.yz.data.map.landale.character.GemCrafter;
 import com.yz.数据包.物品包.材料.打孔工具.魔晶钻头;
 import com.yz.父类包.地图;
-import com.yz.界面包.宝石镶嵌界面;
-import com.yz.界面包.摘取宝石界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.装备打孔界面;
+import com.yz.ui.GemInlayScreen;
+import com.yz.ui.GemExtractUI;
+import com.yz.ui.UiHelper;
+import com.yz.ui.EquipSocketScreen;
+import com.yz.data.map.landale.map.JewelryShop;
 
 public class 宝石工坊 extends 地图 {
     /**
@@ -17,9 +18,9 @@ public class 宝石工坊 extends 地图 {
     Object equipSocket = new Object[]{"装备打孔", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
-                装备打孔界面.装备打孔界面.进入();
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                EquipSocketScreen.装备打孔界面.进入();
             }
         }
     }};
@@ -27,9 +28,9 @@ public class 宝石工坊 extends 地图 {
     Object inlayGem = new Object[]{"镶嵌宝石", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
-                宝石镶嵌界面.宝石镶嵌界面.进入();
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                GemInlayScreen.宝石镶嵌界面.进入();
             }
         }
     }};
@@ -37,9 +38,9 @@ public class 宝石工坊 extends 地图 {
     Object gemExtract = new Object[]{"宝石摘取", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击 = false;
-                摘取宝石界面.摘取宝石界面.进入();
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                GemExtractUI.摘取宝石界面.进入();
             }
         }
     }};
@@ -47,17 +48,17 @@ public class 宝石工坊 extends 地图 {
     Object[] legendaryGemUpgrade = new Object[]{"宝石升级", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
-                界面.是否能点击=false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击=false;
             }
         }
     }};
 
     public 宝石工坊() {
         super("宝石工坊", "一间小屋子,一张小小的工作台,一位老婆婆正拿着工具精雕细琢着一颗宝石");
-        场景人物.add(new 宝石工匠巫婆婆());
+        场景人物.add(new GemCrafter());
         // 北 to 首饰店 is the only exit set here.
-        北 = 首饰店.class;
+        北 = JewelryShop.class;
         是否允许战斗 = false;
 
         魔晶钻头 drill = new 魔晶钻头();

@@ -13,9 +13,9 @@ import com.yz.数据包.地图包.兰达尔镇.人物.工会接待露娜;
 import com.yz.父类包.人物;
 import com.yz.父类包.地图;
 import com.yz.界面包.全局;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 /**
  * Guild hall map. It exits south to 冒险者工会, holds two NPCs, and battles are turned off.
@@ -34,14 +34,14 @@ public  class 工会大厅 extends 地图 {
         public void onClick(View v) {
             // Every handler checks 界面.是否能点击 and clears it before acting. A repeated tap is then
             // ignored until the flag is set true again.
-            if(界面.是否能点击){
-                界面.是否能点击 = false;
-                提示界面.提示界面.进入("悬赏版", "一张木制的悬赏版,上面写满了各种委托,如果要接取的话可以去找前台接待", new View.OnClickListener() {
+            if(UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
+                TipPage.提示界面.进入("悬赏版", "一张木制的悬赏版,上面写满了各种委托,如果要接取的话可以去找前台接待", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(界面.是否能点击){
-                            界面.是否能点击 = false;
-                            界面_地图.界面_地图.进入();
+                        if(UiHelper.是否能点击){
+                            UiHelper.是否能点击 = false;
+                            MapScreen.界面_地图.进入();
                         }
                     }
                 });
@@ -52,14 +52,14 @@ public  class 工会大厅 extends 地图 {
     Object[] 公告 ={"公告", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(界面.是否能点击){
-                界面.是否能点击 = false;
-                提示界面.提示界面.进入("公告", "......工会委托暂时没做....如果你有好的,有意思的东西,可以给作者说,说不定就出现在游戏中了", new View.OnClickListener() {
+            if(UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
+                TipPage.提示界面.进入("公告", "......工会委托暂时没做....如果你有好的,有意思的东西,可以给作者说,说不定就出现在游戏中了", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(界面.是否能点击){
-                            界面.是否能点击 = false;
-                            界面_地图.界面_地图.进入();
+                        if(UiHelper.是否能点击){
+                            UiHelper.是否能点击 = false;
+                            MapScreen.界面_地图.进入();
                         }
                     }
                 });
@@ -69,14 +69,14 @@ public  class 工会大厅 extends 地图 {
     Object[] 冒险信息更改 ={"冒险信息更改", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(界面.是否能点击){
-                界面.是否能点击 = false;
+            if(UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
                 // The rename layout is built on a new thread. 界面.是否能点击 stays false until the
                 // layout has been set at the end of run().
                 new Thread(){
                     @Override
                     public void run() {
-                        View 布局 = LayoutInflater.from(界面.a).inflate(R.layout.layout44,null);
+                        View 布局 = LayoutInflater.from(UiHelper.a).inflate(R.layout.layout44,null);
                         EditText 输入框 = 布局.findViewById(R.id.editText16);
                         // 只允许输入中文字符和中文标点,最多6个字
                         输入框.setFilters(new InputFilter[]{new InputFilter() {
@@ -106,8 +106,8 @@ public  class 工会大厅 extends 地图 {
                         关闭.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(界面.是否能点击){
-                                    界面.是否能点击 = false;
+                                if(UiHelper.是否能点击){
+                                    UiHelper.是否能点击 = false;
                                     // The input filters still allow an empty field, so the empty
                                     // case is handled in the else branch.
                                     String newName = 输入框.getText().toString();
@@ -118,22 +118,22 @@ public  class 工会大厅 extends 地图 {
                                         ((人物) 全局.主角).名字 = newName;
                                         // The save runs before the confirmation dialog is shown.
                                         全局.角色存档();
-                                        提示界面.提示界面.进入("修改名字", "修改成功,现在".concat(oldName).concat("就改名,开始叫").concat(newName).concat("了"), new View.OnClickListener() {
+                                        TipPage.提示界面.进入("修改名字", "修改成功,现在".concat(oldName).concat("就改名,开始叫").concat(newName).concat("了"), new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if(界面.是否能点击){
-                                                    界面.是否能点击 = false;
-                                                    界面_地图.界面_地图.进入();
+                                                if(UiHelper.是否能点击){
+                                                    UiHelper.是否能点击 = false;
+                                                    MapScreen.界面_地图.进入();
                                                 }
                                             }
                                         });
                                     } else {
-                                        提示界面.提示界面.进入("修改名字", "名字长度至少要有一个字", new View.OnClickListener() {
+                                        TipPage.提示界面.进入("修改名字", "名字长度至少要有一个字", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if(界面.是否能点击){
-                                                    界面.是否能点击 = false;
-                                                    界面_地图.界面_地图.进入();
+                                                if(UiHelper.是否能点击){
+                                                    UiHelper.是否能点击 = false;
+                                                    MapScreen.界面_地图.进入();
                                                 }
                                             }
                                         });
@@ -145,15 +145,15 @@ public  class 工会大厅 extends 地图 {
                         确定.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(界面.是否能点击){
-                                    界面.是否能点击 = false;
-                                    界面_地图.界面_地图.进入();
+                                if(UiHelper.是否能点击){
+                                    UiHelper.是否能点击 = false;
+                                    MapScreen.界面_地图.进入();
                                 }
                             }
                         });
-                        界面.设置布局(布局);
+                        UiHelper.设置布局(布局);
                         // Clicks are re-enabled only after the new layout is in place.
-                        界面.是否能点击 = true;
+                        UiHelper.是否能点击 = true;
                     }
                 }.start();
             }

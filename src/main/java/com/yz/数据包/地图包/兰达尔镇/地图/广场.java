@@ -14,12 +14,12 @@ import com.yz.数据包.地图包.霜冻冰原.地图.霜冻冰原;
 import com.yz.父类包.地图;
 import com.yz.父类包.工具;
 import com.yz.父类包.数据库;
-import com.yz.界面包.传送界面;
+import com.yz.ui.TeleportUi;
 import com.yz.界面包.全局;
-import com.yz.界面包.带确定按钮的提示;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
-import com.yz.界面包.界面_地图;
+import com.yz.ui.ConfirmPromptScreen;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
+import com.yz.ui.MapScreen;
 
 import java.util.ArrayList;
 
@@ -55,14 +55,14 @@ public class 广场 extends 地图 {
         场景人物.add(new 游戏大使());
     }
     Object[] 公告 ={"公告牌", new View.OnClickListener() { @Override public void onClick(View v) {
-        if(界面.是否能点击){
-            界面.是否能点击 = false;
-            提示界面.提示界面.进入("游戏公告", "游戏初期可能出现BUG,希望玩家发现BUG后能告知作者,如果你有什么宝贵的的建议,也可以向作者提出,游戏qq群123456789,欢迎大家进群交流", new View.OnClickListener() {
+        if(UiHelper.是否能点击){
+            UiHelper.是否能点击 = false;
+            TipPage.提示界面.进入("游戏公告", "游戏初期可能出现BUG,希望玩家发现BUG后能告知作者,如果你有什么宝贵的的建议,也可以向作者提出,游戏qq群123456789,欢迎大家进群交流", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(界面.是否能点击){
-                        界面.是否能点击 = false;
-                        界面_地图.界面_地图.进入();
+                    if(UiHelper.是否能点击){
+                        UiHelper.是否能点击 = false;
+                        MapScreen.界面_地图.进入();
                     }
                 }
             });
@@ -72,20 +72,20 @@ public class 广场 extends 地图 {
      ArrayList<String> 名字  = new ArrayList<String>();
 
     Object[]传送阵 = {"传送法阵", new View.OnClickListener() { @Override public void onClick(View v) {
-        if(界面.是否能点击){
-            界面.是否能点击 = false;
-            传送界面.传送界面.进入(传送点,名字);
+        if(UiHelper.是否能点击){
+            UiHelper.是否能点击 = false;
+            TeleportUi.传送界面.进入(传送点,名字);
         }
     }}};
 
 
     Object[] 宝石秘境副本 ={"宝石迷镜", new View.OnClickListener() { @Override public void onClick(View v) {
-        if(界面.是否能点击){
-            界面.是否能点击 = false;
+        if(UiHelper.是否能点击){
+            UiHelper.是否能点击 = false;
             new Thread(){
                 @Override
                 public void run() {
-                    界面_地图.界面_地图.信息添加信息(工具.红色文本("正在获取副本信息,请稍后"));
+                    MapScreen.界面_地图.信息添加信息(工具.红色文本("正在获取副本信息,请稍后"));
                     //每天最多可开启5次
                     long 时间 = 全局.获取时间();
                     // A one-element array lets the confirm listener below increment the count. A
@@ -108,12 +108,12 @@ public class 广场 extends 地图 {
                         }else{
                             String 是否同一天 = 全局.判断当前时间与目标时间是否为同一天(Long.parseLong(s[1]));
                             if(是否同一天.equals("网络错误")){
-                                提示界面.提示界面.进入("网络错误", "获取副本信息失败,请确保网络通畅", new View.OnClickListener() {
+                                TipPage.提示界面.进入("网络错误", "获取副本信息失败,请确保网络通畅", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if(界面.是否能点击){
-                                            界面.是否能点击 = false;
-                                            界面_地图.界面_地图.进入();
+                                        if(UiHelper.是否能点击){
+                                            UiHelper.是否能点击 = false;
+                                            MapScreen.界面_地图.进入();
                                         }
                                     }
                                 });
@@ -131,7 +131,7 @@ public class 广场 extends 地图 {
                     // With 3 opens today, 剩余次数 is 2. It is computed once, when the dialog is
                     // built, and the confirm handler uses that value.
                     int 剩余次数 = 5-今天开启次数[0];
-                    带确定按钮的提示.带确定按钮的提示.进入("宝石秘境",
+                    ConfirmPromptScreen.带确定按钮的提示.进入("宝石秘境",
                             "简介".concat("<br>").concat("通过魔法阵,将被传送到一个充满元素之力的地方,那里有着依靠元素之力的生存的魔物-宝石兽,").concat("以及守护者那个神秘地方的守护神兽们,如果大量的宝石兽被猎杀,便会惊动它们")
                                     .concat("<br>").concat("副本开启等级:100级").concat("<br>").concat("当天开启次数:").concat(""+今天开启次数[0]).concat("次").concat("<br>")
                                             .concat("当天开启剩余次数:").concat(全局.判断是否快乐()?"无限制":剩余次数+"次").concat("<br>")
@@ -142,8 +142,8 @@ public class 广场 extends 地图 {
                             , "确定开启", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(界面.是否能点击){
-                                    界面.是否能点击 = false;
+                                if(UiHelper.是否能点击){
+                                    UiHelper.是否能点击 = false;
                                     // In this branch the limit is skipped, but successful opens
                                     // are still counted.
                                     if(全局.判断是否快乐()){
@@ -158,12 +158,12 @@ public class 广场 extends 地图 {
                                         }
                                     }else{
                                         if(剩余次数<=0){
-                                            提示界面.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
+                                            TipPage.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    if(界面.是否能点击){
-                                                        界面.是否能点击 = false;
-                                                        界面_地图.界面_地图.进入();
+                                                    if(UiHelper.是否能点击){
+                                                        UiHelper.是否能点击 = false;
+                                                        MapScreen.界面_地图.进入();
                                                     }
                                                 }
                                             });
@@ -183,9 +183,9 @@ public class 广场 extends 地图 {
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(界面.是否能点击){
-                                界面.是否能点击 = false;
-                                界面_地图.界面_地图.进入();
+                            if(UiHelper.是否能点击){
+                                UiHelper.是否能点击 = false;
+                                MapScreen.界面_地图.进入();
                             }
                         }
                     });

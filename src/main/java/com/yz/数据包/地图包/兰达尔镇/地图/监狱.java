@@ -2,16 +2,16 @@ package com.yz.数据包.地图包.兰达尔镇.地图;
 
 import android.view.View;
 
-import com.yz.数据包.地图包.兰达尔镇.人物.监狱护卫兵;
+import com.yz.data.map.landale.character.PrisonGuard;
 import com.yz.父类包.地图;
 import com.yz.父类包.工具;
 import com.yz.父类包.数据库;
 import com.yz.数据包.副本.暴动的监狱.暴动的监狱;
-import com.yz.界面包.带确定按钮的提示;
+import com.yz.ui.ConfirmPromptScreen;
 import com.yz.界面包.全局;
-import com.yz.界面包.界面_地图;
-import com.yz.界面包.提示界面;
-import com.yz.界面包.界面;
+import com.yz.ui.MapScreen;
+import com.yz.ui.TipPage;
+import com.yz.ui.UiHelper;
 
 /**
  * Prison map with a single extra button that opens the daily-limited 暴动的监狱 dungeon; battles are
@@ -22,7 +22,7 @@ public class 监狱 extends 地图{
     public 监狱() {
         super("监狱", "兰达尔关押罪犯的地方,闲杂人等不得入内");
         东 = 信徒路.class;
-        场景人物.add(new 监狱护卫兵());
+        场景人物.add(new PrisonGuard());
         是否允许战斗 = false;
     }
     /**
@@ -32,24 +32,24 @@ public class 监狱 extends 地图{
     Object[] riotPrison = new Object[]{"[副本]暴动的监狱",new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击) {
+            if (UiHelper.是否能点击) {
                 // The click gate is cleared first, so further taps are ignored while this one is
                 // being handled.
-                界面.是否能点击 = false;
+                UiHelper.是否能点击 = false;
                 new Thread() {
                     @Override
                     public void run() {
-                        界面_地图.界面_地图.信息添加信息(工具.红色文本("正在获取副本信息,请稍后"));
+                        MapScreen.界面_地图.信息添加信息(工具.红色文本("正在获取副本信息,请稍后"));
                         long 时间 = 全局.获取时间();
                         // A fetched time earlier than 全局.世界时间 is treated as a failed connection,
                         // and no dungeon info is read.
                         if (时间 < 全局.世界时间) {
-                            提示界面.提示界面.进入("副本开启失败", "请确保你正确的链接上了网络", new View.OnClickListener() {
+                            TipPage.提示界面.进入("副本开启失败", "请确保你正确的链接上了网络", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (界面.是否能点击) {
-                                        界面.是否能点击 = false;
-                                        界面_地图.界面_地图.进入();
+                                    if (UiHelper.是否能点击) {
+                                        UiHelper.是否能点击 = false;
+                                        MapScreen.界面_地图.进入();
                                     }
                                 }
                             });
@@ -76,12 +76,12 @@ public class 监狱 extends 地图{
                                         // Any other result counts as a new day: the count resets
                                         // to 0 and the record restarts at the current time.
                                         if (判断结果.equals("网络错误")) {
-                                            提示界面.提示界面.进入("网络错误", "网络错误,获取副本信息失败", new View.OnClickListener() {
+                                            TipPage.提示界面.进入("网络错误", "网络错误,获取副本信息失败", new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    if (界面.是否能点击) {
-                                                        界面.是否能点击 = false;
-                                                        界面_地图.界面_地图.进入();
+                                                    if (UiHelper.是否能点击) {
+                                                        UiHelper.是否能点击 = false;
+                                                        MapScreen.界面_地图.进入();
                                                     }
                                                 }
                                             });
@@ -99,7 +99,7 @@ public class 监狱 extends 地图{
                             // <= 0.
                             final int 剩余次数 = 5 - 上次开启次数[0];
                             暴动的监狱 暴动的监狱=new 暴动的监狱(  );
-                            带确定按钮的提示.带确定按钮的提示.进入("暴动的监狱", "简介<br>" +
+                            ConfirmPromptScreen.带确定按钮的提示.进入("暴动的监狱", "简介<br>" +
                                     "兰达尔监狱关押的罪犯正在监狱里闹事,有好些暴徒已经破坏了牢房,出来了,希望援军还没有到来之前,希望你去镇压暴乱" +
                                     "<br>" + "副本开启等级:100级" + "<br>" + "当天开启次数:" + (上次开启次数[0] + "次") +
                                     "<br>" + "当天开启剩余次数:" + (全局.判断是否快乐() ? "无限制" : (剩余次数 + "次")) + "<br>" +
@@ -110,8 +110,8 @@ public class 监狱 extends 地图{
                                     + "<br>" + 工具.灰色文本("(注:重新进入副本不会消耗开启次数)"), "确定开启", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (界面.是否能点击) {
-                                        界面.是否能点击 = false;
+                                    if (UiHelper.是否能点击) {
+                                        UiHelper.是否能点击 = false;
                                         // This path skips the limit. The count still rises unless
                                         // the open result contains "重新", meaning a re-entry.
                                         if (全局.判断是否快乐()) {
@@ -126,12 +126,12 @@ public class 监狱 extends 地图{
                                             // count, but only if any remain.
                                             if (全局.正在进行的副本 == null) {
                                                 if (剩余次数<=0){
-                                                    提示界面.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
+                                                    TipPage.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            if (界面.是否能点击) {
-                                                                界面.是否能点击 = false;
-                                                                界面_地图.界面_地图.进入();
+                                                            if (UiHelper.是否能点击) {
+                                                                UiHelper.是否能点击 = false;
+                                                                MapScreen.界面_地图.进入();
                                                             }
                                                         }
                                                     });
@@ -149,12 +149,12 @@ public class 监狱 extends 地图{
                                                     // When a different dungeon is running, the same
                                                     // limit and cost apply as when none is running.
                                                     if (剩余次数<=0){
-                                                        提示界面.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
+                                                        TipPage.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
                                                             @Override
                                                             public void onClick(View v) {
-                                                                if (界面.是否能点击) {
-                                                                    界面.是否能点击 = false;
-                                                                    界面_地图.界面_地图.进入();
+                                                                if (UiHelper.是否能点击) {
+                                                                    UiHelper.是否能点击 = false;
+                                                                    MapScreen.界面_地图.进入();
                                                                 }
                                                             }
                                                         });
@@ -171,9 +171,9 @@ public class 监狱 extends 地图{
                             }, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if (界面.是否能点击) {
-                                        界面.是否能点击 = false;
-                                        界面_地图.界面_地图.进入();
+                                    if (UiHelper.是否能点击) {
+                                        UiHelper.是否能点击 = false;
+                                        MapScreen.界面_地图.进入();
                                     }
                                 }
                             });

@@ -5,9 +5,9 @@ import android.view.View;
 import com.yz.数据包.地图包.兰达尔镇.人物.洗炼师罗德尼;
 import com.yz.数据包.地图包.兰达尔镇.人物.附魔师格里芬;
 import com.yz.父类包.地图;
-import com.yz.界面包.附魔界面;
+import com.yz.ui.EnchantScreen;
 import com.yz.界面包.装备洗炼界面;
-import com.yz.界面包.界面;
+import com.yz.ui.UiHelper;
 
 /**
  * Shop map with two NPCs. Its only exit is west to 防具店.
@@ -28,17 +28,17 @@ public class 符文小屋 extends 地图{
     Object[] enchantButton = new Object[] {"附魔", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击){
-                界面.是否能点击 = false;
-                附魔界面.附魔界面.进入();
+            if (UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
+                EnchantScreen.附魔界面.进入();
             }
         }
     }};
     Object[] refineButton = new Object[] {"洗炼", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (界面.是否能点击){
-                界面.是否能点击 = false;
+            if (UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
                 装备洗炼界面.装备洗炼界面.进入();
             }
         }

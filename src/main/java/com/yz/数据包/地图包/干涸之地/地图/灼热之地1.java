@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
-import com.yz.数据包.地图包.干涸之地.人物.G520_530_燃烧精灵;
+import com.yz.data.map.drylands.characters.G520_530_BurningSpirit;
 import com.yz.父类包.地图;
 
 public class 灼热之地1 extends 地图{
@@ -10,7 +10,7 @@ public class 灼热之地1 extends 地图{
 		// South leads back to 干涸之地, and 灼热之地2 sets its 南 to this map, so the link runs both ways.
 		南 = 干涸之地.class;
 		北 = 灼热之地2.class;
-		添加怪物(G520_530_燃烧精灵.class,50,this);
+		添加怪物(G520_530_BurningSpirit.class,50,this);
 	}
 	@Override
 	public Object[] 获取地图其它功能键() {

@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
-import com.yz.数据包.地图包.干涸之地.人物.G530_540_燃烧精灵;
+import com.yz.data.map.drylands.characters.G530_540_BurningSpirit;
 import com.yz.父类包.地图;
 
 public class 灼热之地2 extends 地图{
@@ -11,7 +11,7 @@ public class 灼热之地2 extends 地图{
 		// of both neighbours.
 		南 = 灼热之地1.class;
 		北 = 灼热之地3.class;
-		添加怪物(G530_540_燃烧精灵.class,50,this);
+		添加怪物(G530_540_BurningSpirit.class,50,this);
 	}
 	@Override
 	public Object[] 获取地图其它功能键() {

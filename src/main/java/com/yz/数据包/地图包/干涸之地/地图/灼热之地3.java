@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
-import com.yz.数据包.地图包.干涸之地.人物.G540_550_烈焰精灵;
+import com.yz.data.map.drylands.characters.G540_550_BlazingSpirit;
 import com.yz.父类包.地图;
 
 public class 灼热之地3 extends 地图{
@@ -11,7 +11,7 @@ public class 灼热之地3 extends 地图{
 		// sides.
 		北 = 灼热之地4.class;
 		南 = 灼热之地2.class;
-		添加怪物(G540_550_烈焰精灵.class,50,this);
+		添加怪物(G540_550_BlazingSpirit.class,50,this);
 	}
 	@Override
 	public Object[] 获取地图其它功能键() {

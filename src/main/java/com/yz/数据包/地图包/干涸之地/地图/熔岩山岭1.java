@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
-import com.yz.数据包.地图包.干涸之地.人物.G570_580_灰烬幽灵;
+import com.yz.data.map.drylands.characters.G570_580_AshFlameSpirit;
 import com.yz.父类包.地图;
 
 public class 熔岩山岭1 extends 地图{
@@ -10,7 +10,7 @@ public class 熔岩山岭1 extends 地图{
 		// This chain runs south from 干涸之地, so here 北 is the way back.
 		北 = 干涸之地.class;
 		南 = 熔岩山岭2.class;
-		添加怪物(G570_580_灰烬幽灵.class,50,this);
+		添加怪物(G570_580_AshFlameSpirit.class,50,this);
 	}
 	@Override
 	public Object[] 获取地图其它功能键() {

@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
-import com.yz.数据包.地图包.干涸之地.人物.G580_590_灰烬幽灵;
+import com.yz.data.map.drylands.characters.G580_590_AshFlameSpirit;
 import com.yz.父类包.地图;
 
 public class 熔岩山岭2 extends 地图{
@@ -10,7 +10,7 @@ public class 熔岩山岭2 extends 地图{
 		// 熔岩山岭1 names this map as its 南 and 熔岩山岭3 names it as its 北, keeping both links matched.
 		北 = 熔岩山岭1.class;
 		南 = 熔岩山岭3.class;
-		添加怪物(G580_590_灰烬幽灵.class,50,this);
+		添加怪物(G580_590_AshFlameSpirit.class,50,this);
 	}
 	@Override
 	public Object[] 获取地图其它功能键() {

@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G390_400_斑斓双尾蛇;
+import com.yz.data.map.swamp.characters.MottledTwinTailSnake;
 import com.yz.父类包.地图;
 
 public class 沼泽路1 extends 地图 {
@@ -8,7 +8,7 @@ public class 沼泽路1 extends 地图 {
     static String mapDescription="两边沼泽中冒着绿色毒气";
     public 沼泽路1() {
         super(mapName, mapDescription);
-        添加怪物(G390_400_斑斓双尾蛇.class,50,this);
+        添加怪物(MottledTwinTailSnake.class,50,this);
         // Exits are paired by hand: 沼泽路2 sets 西 back to this class, and 猛毒沼泽 sets 东 to it.
         东=沼泽路2.class;
         西=猛毒沼泽.class;

@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G400_410_恶齿毒蛛;
+import com.yz.data.map.swamp.characters.VenomFangSpider;
 import com.yz.父类包.地图;
 
 public class 沼泽路2 extends 地图 {
@@ -9,7 +9,7 @@ public class 沼泽路2 extends 地图 {
 
     public 沼泽路2() {
         super(mapName, mapDescription);
-        添加怪物(G400_410_恶齿毒蛛.class,50,this);
+        添加怪物(VenomFangSpider.class,50,this);
         // 沼泽路3 points 西 back here and 沼泽路1 points 东 here, so change both sides together when
         // reordering roads.
         东 = 沼泽路3.class;

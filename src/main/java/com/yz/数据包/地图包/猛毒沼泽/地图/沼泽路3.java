@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G410_420_咬人蘑菇;
+import com.yz.data.map.swamp.characters.ManBitingPlant;
 import com.yz.父类包.地图;
 
 public class 沼泽路3 extends 地图 {
@@ -9,7 +9,7 @@ public class 沼泽路3 extends 地图 {
 
     public 沼泽路3() {
         super(mapName, mapDescription);
-        添加怪物(G410_420_咬人蘑菇.class,50,this);
+        添加怪物(ManBitingPlant.class,50,this);
         // Each road links both ways, so 沼泽路4 and 沼泽路2 must keep pointing back at this class.
         东 = 沼泽路4.class;
         西 = 沼泽路2.class;

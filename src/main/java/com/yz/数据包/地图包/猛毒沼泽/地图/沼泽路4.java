@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G420_430_投毒哥布林;
+import com.yz.data.map.swamp.characters.PoisonGoblin;
 import com.yz.父类包.地图;
 
 public class 沼泽路4 extends 地图 {
@@ -11,7 +11,7 @@ public class 沼泽路4 extends 地图 {
         super(mapName, mapDescription);
         // Monster levels climb ten per road going east, starting at 390–400 on 沼泽路1, and this road
         // holds the 420–430 tier.
-        添加怪物(G420_430_投毒哥布林.class,50,this);
+        添加怪物(PoisonGoblin.class,50,this);
         东 = 沼泽路5.class;
         西 = 沼泽路3.class;
     }

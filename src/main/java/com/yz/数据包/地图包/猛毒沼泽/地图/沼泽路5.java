@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G430_440_杀人蜂;
+import com.yz.data.map.swamp.characters.KillerBee;
 import com.yz.父类包.地图;
 
 public class 沼泽路5 extends 地图 {
@@ -9,7 +9,7 @@ public class 沼泽路5 extends 地图 {
 
     public 沼泽路5() {
         super(mapName, mapDescription);
-        添加怪物(G430_440_杀人蜂.class,50,this);
+        添加怪物(KillerBee.class,50,this);
         // 沼泽路6 sets only 西, so the eastward chain stops there, and extending it means setting 东 on
         // 沼泽路6.
         东 = 沼泽路6.class;

@@ -1,6 +1,6 @@
 package com.yz.数据包.地图包.猛毒沼泽.地图;
 
-import com.yz.数据包.地图包.猛毒沼泽.人物.G440_450_沼泽怪;
+import com.yz.data.map.swamp.characters.SwampMonster;
 import com.yz.父类包.地图;
 
 public class 沼泽路6 extends 地图 {
@@ -9,7 +9,7 @@ public class 沼泽路6 extends 地图 {
 
     public 沼泽路6() {
         super(mapName, mapDescription);
-        添加怪物(G440_450_沼泽怪.class,50,this);
+        添加怪物(SwampMonster.class,50,this);
         // Only 西 is set, which makes this the east end of the swamp roads and the top 440–450
         // tier.
         西 = 沼泽路5.class;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.yz.数据包.地图包.珍珠海滩.地图.沙滩4;
 import com.yz.父类包.地图;
-import com.yz.界面包.传送界面;
-import com.yz.界面包.界面;
+import com.yz.ui.TeleportUi;
+import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ public class 猛毒沼泽 extends 地图 {
         @Override
         public void onClick(View view) {
             // block further clicks until the teleport screen has opened
-            if (界面.是否能点击) {
-                界面.是否能点击=false;
-                传送界面.传送界面.进入(teleportPoints);
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击=false;
+                TeleportUi.传送界面.进入(teleportPoints);
             }
         }
     }};

@@ -1,8 +1,8 @@
 package com.yz.数据包.地图包.珍珠海滩.人物;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.控件包;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
 
 public class G310_320_鱼人战士 extends 人物 {
     static String name="鱼人战士";
@@ -25,12 +25,12 @@ public class G310_320_鱼人战士 extends 人物 {
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 character) {
+    public Widget[] 其它按钮(人物 character) {
         return null;
     }
 
     @Override
-    public 委托[] 委托列表() {
+    public Quest[] 委托列表() {
         return null;
     }
 

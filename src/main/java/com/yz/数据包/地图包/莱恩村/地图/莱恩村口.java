@@ -3,8 +3,8 @@ package com.yz.数据包.地图包.莱恩村.地图;
 import android.view.View;
 
 import com.yz.父类包.地图;
-import com.yz.界面包.传送界面;
-import com.yz.界面包.界面;
+import com.yz.ui.TeleportUi;
+import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
@@ -16,9 +16,9 @@ public class 莱恩村口 extends 地图 {
                 public void onClick(View view) {
                     // Clicks are ignored while 界面.是否能点击 is false. Clearing it before calling 进入
                     // means a quick second tap skips the transfer instead of opening 传送界面 twice.
-                    if (界面.是否能点击) {
-                        界面.是否能点击 = false;
-                        传送界面.传送界面.进入(传送点);
+                    if (UiHelper.是否能点击) {
+                        UiHelper.是否能点击 = false;
+                        TeleportUi.传送界面.进入(传送点);
                     }
                 }
             }

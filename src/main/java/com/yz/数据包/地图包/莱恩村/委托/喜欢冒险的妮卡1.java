@@ -1,8 +1,8 @@
 package com.yz.数据包.地图包.莱恩村.委托;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.物品;
-import com.yz.父类包.委托;
+import com.yz.base.Item;
+import com.yz.base.Quest;
 import com.yz.数据包.物品包.任务材料.蘑菇;
 import com.yz.数据包.地图包.莱恩村.人物.小女孩妮卡;
 import com.yz.界面包.全局;
@@ -10,7 +10,7 @@ import com.yz.界面包.全局;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public class 喜欢冒险的妮卡1 extends 委托 {
+public class 喜欢冒险的妮卡1 extends Quest {
 
     public 喜欢冒险的妮卡1() {
         super("喜欢探险的妮卡",
@@ -60,7 +60,7 @@ public class 喜欢冒险的妮卡1 extends 委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
+    public ArrayList<Item> 物品奖励() {
         return null;
     }
 

@@ -1,14 +1,14 @@
 package com.yz.数据包.地图包.莱恩村.委托;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.物品;
-import com.yz.父类包.委托;
+import com.yz.base.Item;
+import com.yz.base.Quest;
 import com.yz.数据包.地图包.莱恩村.人物.小女孩妮卡;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public class 寻找妮卡1 extends 委托 {
+public class 寻找妮卡1 extends Quest {
     public 寻找妮卡1() {
         super("寻找妮卡1",
                 "你好啊冒险者,你能帮忙找下我孙女妮卡吗?你最喜欢到村子边的迷之森林里,你去帮我找找看吧!",
@@ -66,7 +66,7 @@ public class 寻找妮卡1 extends 委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
+    public ArrayList<Item> 物品奖励() {
         return null;
     }
 

@@ -4,9 +4,9 @@ import com.yz.数据包.技能包.怪物技能.缠绕;
 import com.yz.数据包.技能包.怪物技能.惧火;
 import com.yz.数据包.技能包.怪物技能.强行生长;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.技能;
-import com.yz.父类包.控件包;
+import com.yz.base.Quest;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
 
 /**
  * 60到70级的树怪
@@ -33,29 +33,29 @@ public class TreeMonster60To70 extends 人物 {
         初始化怪物(this, 0.2, 0.2, 0.1, 0.3);
         初始化额外属性(this, 10, 10, 2, 2, 50, 50);
 
-        技能 强制生长 = new 强行生长();
+        Skill 强制生长 = new 强行生长();
         // Math.random() is in [0,1), so the cast gives level 1 to 5. The level is stored as a
         // string.
         强制生长.当前等级 = (int) (Math.random() * 5 + 1) + "";
         为人物添加技能(this, 强制生长);
 
-        技能 畏惧火焰 = new 惧火();
+        Skill 畏惧火焰 = new 惧火();
         // The same formula with width 20 and offset 10 gives level 10 to 29.
         畏惧火焰.当前等级 = (int) (Math.random() * 20 + 10) + "";
         为人物添加技能(this, 畏惧火焰);
 
-        技能 缠身 = new 缠绕();
+        Skill 缠身 = new 缠绕();
         缠身.当前等级 = (int) (Math.random() * 20 + 10) + "";
         为人物添加技能(this, 缠身);
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 self) {
+    public Widget[] 其它按钮(人物 self) {
         return null;
     }
 
     @Override
-    public 委托[] 委托列表() {
+    public Quest[] 委托列表() {
         return null;
     }
 

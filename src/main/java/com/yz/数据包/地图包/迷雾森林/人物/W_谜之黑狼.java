@@ -1,16 +1,16 @@
 package com.yz.数据包.地图包.迷雾森林.人物;
 
-import com.yz.数据包.技能包.怪物技能.远祖嚎叫;
-import com.yz.数据包.技能包.怪物技能.撕咬;
+import com.yz.数据包.技能包.怪物技能.远祖咆哮;
+import com.yz.data.skill.monsterskill.BiteSkill;
 import com.yz.数据包.技能包.怪物技能.鲜血兴奋;
-import com.yz.数据包.技能包.怪物技能.爪击;
-import com.yz.数据包.技能包.怪物技能.无尽束缚;
+import com.yz.data.skill.monster.ClawStrike;
+import com.yz.data.skill.monsterskill.BindingSkill;
 import com.yz.数据包.技能包.怪物技能.魔狼利爪;
 import com.yz.父类包.BOSS;
 import com.yz.父类包.人物;
-import com.yz.父类包.委托;
-import com.yz.父类包.技能;
-import com.yz.父类包.控件包;
+import com.yz.base.Quest;
+import com.yz.base.Skill;
+import com.yz.base.Widget;
 import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
@@ -19,17 +19,17 @@ import java.util.HashSet;
  * 雾林BOSS,谜之黑狼
  */
 public class W_谜之黑狼 extends BOSS {
-    技能 上一次使用的技能;
+    Skill 上一次使用的技能;
 
     /**
      * Skills are fields, so the same instances are registered in 属性初始化 and checked in 出招.
      */
-    技能 爪击 = new 爪击();
-    技能 嘶咬 = new 撕咬();
-    技能 鲜血兴奋 = new 鲜血兴奋();
-    技能 魔狼利爪 = new 魔狼利爪();
-    技能 远祖嚎叫 = new 远祖嚎叫();
-    技能 无尽束缚 = new 无尽束缚();
+    Skill 爪击 = new ClawStrike();
+    Skill 嘶咬 = new BiteSkill();
+    Skill 鲜血兴奋 = new 鲜血兴奋();
+    Skill 魔狼利爪 = new 魔狼利爪();
+    Skill 远祖嚎叫 = new 远祖咆哮();
+    Skill 无尽束缚 = new BindingSkill();
 
     public W_谜之黑狼() {
         // Experience is fixed at 计算所需经验(1000), unlike the randomized ordinary monsters.
@@ -43,8 +43,8 @@ public class W_谜之黑狼 extends BOSS {
     }
 
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     @Override
@@ -63,17 +63,17 @@ public class W_谜之黑狼 extends BOSS {
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 self) {
-        return new 控件包[0];
+    public Widget[] 其它按钮(人物 self) {
+        return new Widget[0];
     }
 
     @Override
-    public 技能 使用技能(战斗界面 battleScreen) {
+    public Skill 使用技能(战斗界面 battleScreen) {
         return super.使用技能(battleScreen);
     }
 
     @Override
-    public 技能 出招(战斗界面 battleScreen, HashSet<技能> self黏在身上的招数) {
+    public Skill 出招(战斗界面 battleScreen, HashSet<Skill> self黏在身上的招数) {
         爪击.判断是否能使用();
 
         return null;

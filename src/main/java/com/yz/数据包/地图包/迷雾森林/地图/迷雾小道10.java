@@ -2,6 +2,8 @@ package com.yz.数据包.地图包.迷雾森林.地图;
 
 import com.yz.数据包.地图包.迷雾森林.人物.G70_80_千年树精;
 import com.yz.父类包.地图;
+import com.yz.data.map.fogforest.map.FogForestCenter;
+import com.yz.data.map.fogforest.map.FogTrail539;
 
 public class 迷雾小道10 extends 地图 {
     static String 名字 = "迷雾小道10";
@@ -10,9 +12,9 @@ public class 迷雾小道10 extends 地图 {
     public 迷雾小道10(){
         super(名字,描述);
 
-        南 = 迷雾小道9.class;
+        南 = FogTrail539.class;
         // North leads to 迷雾森林中心. South pairs with 迷雾小道9.
-        北 = 迷雾森林中心.class;
+        北 = FogForestCenter.class;
 
         // The monster class is passed, not an instance.
         添加怪物(G70_80_千年树精.class,50,this);

@@ -2,6 +2,7 @@ package com.yz.数据包.地图包.迷雾森林.地图;
 
 import com.yz.数据包.地图包.迷雾森林.人物.G25_35_森林恶狼;
 import com.yz.父类包.地图;
+import com.yz.data.map.fogforest.map.FogTrail536;
 
 public class 迷雾小道5 extends 地图 {
     static String 名字 = "迷雾小道5";
@@ -11,7 +12,7 @@ public class 迷雾小道5 extends 地图 {
         super(名字,描述);
 
         // The path turns south to 迷雾小道6. 迷雾小道4 links back through its east exit.
-        南 = 迷雾小道6.class;
+        南 = FogTrail536.class;
         西 = 迷雾小道4.class;
 
         添加怪物(G25_35_森林恶狼.class,50,this);

@@ -2,13 +2,13 @@ package com.yz.数据包.地图包.迷雾森林.地图;
 
 import android.view.View;
 
-import com.yz.base.GameMap;
+import com.yz.父类包.地图;
 import com.yz.ui.TeleportUi;
 import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
-public class 迷雾森林入口 extends GameMap {
+public class 迷雾森林入口 extends 地图 {
     static String 名字 = "迷雾森林入口";
     static String 描述 = "一座长年布满白色迷雾的森林，森林里有着各种魔物，最好不要一个人深入";
 
@@ -19,8 +19,8 @@ public class 迷雾森林入口 extends GameMap {
      */
     public 迷雾森林入口() {
         super(名字, 描述);
-        this.北 = FogPathSouth1.class;
-        this.南 = FogPath3.class;
+        this.北 = 迷雾小道1.class;
+        this.南 = 迷雾小路3.class;
 
     }
 

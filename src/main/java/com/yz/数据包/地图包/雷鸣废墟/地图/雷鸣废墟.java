@@ -2,14 +2,14 @@ package com.yz.数据包.地图包.雷鸣废墟.地图;
 
 import android.view.View;
 
-import com.yz.u6570u636eu5305.u5730u56feu5305.u5170u8fbeu5c14u9547.u5730u56fe.u897fu57ceu95e8;
-import com.yz.base.u5730u56fe;
-import com.yz.ui.u4f20u9001u754cu9762;
-import com.yz.ui.u754cu9762;
+import com.yz.数据包.地图包.兰达尔镇.地图.西城门;
+import com.yz.父类包.地图;
+import com.yz.ui.TeleportUi;
+import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
-public class 雷鸣废墟 extends u5730u56fe {
+public class 雷鸣废墟 extends 地图 {
 	
 	static String 名字="雷鸣废墟";
 	static String 描述 = "很久以前原本是一座繁华的城市，传说一天有朵黑色的云朵飞到了城市上空，降下了天雷，持续了千年，如今，只剩下了这座废墟，杂草丛生，天空中偶然传来震耳欲聋的打雷声";
@@ -18,7 +18,7 @@ public class 雷鸣废墟 extends u5730u56fe {
 		super(名字,描述);
 		// teleportPoints is declared below, but field initializers run before this body, so the
 		// list already exists here.
-		teleportPoints.add(u897fu57ceu95e8.class);
+		teleportPoints.add(西城门.class);
 		北=u5e9fu589fu5c0fu90531.class;
 	}
 
@@ -38,9 +38,9 @@ public class 雷鸣废墟 extends u5730u56fe {
 			public void onClick(View v){
 				// The listener reads the list at click time, so entries added in the constructor
 				// are offered.
-				if(u754cu9762.是否能点击){
-					u754cu9762.是否能点击=false;
-					u4f20u9001u754cu9762.传送界面.进入(teleportPoints);
+				if(UiHelper.是否能点击){
+					UiHelper.是否能点击=false;
+					TeleportUi.传送界面.进入(teleportPoints);
 				}
 			}
 		}

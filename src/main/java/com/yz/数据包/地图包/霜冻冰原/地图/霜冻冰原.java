@@ -2,14 +2,14 @@ package com.yz.数据包.地图包.霜冻冰原.地图;
 
 import android.view.View;
 
-import com.yz.base.GameMap;
-import com.yz.u6570u636eu5305.u5730u56feu5305.u5170u8fbeu5c14u9547.u5730u56fe.WestGate;
+import com.yz.父类包.地图;
+import com.yz.数据包.地图包.兰达尔镇.地图.西城门;
 import com.yz.ui.TeleportUi;
 import com.yz.ui.UiHelper;
 
 import java.util.ArrayList;
 
-public class 霜冻冰原 extends GameMap {
+public class 霜冻冰原 extends 地图 {
 
     static String 名字 = "霜冻冰原";
     static String 描述 = "被冰封的大陆，天地一片白，雪晴不定，少有外人踏足这里";
@@ -32,7 +32,7 @@ public class 霜冻冰原 extends GameMap {
     public 霜冻冰原() {
         super(名字, 描述);
         // WestGate is the only destination added.
-        传送点.add(WestGate.class);
+        传送点.add(西城门.class);
 
         // SnowPathOne points south back here.
         北 = SnowPathOne.class;

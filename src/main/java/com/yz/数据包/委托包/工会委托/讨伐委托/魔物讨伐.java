@@ -4,7 +4,7 @@ import com.yz.数据包.委托包.工会委托.工会委托;
 import com.yz.父类包.人物;
 import com.yz.父类包.地图;
 import com.yz.父类包.工具;
-import com.yz.父类包.物品;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -74,7 +74,7 @@ public class 魔物讨伐 extends 工会委托 {
     }
 
     @Override
-    public ArrayList<物品> 物品奖励() {
+    public ArrayList<Item> 物品奖励() {
         return null;
     }
 

@@ -2,21 +2,21 @@ package com.yz.数据包.技能包.元素掌握者.阶级4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.u51b0u9525u672f;
-import com.yz.data.skill.magician.rank1.u5723u5149u7403;
-import com.yz.data.skill.magician.rank1.u6697u5f71u6cd5u7403;
-import com.yz.data.skill.magician.rank1.u6c34u5f39;
-import com.yz.data.skill.magician.rank1.u706bu7403u672f;
-import com.yz.data.skill.magician.rank1.u7535u51fbu672f;
-import com.yz.data.skill.magician.rank1.u98ceu5203;
-import com.yz.data.skill.magician.rank1.u98deu5ca9u672f;
-import com.yz.data.skill.magician.rank1.u9b54u6cd5u5b66u8bc6;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.modifiers.u547du4e2du7387u9b54u6cd5;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.data.skill.magician.rank1.冰锥术;
+import com.yz.data.skill.magician.rank1.圣光球;
+import com.yz.data.skill.magician.rank1.暗影法球;
+import com.yz.data.skill.magician.rank1.水弹;
+import com.yz.数据包.技能包.魔法师.阶级1.火球术;
+import com.yz.data.skill.magician.rank1.电击术;
+import com.yz.data.skill.mage.tier1.WindBlade;
+import com.yz.data.skill.magician.rank1.飞岩术;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率魔法;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ import java.util.ArrayList;
  * Active skill that casts several of the owner's base element skills at random enemies. Its own
  * cooldown is kept in 战斗冷却 as a decimal string, so every read goes through Integer.parseInt.
  */
-public class 元素嘉年华 extends u6280u80fd {
+public class 元素嘉年华 extends Skill {
     /**
      * The one passive attribute. 使用技能 writes it before each cast, and trigger 6 resets it to 0.
      */
-    u5c5eu6027 被动属性命中率 = new u547du4e2du7387u9b54u6cd5(0);
+    属性 被动属性命中率 = new 命中率魔法(0);
     String 战斗冷却 = "0";
 
     public 元素嘉年华() {        super("元素嘉年华", "", 4, 10);
@@ -83,21 +83,21 @@ public class 元素嘉年华 extends u6280u80fd {
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
-        return new u5c5eu6027[]{被动属性命中率};
+    public 属性[] 被动属性() {
+        return new 属性[]{被动属性命中率};
     }
 
     @Override
     public String 效果描述() {
         return "<font color=\"#4169E1\">[主动]</font>".concat("<br>")
-                .concat("<font color=\"#4169E1\">[消耗]</font>").concat(u5de5u5177.绿色文本(技能消耗()))
+                .concat("<font color=\"#4169E1\">[消耗]</font>").concat(Tools.绿色文本(技能消耗()))
                 .concat("魔力值").concat("<br>").concat("<font color=\"#4169E1\">[冷却]</font>")
-                .concat(u5de5u5177.绿色文本(10)).concat("回合").concat("<br>").concat("释放")
-                .concat(u5de5u5177.绿色文本(释放技能个数()))
+                .concat(Tools.绿色文本(10)).concat("回合").concat("<br>").concat("释放")
+                .concat(Tools.绿色文本(释放技能个数()))
                 .concat("个可释放基础元素技能,作用随机目标,基础技能释放后也会消耗魔力值,进入冷却")
                 .concat("<br>")
                 .concat("没释放一次,技能命中率下降")
-                .concat(u5de5u5177.绿色文本("10"));
+                .concat(Tools.绿色文本("10"));
     }
 
     /**
@@ -107,35 +107,35 @@ public class 元素嘉年华 extends u6280u80fd {
     @Override
     public String 判断是否能使用() {
         //释放技能按照圣光球,暗影法球,火球术,水弹,风刃,飞岩术,电击术,冰锥术,顺序依次判断
-        u6280u80fd 那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u5723u5149u7403.class);
+        Skill 那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 圣光球.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u6697u5f71u6cd5u7403.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 暗影法球.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u706bu7403u672f.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 火球术.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u6c34u5f39.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 水弹.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u98ceu5203.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, WindBlade.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u98deu5ca9u672f.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 飞岩术.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u7535u51fbu672f.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 电击术.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
-        那个技能 = (u6280u80fd) u4ebau7269.获取指定技能(技能拥有者, u51b0u9525u672f.class);
+        那个技能 = (Skill) 人物.获取指定技能(技能拥有者, 冰锥术.class);
         if (那个技能 != null && 那个技能.技能冷却时间() == 0 && 技能拥有者.get魔力值() >= 那个技能.技能消耗()) {
             return null;
         }
@@ -143,10 +143,10 @@ public class 元素嘉年华 extends u6280u80fd {
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 b, byte 触发类型, Object 触发目标) {
+    public void 触发(战斗界面 b, byte 触发类型, Object 触发目标) {
         switch (触发类型) {
             case 6:
-                u5c5eu6027.set值(被动属性命中率, 0);
+                属性.set值(被动属性命中率, 0);
                 break;
             case 7:
                 战斗冷却 = "0";
@@ -161,16 +161,16 @@ public class 元素嘉年华 extends u6280u80fd {
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 b, u4ebau7269 技能拥有者) {
-        ArrayList<u6280u80fd> 基础技能 = new ArrayList<>();
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u5723u5149u7403.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u6697u5f71u6cd5u7403.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u706bu7403u672f.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u6c34u5f39.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u98ceu5203.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u98deu5ca9u672f.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u7535u51fbu672f.class));
-        基础技能.add((u6280u80fd) u4ebau7269.获取指定技能(this.技能拥有者, u51b0u9525u672f.class));
+    public void 使用技能(战斗界面 b, 人物 技能拥有者) {
+        ArrayList<Skill> 基础技能 = new ArrayList<>();
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 圣光球.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 暗影法球.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 火球术.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 水弹.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, WindBlade.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 飞岩术.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 电击术.class));
+        基础技能.add((Skill) 人物.获取指定技能(this.技能拥有者, 冰锥术.class));
         // Each remove(null) drops one null, which stands for a base skill the owner lacks. Ten
         // calls cover all eight slots, so no null reaches the random pick.
         基础技能.remove(null);
@@ -186,10 +186,10 @@ public class 元素嘉年华 extends u6280u80fd {
         // The rate is applied before it is lowered: the first pass casts at 0, the second at -0.1,
         // the third at -0.2. The last value stays on the attribute until trigger 6.
         double 命中率 = 0;
-        u5c5eu6027.set值(被动属性命中率, 0);
+        属性.set值(被动属性命中率, 0);
         int 可释放次数 = 释放技能个数();
         while (基础技能.size() > 0) {
-            u5c5eu6027.set值(被动属性命中率, 命中率);
+            属性.set值(被动属性命中率, 命中率);
             命中率 -= 0.1;
             // Checked after the rate update. The loop ends once the allowed count is spent or the
             // list is empty.
@@ -197,7 +197,7 @@ public class 元素嘉年华 extends u6280u80fd {
                 break;
             }
             int 随机 = (int) (Math.random() * 基础技能.size());
-            u6280u80fd 那个技能 = 基础技能.get(随机);
+            Skill 那个技能 = 基础技能.get(随机);
 
             // A skill the owner can no longer afford is dropped without using up a cast.
             if (this.技能拥有者.get魔力值() < 那个技能.技能消耗()) {
@@ -205,7 +205,7 @@ public class 元素嘉年华 extends u6280u80fd {
                 continue;
             }
 
-            u4ebau7269 cc = b.目标获取_相对_获取随机敌人(this.技能拥有者);
+            人物 cc = b.目标获取_相对_获取随机敌人(this.技能拥有者);
             // When no enemy is found, nothing is cast. The skill is still removed and a cast is
             // still used up below.
             if (cc != null) {
@@ -242,7 +242,7 @@ public class 元素嘉年华 extends u6280u80fd {
         // The next level needs the u9b54u6cd5u5b66u8bc6 skill to pass the level check at (current
         // level + 1) × 技能阶级. For example, with 技能阶级 4 at level 2 that is 12. A null return means
         // allowed.
-        if (u4ebau7269.某技能是否大于某等级(技能拥有者, u9b54u6cd5u5b66u8bc6.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到".concat(((当前等级() + 1) * 技能阶级)+"")
@@ -250,32 +250,32 @@ public class 元素嘉年华 extends u6280u80fd {
         }
     }
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择己方存活目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择己方死亡目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择己方空目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择敌方存活目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择敌方死亡目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 b, Button 点击按钮) {
+    public boolean 选择敌方空目标(战斗界面 b, Button 点击按钮) {
         return false;
     }
 }

@@ -2,13 +2,13 @@ package com.yz.数据包.技能包.元素掌握者.阶级4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.u9b54u6cd5u5b66u8bc6;
-import com.yz.data.status.buff.u72b6u6001_u5143u7d20u70b9u71c3;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.数据包.状态包.增益状态.状态_元素点燃;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
 
 /**
 [主动]
@@ -16,7 +16,7 @@ import com.yz.ui.u6218u6597u754cu9762;
 [冷却]5回合
 自己造成的元素伤害增加等级*1%,持续3回合
  */
-public class 元素点燃 extends u6280u80fd {
+public class 元素点燃 extends Skill {
     /**
      * The cooldown is stored as text and read back with Integer.parseInt. Every write must be a
      * plain decimal integer, or 技能冷却时间 throws NumberFormatException.
@@ -40,23 +40,23 @@ public class 元素点燃 extends u6280u80fd {
         return "<font color=\"#4169E1\">[主动]</font>"
                 .concat("<br>")
                 .concat("<font color=\"#4169E1\">[消耗]</font>")
-                .concat(u5de5u5177.绿色文本(技能消耗()))
+                .concat(Tools.绿色文本(技能消耗()))
                 .concat("魔力值")
                 .concat("<br>")
                 .concat("<font color=\"#4169E1\">[冷却]</font>")
-                .concat(u5de5u5177.绿色文本(5))
+                .concat(Tools.绿色文本(5))
                 .concat("回合".concat("<br>"))
                 .concat("自己造成的元素伤害增加")
-                .concat(u5de5u5177.绿色文本(伤害增加() * 100))
-                .concat(u5de5u5177.绿色文本("%"))
+                .concat(Tools.绿色文本(伤害增加() * 100))
+                .concat(Tools.绿色文本("%"))
                 .concat(",持续")
-                .concat(u5de5u5177.绿色文本(3))
+                .concat(Tools.绿色文本(3))
                 .concat("回合");
     }
 
     @Override
     public String 升到下一级() {
-        if (u4ebau7269.某技能是否大于某等级(技能拥有者, u9b54u6cd5u5b66u8bc6.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -69,12 +69,12 @@ public class 元素点燃 extends u6280u80fd {
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         return null;
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗内容, byte 触发条件, Object 触发事件) {
+    public void 触发(战斗界面 战斗内容, byte 触发条件, Object 触发事件) {
         switch (触发条件) {
             case 7:
                 // Trigger 7 makes the skill ready again at once.
@@ -98,10 +98,10 @@ public class 元素点燃 extends u6280u80fd {
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战场, u4ebau7269 单位) {
+    public void 使用技能(战斗界面 战场, 人物 单位) {
         // The buff always goes on the owner, from the owner, for 3 rounds. The chosen unit is not
         // used.
-        战场.战斗操作_附加增益状态(new u72b6u6001_u5143u7d20u70b9u71c3(伤害增加(), 3), 技能拥有者,技能拥有者);
+        战场.战斗操作_附加增益状态(new 状态_元素点燃(伤害增加(), 3), 技能拥有者,技能拥有者);
     }
 
     @Override
@@ -142,32 +142,32 @@ public class 元素点燃 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方存活目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方死亡目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方空目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方存活目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方死亡目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方空目标(战斗界面 context, Button view) {
         return false;
     }
 }

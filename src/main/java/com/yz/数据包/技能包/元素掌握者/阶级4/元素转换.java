@@ -2,35 +2,35 @@ package com.yz.数据包.技能包.元素掌握者.阶级4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.magician.rank1.u9b54u6cd5u5b66u8bc6;
-import com.yz.base.u4ebau7269;
-import com.yz.base.u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au5149u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au51b0u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au571fu5c5eu6027;
-import com.yz.modifiers.u589eu5f3au6697u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au6c34u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au706bu5c5eu6027;
-import com.yz.modifiers.u589eu5f3au7535u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au98ceu5c5eu6027;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u6280u80fd;
-import com.yz.base.event.u89e6u53d1u5305_u653bu51fbu524d;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强光属性;
+import com.yz.父类包.属性包.增强冰属性;
+import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强暗属性;
+import com.yz.父类包.属性包.增强水属性;
+import com.yz.父类包.属性包.增强火属性;
+import com.yz.父类包.属性包.增强电属性;
+import com.yz.父类包.属性包.增强风属性;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.base.event.BeforeAttackEvent;
+import com.yz.界面包.战斗界面;
 
 /**
 [被动]使用魔法技能攻击敌人前,如果伤害是元素伤害,能把其它的元素强化之和的等级*1%转化为当前伤害的元素属性,每回合最多转换2-6次伤害
  */
-public class 元素转换 extends u6280u80fd {
+public class 元素转换 extends Skill {
 
-    u5c5eu6027 增强光属性;
-    u5c5eu6027 增强暗属性;
-    u5c5eu6027 增强火属性;
-    u5c5eu6027 增强水属性;
-    u5c5eu6027 增强风属性;
-    u5c5eu6027 增强土属性;
-    u5c5eu6027 增强电属性;
-    u5c5eu6027 增强冰属性;
+    属性 增强光属性;
+    属性 增强暗属性;
+    属性 增强火属性;
+    属性 增强水属性;
+    属性 增强风属性;
+    属性 增强土属性;
+    属性 增强电属性;
+    属性 增强冰属性;
 
     /**
      * This is the number of conversions left this round. It stays 0 until the first trigger 8
@@ -40,14 +40,14 @@ public class 元素转换 extends u6280u80fd {
 
     public 元素转换() {
         super("元素转换", "", 4, 10);
-        增强光属性 = new u589eu5f3au5149u5c5eu6027(0);
-        增强暗属性 = new u589eu5f3au6697u5c5eu6027(0);
-        增强火属性 = new u589eu5f3au706bu5c5eu6027(0);
-        增强水属性 = new u589eu5f3au6c34u5c5eu6027(0);
-        增强风属性 = new u589eu5f3au98ceu5c5eu6027(0);
-        增强土属性 = new u589eu5f3au571fu5c5eu6027(0);
-        增强电属性 = new u589eu5f3au7535u5c5eu6027(0);
-        增强冰属性 = new u589eu5f3au51b0u5c5eu6027(0);
+        增强光属性 = new 增强光属性(0);
+        增强暗属性 = new 增强暗属性(0);
+        增强火属性 = new 增强火属性(0);
+        增强水属性 = new 增强水属性(0);
+        增强风属性 = new 增强风属性(0);
+        增强土属性 = new 增强土属性(0);
+        增强电属性 = new 增强电属性(0);
+        增强冰属性 = new 增强冰属性(0);
         技能职业 = 9;
         技能类型 = 2;
     }
@@ -79,16 +79,16 @@ public class 元素转换 extends u6280u80fd {
     public String 效果描述() {
         return "<font color=\"#4169E1\">[被动]</font>"
                 .concat("使用魔法技能攻击敌人前,如果伤害是元素伤害,能把其它的元素强化之和的")
-                .concat(u5de5u5177.绿色文本(转换率() * 100))
-                .concat(u5de5u5177.绿色文本("%"))
+                .concat(Tools.绿色文本(转换率() * 100))
+                .concat(Tools.绿色文本("%"))
                 .concat("转化为当前伤害的元素属性,每回合最多转换")
-                .concat(u5de5u5177.绿色文本(转换次数()))
+                .concat(Tools.绿色文本(转换次数()))
                 .concat("次伤害");
     }
 
     @Override
     public String 升到下一级() {
-        if (u4ebau7269.某技能是否大于某等级(技能拥有者, u9b54u6cd5u5b66u8bc6.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -101,33 +101,33 @@ public class 元素转换 extends u6280u80fd {
     }
 
     @Override
-    public u5c5eu6027[] 被动属性() {
+    public 属性[] 被动属性() {
         // The array holds the same objects that 触发 overwrites, so readers always see the latest
         // value.
-        return new u5c5eu6027[]{
+        return new 属性[]{
                 增强光属性, 增强暗属性, 增强火属性, 增强水属性,
                 增强风属性, 增强土属性, 增强电属性, 增强冰属性};
     }
 
     @Override
-    public void 触发(u6218u6597u754cu9762 战斗内容, byte 触发条件, Object 触发事件) {
+    public void 触发(战斗界面 战斗内容, byte 触发条件, Object 触发事件) {
         // All eight modifiers are cleared on every trigger, so a conversion lasts only until the
         // next event reaches this skill.
-        u5c5eu6027.set值(增强光属性, 0);
-        u5c5eu6027.set值(增强暗属性, 0);
-        u5c5eu6027.set值(增强火属性, 0);
-        u5c5eu6027.set值(增强水属性, 0);
-        u5c5eu6027.set值(增强风属性, 0);
-        u5c5eu6027.set值(增强土属性, 0);
-        u5c5eu6027.set值(增强电属性, 0);
-        u5c5eu6027.set值(增强冰属性, 0);
+        属性.set值(增强光属性, 0);
+        属性.set值(增强暗属性, 0);
+        属性.set值(增强火属性, 0);
+        属性.set值(增强水属性, 0);
+        属性.set值(增强风属性, 0);
+        属性.set值(增强土属性, 0);
+        属性.set值(增强电属性, 0);
+        属性.set值(增强冰属性, 0);
         switch (触发条件) {
             case 8:
                 // The count is refilled, not added to, so unused conversions are lost.
                 转换次数 = 转换次数();
                 break;
             case 0:
-                u89e6u53d1u5305_u653bu51fbu524d 攻击前 = (u89e6u53d1u5305_u653bu51fbu524d) 触发事件;
+                BeforeAttackEvent 攻击前 = (BeforeAttackEvent) 触发事件;
                 if (转换次数 > 0) {
                     // 伤害类型 0 和 2 不是元素伤害
                     if (攻击前.伤害类型 == 0 || 攻击前.伤害类型 == 2) {
@@ -153,28 +153,28 @@ public class 元素转换 extends u6280u80fd {
                         // type changes nothing but still uses a conversion.
                         switch (攻击前.伤害类型) {
                             case 3:
-                                u5c5eu6027.set值(增强光属性, (总增强 - 技能拥有者.属性容器.增强光属性()) * 转换率());
+                                属性.set值(增强光属性, (总增强 - 技能拥有者.属性容器.增强光属性()) * 转换率());
                                 break;
                             case 4:
-                                u5c5eu6027.set值(增强暗属性, (总增强 - 技能拥有者.属性容器.增强暗属性()) * 转换率());
+                                属性.set值(增强暗属性, (总增强 - 技能拥有者.属性容器.增强暗属性()) * 转换率());
                                 break;
                             case 5:
-                                u5c5eu6027.set值(增强火属性, (总增强 - 技能拥有者.属性容器.增强火属性()) * 转换率());
+                                属性.set值(增强火属性, (总增强 - 技能拥有者.属性容器.增强火属性()) * 转换率());
                                 break;
                             case 6:
-                                u5c5eu6027.set值(增强水属性, (总增强 - 技能拥有者.属性容器.增强水属性()) * 转换率());
+                                属性.set值(增强水属性, (总增强 - 技能拥有者.属性容器.增强水属性()) * 转换率());
                                 break;
                             case 7:
-                                u5c5eu6027.set值(增强风属性, (总增强 - 技能拥有者.属性容器.增强风属性()) * 转换率());
+                                属性.set值(增强风属性, (总增强 - 技能拥有者.属性容器.增强风属性()) * 转换率());
                                 break;
                             case 8:
-                                u5c5eu6027.set值(增强土属性, (总增强 - 技能拥有者.属性容器.增强土属性()) * 转换率());
+                                属性.set值(增强土属性, (总增强 - 技能拥有者.属性容器.增强土属性()) * 转换率());
                                 break;
                             case 9:
-                                u5c5eu6027.set值(增强电属性, (总增强 - 技能拥有者.属性容器.增强电属性()) * 转换率());
+                                属性.set值(增强电属性, (总增强 - 技能拥有者.属性容器.增强电属性()) * 转换率());
                                 break;
                             case 10:
-                                u5c5eu6027.set值(增强冰属性, (总增强 - 技能拥有者.属性容器.增强冰属性()) * 转换率());
+                                属性.set值(增强冰属性, (总增强 - 技能拥有者.属性容器.增强冰属性()) * 转换率());
                                 break;
                         }
                     }
@@ -192,7 +192,7 @@ public class 元素转换 extends u6280u80fd {
     }
 
     @Override
-    public void 使用技能(u6218u6597u754cu9762 战场, u4ebau7269 单位) {
+    public void 使用技能(战斗界面 战场, 人物 单位) {
 
     }
 
@@ -232,32 +232,32 @@ public class 元素转换 extends u6280u80fd {
     }
 
     @Override
-    public boolean 选择己方存活目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方存活目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择己方死亡目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方死亡目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择己方空目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择己方空目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方存活目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方存活目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方死亡目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方死亡目标(战斗界面 context, Button view) {
         return false;
     }
 
     @Override
-    public boolean 选择敌方空目标(u6218u6597u754cu9762 context, Button view) {
+    public boolean 选择敌方空目标(战斗界面 context, Button view) {
         return false;
     }
 }

@@ -2,18 +2,18 @@ package com.yz.数据包.技能包.刺客.阶级1;
 
 import android.widget.Button;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 import com.yz.base.Skill;
 import com.yz.base.Tools;
-import com.yz.modifiers.BaseAgility;
-import com.yz.modifiers.BaseSpeed;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.属性包.基础敏捷;
+import com.yz.父类包.属性包.基础速度值;
+import com.yz.界面包.战斗界面;
 
 public class 刺客守则 extends Skill {
 
-	Attribute 基础敏捷 = new BaseAgility();
-	Attribute 基础速度值 = new BaseSpeed();
+	属性 基础敏捷 = new 基础敏捷();
+	属性 基础速度值 = new 基础速度值();
 
 
 	public 刺客守则(){
@@ -70,12 +70,12 @@ public class 刺客守则 extends Skill {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[]{ 基础敏捷, 基础速度值 };
+	public 属性[] 被动属性() {
+		return new 属性[]{ 基础敏捷, 基础速度值 };
 	}
 
 	@Override
-	public void 触发(BattleScreen _this, byte what, Object object) {
+	public void 触发(战斗界面 _this, byte what, Object object) {
 		
 	}
 
@@ -100,7 +100,7 @@ public class 刺客守则 extends Skill {
 	}
 
 	@Override
-	public void 使用技能(BattleScreen _this, Character user) {
+	public void 使用技能(战斗界面 _this, Character user) {
 		
 	}
 
@@ -113,37 +113,37 @@ public class 刺客守则 extends Skill {
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen _this,
+	public boolean 选择敌方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen _this,
+	public boolean 选择敌方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen _this,
+	public boolean 选择敌方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen _this,
+	public boolean 选择己方空目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen _this,
+	public boolean 选择己方死亡目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen _this,
+	public boolean 选择己方存活目标(战斗界面 _this,
 			Button clickButton) {
 		return false;
 	}

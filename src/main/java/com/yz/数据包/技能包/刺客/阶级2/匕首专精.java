@@ -7,14 +7,14 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增加物理攻击力;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill: adds physical attack through 被动属性 only while the weapon check passes; it has no
  * active use.
  */
-public class 匕首专精 extends 技能 {
+public class 匕首专精 extends Skill {
 	属性 物理伤害 = new 增加物理攻击力(0);
 
 	public 匕首专精() {

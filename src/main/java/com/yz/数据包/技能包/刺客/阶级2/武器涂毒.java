@@ -3,18 +3,18 @@ package com.yz.数据包.技能包.刺客.阶级2;
 import android.widget.Button;
 
 import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
-import com.yz.数据包.状态包.永久状态.技能状态_涂毒匕首;
+import com.yz.data.status.permanent.PoisonedDaggerBuff;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill that puts a permanent 技能状态_涂毒匕首 on its owner, carrying the poison chance, damage
  * and a 3-round duration.
  */
-public class 武器涂毒 extends 技能 {
+public class 武器涂毒 extends Skill {
 	public 武器涂毒(){
 		super("武器涂毒", "",2,20);
 		技能职业=4;
@@ -35,8 +35,8 @@ public class 武器涂毒 extends 技能 {
 	@Override
 	public void 触发(战斗界面 战斗界面, byte 触发方式, Object 数据) {
 		// 技能拥有者尚无涂毒状态时附加
-		if(战斗界面.状态获取_判断人物是否处于某状态(技能状态_涂毒匕首.class, 技能拥有者).size()==0) {
-			战斗界面.战斗操作_附加永久状态(new 技能状态_涂毒匕首(中毒几率(),中毒伤害(),3), 技能拥有者,技能拥有者);	  
+		if(战斗界面.状态获取_判断人物是否处于某状态(PoisonedDaggerBuff.class, 技能拥有者).size()==0) {
+			战斗界面.战斗操作_附加永久状态(new PoisonedDaggerBuff(中毒几率(),中毒伤害(),3), 技能拥有者,技能拥有者);	  
 		}
 	}
 	

@@ -7,11 +7,11 @@ import com.yz.数据包.状态包.减益状态.一般状态_中毒;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.新触发包.触发包_攻击技能使用完毕;
+import com.yz.base.Skill;
+import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
 
-public class 淬毒之刃 extends 技能 {
+public class 淬毒之刃 extends Skill {
 
 	public 淬毒之刃() {
 		super("淬毒之刃", "",2,20);
@@ -104,7 +104,7 @@ public class 淬毒之刃 extends 技能 {
 		  switch (触发方式) {
 			case 6 :
 			// 攻击技能使用完毕：造成伤害后按几率附加中毒
-			触发包_攻击技能使用完毕 攻击技能使用完毕=((触发包_攻击技能使用完毕)数据);
+			AttackSkillFinishedEvent 攻击技能使用完毕=((AttackSkillFinishedEvent)数据);
 			// Poison is only tried when real damage landed; the chance roll is passed to 附加减益状态.
 			if(攻击技能使用完毕.实际伤害>0)
 		  战斗界面.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), 技能拥有者,  攻击技能使用完毕.被攻击者, 中毒几率());

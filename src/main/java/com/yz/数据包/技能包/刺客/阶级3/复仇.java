@@ -6,7 +6,7 @@ import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.父类包.新触发包.触发包_被攻击后;
 import com.yz.界面包.战斗界面;
 
@@ -15,7 +15,7 @@ import com.yz.界面包.战斗界面;
  * 选择 method returns false.
  */
 public class 复仇
-extends 技能{
+extends Skill{
     人物 上一次攻击自己的敌人;
     String 战斗冷却 = "0";
 

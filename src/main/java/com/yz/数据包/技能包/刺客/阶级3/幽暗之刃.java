@@ -7,7 +7,7 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.破甲率;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
@@ -15,7 +15,7 @@ import com.yz.界面包.战斗界面;
  * equal to level × 0.01.
  */
 public class 幽暗之刃
-extends 技能{
+extends Skill{
     /**
      * 被动属性 hands out this same instance every time, and set值 refreshes it.
      */

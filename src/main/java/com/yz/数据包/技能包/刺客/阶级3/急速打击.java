@@ -6,15 +6,15 @@ import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.物品;
+import com.yz.base.Skill;
+import com.yz.base.Item;
 import com.yz.界面包.战斗界面;
 
 /**
  * Single-target strike that also ends the owner's actions for the current round.
  */
 public class 急速打击
-extends 技能{
+extends Skill{
     String 战斗冷却 = "0";
 
     public 急速打击() {
@@ -125,7 +125,7 @@ extends 技能{
     @Override
     public void 使用技能(战斗界面 创建, 人物 当前技能作用目标) {
         // The cast text uses the owner's name, the weapon's name and the target's name.
-        创建.施法描述(((人物)技能拥有者).名字.concat("拿起手中").concat(物品.get名字(技能拥有者.武器)).concat(",屏了口气,突然,身形如闪电一般袭向").concat(当前技能作用目标.名字));
+        创建.施法描述(((人物)技能拥有者).名字.concat("拿起手中").concat(Item.get名字(技能拥有者.武器)).concat(",屏了口气,突然,身形如闪电一般袭向").concat(当前技能作用目标.名字));
         // Damage is dealt before the owner is removed from 待出招的人物, so the strike itself still
         // lands.
         创建.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 当前技能作用目标, this, 伤害(), (byte)0);

@@ -7,14 +7,14 @@ import com.yz.数据包.状态包.增益状态.状态_杀意盎然;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Active self-buff. Both 作用目标 and the target argument are unused when applying it.
  */
 public class 杀意盎然
-extends 技能{
+extends Skill{
     String 战斗冷却 = "0";
 
     public 杀意盎然() {

@@ -2,13 +2,13 @@ package com.yz.数据包.技能包.影舞者.阶级4;
 
 import android.widget.Button;
 
-import com.yz.data.skill.assassin.tier1.AssassinCode;
-import com.yz.base.Character;
-import com.yz.base.Summon;
-import com.yz.base.Attribute;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.父类包.人物;
+import com.yz.base.召唤物;
+import com.yz.父类包.属性;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 import java.util.HashSet;
 
@@ -37,43 +37,43 @@ public class 影袭 extends Skill {
 	}
 
 	@Override
-	public boolean 选择己方存活目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择己方存活目标(战斗界面 战斗系统, Button b) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方死亡目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择己方死亡目标(战斗界面 战斗系统, Button b) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择己方空目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择己方空目标(战斗界面 战斗系统, Button b) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方存活目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择敌方存活目标(战斗界面 战斗系统, Button b) {
 		战斗系统.选择按钮(技能拥有者, b);
 		return true;
 	}
 
 	@Override
-	public boolean 选择敌方死亡目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择敌方死亡目标(战斗界面 战斗系统, Button b) {
 		return false;
 	}
 
 	@Override
-	public boolean 选择敌方空目标(BattleScreen 战斗系统, Button b) {
+	public boolean 选择敌方空目标(战斗界面 战斗系统, Button b) {
 		return false;
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[] {};
+	public 属性[] 被动属性() {
+		return new 属性[] {};
 	}
 
 	@Override
-	public void 使用技能(BattleScreen 战斗系统, Character 目标) {
+	public void 使用技能(战斗界面 战斗系统, Character 目标) {
 		战斗系统.施法描述("蹭蹭几道黑影从" + ((Character) 技能拥有者).名字 + "身上飞出,袭向" + 目标.名字);
 		// 自己召唤的每个影分身使伤害增加20%,之后这些分身被移除
 		HashSet<Character> temp = 战斗系统.判断自己场上是存在某类人物(ShadowClone.Clone.class, 技能拥有者);
@@ -81,7 +81,7 @@ public class 影袭 extends Skill {
 		int count = 0;
 		if (temp.size() > 0) {
 			for (Character c : temp) {
-				Summon s = (Summon) c;
+				召唤物 s = (召唤物) c;
 				// Only clones whose 召唤者 is this owner count toward the bonus and get removed.
 				if (s.召唤者 == 技能拥有者) {
 					需要删除的.add(c);
@@ -136,7 +136,7 @@ public class 影袭 extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, AssassinCode.class, (当前等级() + 1) * 技能阶级)) {
+		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		} else {
 			return "[刺客守则]要求达到" + (当前等级() + 1) * 技能阶级 + "级";
@@ -161,7 +161,7 @@ public class 影袭 extends Skill {
 	 * Case 8 counts the cooldown down by one and never below zero. Case 7 clears it.
 	 */
 	@Override
-	public void 触发(BattleScreen 战斗系统, byte id, Object obj) {
+	public void 触发(战斗界面 战斗系统, byte id, Object obj) {
 		switch (id) {
 		case 7:
 			this.cooldown = "0";

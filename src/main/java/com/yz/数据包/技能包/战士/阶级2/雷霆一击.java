@@ -7,12 +7,12 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强电属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 import java.util.ArrayList;
 
-public class 雷霆一击 extends 技能 {
+public class 雷霆一击 extends Skill {
     /**
      * Holds 0 except while 使用技能 runs, so returning it from 被动属性 adds electric power only to this
      * skill's own hits.

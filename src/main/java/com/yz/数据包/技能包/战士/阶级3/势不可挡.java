@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.永久状态.状态_势不可挡;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 势不可挡 extends 技能 {
+public class 势不可挡 extends Skill {
     public 势不可挡(){
         super("势不可挡","",3,20);
         技能职业=1;

@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.增益状态.状态_战意怒吼;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 战意怒吼 extends 技能 {
+public class 战意怒吼 extends Skill {
     String 战斗冷却="0";
     public 战意怒吼(){
         super("战意怒吼","",3,20);

@@ -7,10 +7,10 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增加物理攻击力;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 攻击强化 extends 技能 {
+public class 攻击强化 extends Skill {
     /**
      * Stays at 0 until 被动属性 first fills it.
      */

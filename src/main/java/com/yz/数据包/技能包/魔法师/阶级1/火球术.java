@@ -6,11 +6,11 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强火属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
-import com.yz.父类包.物品;
+import com.yz.base.Skill;
+import com.yz.base.Item;
 import com.yz.界面包.战斗界面;
 
-public class 火球术 extends 技能 {
+public class 火球术 extends Skill {
 
     /**
      * Returned by 被动属性. It holds 火属性强化增加 only from 使用技能 until the next 触发 call, and is 0
@@ -64,9 +64,9 @@ public class 火球术 extends 技能 {
         // Without a weapon no cast text is shown, but the attack below still runs.
         if (技能拥有者.武器!=null){
             if (技能拥有者.武器.武器类型==2){
-                战斗界面.施法描述(工具.红色文本(技能拥有者.名字.concat("举起手中的").concat("[").concat(物品.get名字(技能拥有者.武器))).concat("]").concat(",一团火球瞬间形成,砸向敌人"));
+                战斗界面.施法描述(工具.红色文本(技能拥有者.名字.concat("举起手中的").concat("[").concat(Item.get名字(技能拥有者.武器))).concat("]").concat(",一团火球瞬间形成,砸向敌人"));
             }else {
-                战斗界面.施法描述(工具.红色文本(技能拥有者.名字.concat("收起手中的").concat("[").concat(物品.get名字(技能拥有者.武器))).concat("]").concat(",口中吟唱着咒语,一颗火球瞬间形成,砸向敌人"));
+                战斗界面.施法描述(工具.红色文本(技能拥有者.名字.concat("收起手中的").concat("[").concat(Item.get名字(技能拥有者.武器))).concat("]").concat(",口中吟唱着咒语,一颗火球瞬间形成,砸向敌人"));
             }
         }
 

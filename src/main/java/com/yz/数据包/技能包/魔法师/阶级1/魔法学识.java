@@ -2,13 +2,13 @@ package com.yz.数据包.技能包.魔法师.阶级1;
 
 import android.widget.Button;
 
-import com.yz.base.Character;
-import com.yz.base.Attribute;
-import com.yz.modifiers.BaseIntelligence;
-import com.yz.modifiers.BaseMagicPower;
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.基础智力;
+import com.yz.父类包.属性包.基础魔力值;
 import com.yz.base.Tools;
 import com.yz.base.Skill;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class 魔法学识 extends Skill
 {
@@ -16,8 +16,8 @@ public class 魔法学识 extends Skill
      * The same two instances are reused. 被动属性() overwrites their values, so arrays it returned
      * earlier also see the new numbers.
      */
-    Attribute 基础智力 = new BaseIntelligence(0.0);
-    Attribute 基础魔力值 = new BaseMagicPower(0.0F);
+    属性 基础智力 = new 基础智力(0.0);
+    属性 基础魔力值 = new 基础魔力值(0.0F);
 
     public 魔法学识()
     {
@@ -65,39 +65,39 @@ public class 魔法学识 extends Skill
         return null;
     }
     @Override
-    public boolean 选择己方存活目标(BattleScreen b, Button btn)
+    public boolean 选择己方存活目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方存活目标(BattleScreen b, Button btn)
+    public boolean 选择敌方存活目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择己方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择己方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方死亡目标(BattleScreen b, Button btn)
+    public boolean 选择敌方死亡目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择己方空目标(BattleScreen b, Button btn)
+    public boolean 选择己方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
     @Override
-    public boolean 选择敌方空目标(BattleScreen b, Button btn)
+    public boolean 选择敌方空目标(战斗界面 b, Button btn)
     {
         return false;
     }
 
 
     @Override
-    public void 使用技能(BattleScreen b, Character target)
+    public void 使用技能(战斗界面 b, Character target)
     {
 
     }
@@ -122,17 +122,17 @@ public class 魔法学识 extends Skill
     }
 
     @Override
-    public void 触发(BattleScreen 当前战斗界面,byte 时机, Object 触发者信息)
+    public void 触发(战斗界面 当前战斗界面,byte 时机, Object 触发者信息)
     {
 
     }
 
     @Override
-    public Attribute[] 被动属性()
+    public 属性[] 被动属性()
     {
-        Attribute.set值(基础智力, 增加基础智力());
-        Attribute.set值(基础魔力值, 增加基础魔力值());
-        return new Attribute[] {基础智力, 基础魔力值};
+        属性.set值(基础智力, 增加基础智力());
+        属性.set值(基础魔力值, 增加基础魔力值());
+        return new 属性[] {基础智力, 基础魔力值};
     }
 
     @Override

@@ -14,13 +14,13 @@ import com.yz.父类包.属性包.增强火抗性;
 import com.yz.父类包.属性包.增强电抗性;
 import com.yz.父类包.属性包.增强风抗性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill: each of the eight elemental resistances rises by the current level.
  */
-public class 元素亲和 extends 技能{
+public class 元素亲和 extends Skill{
 	
 	属性 光= new 增强光抗性(0); 
 	属性 火= new 增强火抗性(0); 

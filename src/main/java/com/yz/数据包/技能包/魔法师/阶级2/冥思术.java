@@ -7,13 +7,13 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.基础魔力回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill: base mana regeneration rises by one per level.
  */
-public class 冥思术 extends 技能{
+public class 冥思术 extends Skill{
 	
 	属性 魔力回复= new 基础魔力回复(0); 
 	

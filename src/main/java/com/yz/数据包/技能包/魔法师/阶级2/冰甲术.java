@@ -8,13 +8,13 @@ import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强冰抗性;
 import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * Passive skill granting physical armor and ice resistance, both scaling with level.
  */
-public class 冰甲术 extends 技能{
+public class 冰甲术 extends Skill{
 	
 	属性 护甲= new 额外物理护甲(0); 
 	属性 冰抗= new 增强冰抗性(0); 

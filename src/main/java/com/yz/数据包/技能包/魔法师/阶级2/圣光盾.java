@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.增益状态.护盾_圣光盾;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 圣光盾 extends 技能{
+public class 圣光盾 extends Skill{
 	
 	/**
 	 * Cooldown is stored as text; it must stay an integer string or 技能冷却时间() throws

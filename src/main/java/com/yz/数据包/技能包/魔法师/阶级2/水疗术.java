@@ -7,14 +7,14 @@ import com.yz.数据包.状态包.减益状态.状态_水疗术;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * 战斗冷却 is stored as a decimal string and parsed on every read. Only the integer assignments in
  * this class write it, so it always parses.
  */
-public class 水疗术 extends 技能 {
+public class 水疗术 extends Skill {
 	String 战斗冷却 = "0";
 	public 水疗术() {
 		super("水疗术","",2,20);

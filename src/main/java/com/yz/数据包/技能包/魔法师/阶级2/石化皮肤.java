@@ -7,14 +7,14 @@ import com.yz.数据包.状态包.增益状态.状态_石化皮肤;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
 /**
  * This buff only ever targets its caster. No target chooser returns true, and 使用技能 applies the
  * state to 技能拥有者 itself.
  */
-public class 石化皮肤 extends 技能 {
+public class 石化皮肤 extends Skill {
 	String 战斗冷却 = "0";
 	public 石化皮肤() {
 		super("石化皮肤","",2,20);

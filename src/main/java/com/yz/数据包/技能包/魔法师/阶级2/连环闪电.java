@@ -6,10 +6,10 @@ import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 连环闪电 extends 技能 {
+public class 连环闪电 extends Skill {
 	String 战斗冷却 = "0";
 	public 连环闪电() {
 		super("连环闪电","",2,20);

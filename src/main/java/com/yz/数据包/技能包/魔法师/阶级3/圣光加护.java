@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.增益状态.护盾_圣光加护;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 圣光加护 extends 技能 {
+public class 圣光加护 extends Skill {
 	public 圣光加护() {
 		super("圣光加护", "",3,20);
 		技能类型=2;

@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.增益状态.状态_复苏之风;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 复苏之风 extends 技能 {
+public class 复苏之风 extends Skill {
 
 	public 复苏之风() {
 		super("复苏之风", "",3,20);

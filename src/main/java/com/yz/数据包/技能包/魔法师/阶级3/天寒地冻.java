@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.减益状态.状态_天寒地冻;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 天寒地冻 extends 技能 {
+public class 天寒地冻 extends Skill {
 
 	public 天寒地冻() {
 		super("天寒地冻", "",3,20);

@@ -7,10 +7,10 @@ import com.yz.数据包.状态包.增益状态.护盾_奥术护盾;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.技能;
+import com.yz.base.Skill;
 import com.yz.界面包.战斗界面;
 
-public class 奥术护盾 extends 技能 {
+public class 奥术护盾 extends Skill {
 	public 奥术护盾() {
 		super("奥术护盾", "",3,20);
 		技能类型=2;

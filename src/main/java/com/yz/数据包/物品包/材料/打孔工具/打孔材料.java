@@ -1,12 +1,12 @@
 package com.yz.数据包.物品包.材料.打孔工具;
 
-import com.yz.父类包.材料;
-import com.yz.父类包.装备;
+import com.yz.base.Material;
+import com.yz.base.Equipment;
 
 /**
  * Base for drills. 打孔成功率 looks up odds by the drill's exact subclass.
  */
-public abstract class 打孔材料 extends 材料 {
+public abstract class 打孔材料 extends Material {
 
     public 打孔材料(String name, String description, String unit, int level, int price, int extra, String quality) {
         super(name, description, unit, level, price, extra,quality);
@@ -18,7 +18,7 @@ public abstract class 打孔材料 extends 材料 {
      * @param equipment 要打孔的装备
      * @return 打孔成功率,没有对应的组合时为0
      */
-    public static double  打孔成功率(打孔材料 socketMaterial, 装备 equipment) {
+    public static double  打孔成功率(打孔材料 socketMaterial, Equipment equipment) {
         double result = 0d;
         // 开孔数 is a string, and a non-numeric value makes parseInt throw NumberFormatException.
         int 已开孔数 = Integer.parseInt(equipment.开孔数);

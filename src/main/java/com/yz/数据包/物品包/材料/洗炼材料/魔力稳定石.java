@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.洗炼材料;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public abstract class 魔力稳定石 extends 材料 {
+public abstract class 魔力稳定石 extends Material {
 
     public 魔力稳定石(String name, String description, String unit, int level, int price, int extra, String quality) {
         super(name, description, unit, level, price, extra,quality);

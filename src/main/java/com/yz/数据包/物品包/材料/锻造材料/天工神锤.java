@@ -3,7 +3,7 @@ package com.yz.数据包.物品包.材料.锻造材料;
 /**
  * Forging degree 4 and success threshold 100 in the base class helpers.
  */
-public class 天工神锤 extends u953bu9020u9524 {
+public class 天工神锤 extends 锻造锤 {
     public 天工神锤() {
         super("天工神锤", "", "把", 20, 100000, 0, "神话");
     }

@@ -3,7 +3,7 @@ package com.yz.数据包.物品包.材料.锻造材料;
 /**
  * Forging degree 2 and success threshold 50 in the base class helpers.
  */
-public class 玄铁锤 extends u953bu9020u9524 {
+public class 玄铁锤 extends 锻造锤 {
     public 玄铁锤() {
         super("玄铁锤", "", "把", 20, 2000, 0, "神器");
     }

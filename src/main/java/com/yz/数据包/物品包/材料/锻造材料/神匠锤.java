@@ -3,7 +3,7 @@ package com.yz.数据包.物品包.材料.锻造材料;
 /**
  * Forging degree 3 and success threshold 75 in the base class helpers.
  */
-public class 神匠锤 extends u953bu9020u9524 {
+public class 神匠锤 extends 锻造锤 {
     public 神匠锤() {
         super("神匠锤", "", "把", 20, 5000, 0, "史诗");
     }

@@ -3,7 +3,7 @@ package com.yz.数据包.物品包.材料.锻造材料;
 /**
  * Forging degree 1 and success threshold 25 in the base class helpers.
  */
-public class 精炼锤 extends u953bu9020u9524 {
+public class 精炼锤 extends 锻造锤 {
     public 精炼锤() {
         super("精炼锤", "", "把", 20, 1000, 0, "稀有");
     }

@@ -1,10 +1,10 @@
 package com.yz.数据包.物品包.消耗品.礼包类;
 
 import com.yz.数据包.物品包.材料.强化材料.护甲材料.麻布片;
-import com.yz.数据包.物品包.材料.强化材料.武器材料.铁块;
-import com.yz.数据包.物品包.材料.强化材料.首饰材料.黑珍珠;
+import com.yz.data.item.material.weapon.IronChunk;
+import com.yz.data.item.material.jewelry.BlackPearl;
 import com.yz.数据包.物品包.材料.打孔工具.玄铁钻头;
-import com.yz.数据包.物品包.材料.金币;
+import com.yz.data.item.material.GoldCoin;
 import com.yz.数据包.物品包.材料.附魔材料.附魔材料.五阶魔力结晶;
 import com.yz.数据包.物品包.消耗品.快乐升级100型药丸;
 import com.yz.数据包.装备包.头盔.神器.神器布甲头盔100_初心者法帽;
@@ -17,13 +17,13 @@ import com.yz.数据包.装备包.武器.法杖.神器.神器法杖100_初心者
 import com.yz.数据包.装备包.鞋子.神器.神器皮甲鞋子100_初心者皮鞋;
 import com.yz.数据包.装备包.项链.神器.神器项链100_初心者项链;
 import com.yz.父类包.人物;
-import com.yz.父类包.掉落表;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.掉落表;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 异世界初心者礼包 extends 消耗品 {
+public class 异世界初心者礼包 extends Consumable {
 
     public 异世界初心者礼包() {
         super(
@@ -43,7 +43,7 @@ public class 异世界初心者礼包 extends 消耗品 {
     @Override
     public String 使用物品(人物 focusCharacter) {
         // Every reward goes into one list that is handed to 礼包功能. Counts are set as text.
-        ArrayList<物品> items = new ArrayList<>();
+        ArrayList<Item> items = new ArrayList<>();
         items.add(new 快乐升级100型药丸());
         items.add(new 神器剑100_初心者短剑());
         items.add(new 神器法杖100_初心者法杖());
@@ -54,34 +54,34 @@ public class 异世界初心者礼包 extends 消耗品 {
         items.add(new 神器项链100_初心者项链());
         items.add(new 神器戒指100_初心者戒指());
         items.add(new 神器手镯100_初心者手镯());
-        物品 item1 = new 五阶魔力结晶();
+        Item item1 = new 五阶魔力结晶();
         items.add(item1);
         // The count is set after add. This still works because the list holds the same object.
         item1.当前数量 = "50";
-        物品 item2 = new 玄铁钻头();
+        Item item2 = new 玄铁钻头();
         items.add(item2);
         item2.当前数量 = "5";
         // Two drill stacks of 5 make up the 10 drills listed in 物品作用说明.
-        物品 item21 = new 玄铁钻头();
+        Item item21 = new 玄铁钻头();
         items.add(item21);
         item21.当前数量 = "5";
-        物品 item3 = new 铁块();
+        Item item3 = new IronChunk();
         items.add(item3);
         item3.当前数量 = "10";
-        物品 item4 = new 麻布片();
+        Item item4 = new 麻布片();
         items.add(item4);
         item4.当前数量 = "30";
-        物品 item5 = new 黑珍珠();
+        Item item5 = new BlackPearl();
         items.add(item5);
         item5.当前数量 = "30";
-        物品 item6 = new 金币();
+        Item item6 = new GoldCoin();
         items.add(item6);
         item6.当前数量 = "200000";
         // There are ten draws of one random tier-3 gem each, and the same gem may repeat.
         // Math.random()*size floors to an index from 0 to size-1, so 三级宝石 must not be empty.
         for (int i = 0; i < 10; i++) {
             try {
-                物品 item=(物品)掉落表.三级宝石.get((int)(Math.random()*掉落表.三级宝石.size())).newInstance();
+                Item item=(Item)掉落表.三级宝石.get((int)(Math.random()*掉落表.三级宝石.size())).newInstance();
                 item.当前数量="1";
                 items.add(item);
             } catch (IllegalAccessException e) {

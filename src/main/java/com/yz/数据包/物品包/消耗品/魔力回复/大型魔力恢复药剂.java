@@ -1,9 +1,9 @@
 package com.yz.数据包.物品包.消耗品.魔力回复;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
+import com.yz.base.Consumable;
 
-public class 大型魔力恢复药剂 extends 消耗品
+public class 大型魔力恢复药剂 extends Consumable
 {
 	public 大型魔力恢复药剂()
 	{

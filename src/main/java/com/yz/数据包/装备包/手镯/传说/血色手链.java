@@ -3,7 +3,7 @@ package com.yz.数据包.装备包.手镯.传说;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.新触发包.触发包_攻击后;
+import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.装备包.手镯;
 import com.yz.界面包.战斗界面;
 
@@ -49,7 +49,7 @@ public class 血色手链 extends 手镯 {
             case 4:
 
                 // 造成伤害后，是否能触发
-                触发包_攻击后 event = (触发包_攻击后) 事件内容;
+                AfterAttackEvent event = (AfterAttackEvent) 事件内容;
 
                 // The effect needs three things: the flag still set this round, 技能类型 1, and a hit.
                 // Case 8 sets the flag again at each round start.

@@ -6,7 +6,7 @@ import com.yz.父类包.套装属性;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.暴击伤害物理;
 import com.yz.父类包.属性包.暴击伤害魔法;
-import com.yz.父类包.属性包.暴击率物理;
+import com.yz.base.attribute.PhysicalCritRate;
 import com.yz.父类包.属性包.暴击率魔法;
 import com.yz.父类包.工具;
 import com.yz.父类包.装备包.手镯;
@@ -19,7 +19,7 @@ public class 神器手镯100_初心者手镯 extends 手镯 {
 	 * Created once per bracelet, so every call to 固定属性 hands out these same four objects inside a
 	 * new array.
 	 */
-	属性 固定属性1 = new 暴击率物理(0.1);
+	属性 固定属性1 = new PhysicalCritRate(0.1);
 	属性 固定属性2 = new 暴击率魔法(0.1);
 	属性 固定属性3 = new 暴击伤害物理(0.2);
 	属性 固定属性4 = new 暴击伤害魔法(0.2);

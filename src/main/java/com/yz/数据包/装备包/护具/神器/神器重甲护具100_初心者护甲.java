@@ -1,48 +1,48 @@
 package com.yz.数据包.装备包.护具.神器;
 
-import com.yz.u6570u636eu5305.u88c5u5907u5305.u5957u88c5u5c5eu6027.BeginnerSet;
-import com.yz.base.Character;
-import com.yz.base.SetAttribute;
-import com.yz.base.Attribute;
-import com.yz.base.attribute.ExtraPhysicalArmor;
-import com.yz.base.attribute.ExtraHealth;
-import com.yz.base.attribute.ExtraMagicResistance;
+import com.yz.数据包.装备包.套装属性.初心者套装;
+import com.yz.父类包.人物;
+import com.yz.父类包.套装属性;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外物理护甲;
+import com.yz.父类包.属性包.额外生命值;
+import com.yz.父类包.属性包.额外魔法抗性;
 import com.yz.base.Tools;
-import com.yz.base.equipment.Armor;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.护具;
+import com.yz.界面包.战斗界面;
 
-public class 神器重甲护具100_初心者护甲 extends Armor {
+public class 神器重甲护具100_初心者护甲 extends 护具 {
     /**
      * Built once per instance, so every call to 固定属性() returns these same three objects in a new
      * array.
      */
-    Attribute 固定属性1 = new ExtraPhysicalArmor(100.0);
-    Attribute 固定属性2 = new ExtraMagicResistance(100.0);
-    Attribute 固定属性3 = new ExtraHealth(500.0);
+    属性 固定属性1 = new 额外物理护甲(100.0);
+    属性 固定属性2 = new 额外魔法抗性(100.0);
+    属性 固定属性3 = new 额外生命值(500.0);
 
     public 神器重甲护具100_初心者护甲() {
         super("初心者护甲", "", "件", 1,1,1,"神器", 100, 1);
     }
 
     @Override
-    public SetAttribute 套装属性() {
+    public 套装属性 套装属性() {
         // A new BeginnerSet on every call, bound to whoever is in 装备者 at that moment.
-        return new BeginnerSet(this, this.装备者);
+        return new 初心者套装(this, this.装备者);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[]{固定属性1, 固定属性2, 固定属性3};
+    public 属性[] 固定属性() {
+        return new 属性[]{固定属性1, 固定属性2, 固定属性3};
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -72,7 +72,7 @@ public class 神器重甲护具100_初心者护甲 extends Armor {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte type, Object other) {
+    public void 触发(战斗界面 战斗界面, byte type, Object other) {
 
     }
 }

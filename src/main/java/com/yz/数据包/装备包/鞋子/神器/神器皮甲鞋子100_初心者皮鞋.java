@@ -1,46 +1,46 @@
 package com.yz.数据包.装备包.鞋子.神器;
 
-import com.yz.u6570u636eu5305.u88c5u5907u5305.u5957u88c5u5c5eu6027.BeginnerSet;
-import com.yz.base.Character;
-import com.yz.base.SetAttribute;
-import com.yz.base.Attribute;
-import com.yz.base.attribute.ExtraSpeedValue;
+import com.yz.数据包.装备包.套装属性.初心者套装;
+import com.yz.父类包.人物;
+import com.yz.父类包.套装属性;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.额外速度值;
 import com.yz.base.Tools;
-import com.yz.base.equipment.Boots;
-import com.yz.ui.BattleScreen;
+import com.yz.父类包.装备包.鞋子;
+import com.yz.界面包.战斗界面;
 
 /**
  * Artifact boots that alone here carry a fixed attribute and a set bonus.
  */
-public class 神器皮甲鞋子100_初心者皮鞋 extends Boots {
+public class 神器皮甲鞋子100_初心者皮鞋 extends 鞋子 {
     /**
      * Created once per pair, so every 固定属性() call returns this same speed attribute object.
      */
-    Attribute 固定属性=new ExtraSpeedValue(200.0);
+    属性 固定属性=new 额外速度值(200.0);
     public 神器皮甲鞋子100_初心者皮鞋() {
         super("初心者皮鞋", "", "双", 1, 1, 1, "神器", 100, 0);
     }
 
     @Override
-    public SetAttribute 套装属性() {
+    public 套装属性 套装属性() {
         // A new set is built per call, bound to the current 装备者.
-        return new BeginnerSet(this, 装备者);
+        return new 初心者套装(this, 装备者);
     }
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // The inherited array itself is returned, not a copy.
         return 随机属性;
     }
 
     @Override
-    public Attribute[] 固定属性() {
-        return new Attribute[]{固定属性};
+    public 属性[] 固定属性() {
+        return new 属性[]{固定属性};
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
@@ -70,7 +70,7 @@ public class 神器皮甲鞋子100_初心者皮鞋 extends Boots {
     }
 
     @Override
-    public void 触发(BattleScreen battleScreen, byte event, Object arg) {
+    public void 触发(战斗界面 battleScreen, byte event, Object arg) {
 
     }
 }

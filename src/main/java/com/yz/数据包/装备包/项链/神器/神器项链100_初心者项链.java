@@ -1,46 +1,46 @@
 package com.yz.数据包.装备包.项链.神器;
 
-import com.yz.base.Attribute;
-import com.yz.base.Character;
-import com.yz.base.SetAttribute;
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
+import com.yz.父类包.套装属性;
 import com.yz.base.Tools;
-import com.yz.base.attributes.MagicDodgeRate;
-import com.yz.base.attributes.PhysicalDodgeRate;
+import com.yz.父类包.属性包.闪避率魔法;
+import com.yz.父类包.属性包.闪避率物理;
 import com.yz.base.equipment.Necklace;
-import com.yz.u6570u636eu5305.u88c5u5907u5305.u5957u88c5u5c5eu6027.BeginnerSet;
-import com.yz.ui.BattleScreen;
+import com.yz.数据包.装备包.套装属性.初心者套装;
+import com.yz.界面包.战斗界面;
 
 public class 神器项链100_初心者项链 extends Necklace{
-    Attribute 固定属性1 = new MagicDodgeRate(0.10);
-    Attribute 固定属性2 = new PhysicalDodgeRate(0.10);
+    属性 固定属性1 = new 闪避率魔法(0.10);
+    属性 固定属性2 = new 闪避率物理(0.10);
     public 神器项链100_初心者项链(){
         super("初心者项链","","个",1,1,1,"神器",100);
     }
 
     @Override
-    public Attribute[] 随机属性(){
+    public 属性[] 随机属性(){
         // Hands back the inherited array itself, not a copy.
         return 随机属性;
     }
     @Override
-    public SetAttribute 套装属性(){
+    public 套装属性 套装属性(){
         // Builds a new BeginnerSet on every call, tied to whoever is in 装备者 at that moment.
-        return new BeginnerSet(this,装备者);
+        return new 初心者套装(this,装备者);
     };
     @Override
-    public Attribute[] 固定属性() {
+    public 属性[] 固定属性() {
         // The array is new on each call, but it holds the same two attribute objects, so changes
         // to them persist.
-        return new Attribute[] {固定属性1,固定属性2};
+        return new 属性[] {固定属性1,固定属性2};
     }
 
     @Override
-    public Attribute[] 联动属性() {
-        return new Attribute[0];
+    public 属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 触发点, Object 触发数据) {
+    public void 触发(战斗界面 战斗界面, byte 触发点, Object 触发数据) {
 
     }
 

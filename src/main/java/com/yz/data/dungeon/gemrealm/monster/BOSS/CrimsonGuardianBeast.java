@@ -45,25 +45,25 @@ public class CrimsonGuardianBeast extends DungeonBoss {
 		// more gives Level1000.
 		int level = 人物等级(this);
 		if (level <= 100) {
-			return new Object[] { new Object[] { FireGuardianChestLevel100.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest100.class, 1.0 } };
 		} else if (level <= 200) {
-			return new Object[] { new Object[] { FireGuardianChestLevel200.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest200.class, 1.0 } };
 		} else if (level <= 300) {
-			return new Object[] { new Object[] { FireGuardianChestLevel300.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest300.class, 1.0 } };
 		} else if (level <= 400) {
-			return new Object[] { new Object[] { FireGuardianChestLevel400.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest400.class, 1.0 } };
 		} else if (level <= 500) {
-			return new Object[] { new Object[] { FireGuardianChestLevel500.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest500.class, 1.0 } };
 		} else if (level <= 600) {
-			return new Object[] { new Object[] { FireGuardianChestLevel600.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest600.class, 1.0 } };
 		} else if (level <= 700) {
-			return new Object[] { new Object[] { FireGuardianChestLevel700.class, 1.0 } };
+			return new Object[] { new Object[] { FireGuardianChest700.class, 1.0 } };
 		} else if (level <= 800) {
-			return new Object[] { new Object[] { FireGuardianChestLevel800.class, 1.0 } };
+			return new Object[] { new Object[] { 火之守护宝箱800级.class, 1.0 } };
 		} else if (level <= 900) {
-			return new Object[] { new Object[] { FireGuardianChestLevel900.class, 1.0 } };
+			return new Object[] { new Object[] { 火之守护宝箱900级.class, 1.0 } };
 		}
-		return new Object[] { new Object[] { FireGuardianChestLevel1000.class, 1.0 } };
+		return new Object[] { new Object[] { FireGuardianChest1000.class, 1.0 } };
 	}
 
 	@Override
@@ -77,22 +77,22 @@ public class CrimsonGuardianBeast extends DungeonBoss {
 		ExtraAttribute extraAttribute = new ExtraAttribute();
 		// At 等级 250 this gives 75000 extra health, 37500 mana, 750 physical attack, and 500 each
 		// for magic attack, resistance and armor.
-		Attribute.set值(extraAttribute.额外生命值, 等级 * 300);
-		Attribute.set值(extraAttribute.额外魔力值, 等级 * 150);
-		Attribute.set值(extraAttribute.额外物理攻击力, 等级 * 3);
-		Attribute.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
-		Attribute.set值(extraAttribute.额外魔法抗性, 等级 * 2);
-		Attribute.set值(extraAttribute.额外物理护甲, 等级 * 2);
+		属性.set值(extraAttribute.额外生命值, 等级 * 300);
+		属性.set值(extraAttribute.额外魔力值, 等级 * 150);
+		属性.set值(extraAttribute.额外物理攻击力, 等级 * 3);
+		属性.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
+		属性.set值(extraAttribute.额外魔法抗性, 等级 * 2);
+		属性.set值(extraAttribute.额外物理护甲, 等级 * 2);
 		// At 250 both fire values are 50 + 25 = 75.0.
-		Attribute.set值(extraAttribute.增强火抗性, (double) 50 + 0.1 * 等级);
-		Attribute.set值(extraAttribute.增强火属性, (double) 50 + 0.1 * 等级);
+		属性.set值(extraAttribute.增强火抗性, (double) 50 + 0.1 * 等级);
+		属性.set值(extraAttribute.增强火属性, (double) 50 + 0.1 * 等级);
 
 		// At 250 each hit and dodge rate is 0.375.
-		Attribute.set值(extraAttribute.命中率物理, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.命中率魔法, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.闪避率魔法, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.闪避率物理, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.额外速度值, 等级);
+		属性.set值(extraAttribute.命中率物理, 0.0015 * 等级);
+		属性.set值(extraAttribute.命中率魔法, 0.0015 * 等级);
+		属性.set值(extraAttribute.闪避率魔法, 0.0015 * 等级);
+		属性.set值(extraAttribute.闪避率物理, 0.0015 * 等级);
+		属性.set值(extraAttribute.额外速度值, 等级);
 		初始化副本怪属性(this, extraAttribute);
 		// One skill level per 100 boss levels, kept within 1..10
 		int skillLevel = (等级 / 100);
@@ -103,20 +103,20 @@ public class CrimsonGuardianBeast extends DungeonBoss {
 			skillLevel = 10;
 		}
 
-		Skill fireballScatter = new FireballScatter();
+		Skill fireballScatter = new 火球乱弹();
 		// The skill level is stored as text.
 		fireballScatter.当前等级 = "" + skillLevel;
 		为人物添加技能(this, fireballScatter);
 
-		Skill fireballVolley = new FireballVolley();
+		Skill fireballVolley = new 火球连弹();
 		fireballVolley.当前等级 = "" + skillLevel;
 		为人物添加技能(this, fireballVolley);
 
-		Skill fireball = new Fireball();
+		Skill fireball = new 火球术();
 		fireball.当前等级 = "" + skillLevel;
 		为人物添加技能(this, fireball);
 
-		Skill fireInferno = new FireInferno();
+		Skill fireInferno = new 火之炼狱();
 		fireInferno.当前等级 = "" + skillLevel;
 		为人物添加技能(this, fireInferno);
 

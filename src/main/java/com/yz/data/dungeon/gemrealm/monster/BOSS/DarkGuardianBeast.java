@@ -25,7 +25,7 @@ import com.yz.data.skill.monster.ExtraAttribute;
 /**
  * 宝石秘境副本BOSS：暗黑守护兽，属性与技能等级随等级提升
  */
-public class DarkGuardianBeast extends 副本BOSS {
+public class DarkGuardianBeast extends DungeonBoss {
     int 等级 = 0;
 
     public DarkGuardianBeast(int lv) {
@@ -40,27 +40,27 @@ public class DarkGuardianBeast extends 副本BOSS {
         // Same brackets as 地脉守护兽: 人物等级(this) up to 100 gives the 100级 chest, and 901 or more gives
         // the 1000级 chest, each at chance 1.0.
         int lv = 人物等级(this);
-        if (lv <= 100) return new Object[]{new Object[]{暗之守护宝箱100级.class, 1.0}};
-        if (lv <= 200) return new Object[]{new Object[]{暗之守护宝箱200级.class, 1.0}};
-        if (lv <= 300) return new Object[]{new Object[]{暗之守护宝箱300级.class, 1.0}};
-        if (lv <= 400) return new Object[]{new Object[]{暗之守护宝箱400级.class, 1.0}};
-        if (lv <= 500) return new Object[]{new Object[]{暗之守护宝箱500级.class, 1.0}};
-        if (lv <= 600) return new Object[]{new Object[]{暗之守护宝箱600级.class, 1.0}};
-        if (lv <= 700) return new Object[]{new Object[]{暗之守护宝箱700级.class, 1.0}};
-        if (lv <= 800) return new Object[]{new Object[]{暗之守护宝箱800级.class, 1.0}};
-        if (lv <= 900) return new Object[]{new Object[]{暗之守护宝箱900级.class, 1.0}};
-        return new Object[]{new Object[]{暗之守护宝箱1000级.class, 1.0}};
+        if (lv <= 100) return new Object[]{new Object[]{DarkGuardianChest100.class, 1.0}};
+        if (lv <= 200) return new Object[]{new Object[]{DarkGuardianChest200.class, 1.0}};
+        if (lv <= 300) return new Object[]{new Object[]{DarkGuardianChest300.class, 1.0}};
+        if (lv <= 400) return new Object[]{new Object[]{DarkGuardianChest400.class, 1.0}};
+        if (lv <= 500) return new Object[]{new Object[]{DarkGuardianChest500.class, 1.0}};
+        if (lv <= 600) return new Object[]{new Object[]{DarkGuardianChest600.class, 1.0}};
+        if (lv <= 700) return new Object[]{new Object[]{DarkGuardianChest700.class, 1.0}};
+        if (lv <= 800) return new Object[]{new Object[]{DarkGuardianChest800.class, 1.0}};
+        if (lv <= 900) return new Object[]{new Object[]{DarkGuardianChest900.class, 1.0}};
+        return new Object[]{new Object[]{DarkGuardianChest1000.class, 1.0}};
     }
 
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     @Override
     public void 属性初始化() {
         初始化怪物(this, 0.2, 0.3, 0.3, 0.2);
-        额外属性 ea = new 额外属性();
+        ExtraAttribute ea = new ExtraAttribute();
         // At 等级 500, 额外生命值 is 150000, 增强暗抗性 is 100 and each hit and dodge rate is 0.75. Armor and
         // magic resistance grow by 2 per level here, not 3.
         属性.set值(ea.额外生命值, 等级 * 300);
@@ -82,7 +82,7 @@ public class DarkGuardianBeast extends 副本BOSS {
         if (skillLevel <= 0) skillLevel = 1;
         if (skillLevel > 10) skillLevel = 10;
         // Each skill is a fresh instance, and its level is stored as a string.
-        技能 skill = new 黑暗领域();
+        Skill skill = new DarknessDomain();
         skill.当前等级 = skillLevel + "";
         为人物添加技能(this, skill);
         skill = new 噬魂影兽();
@@ -97,8 +97,8 @@ public class DarkGuardianBeast extends 副本BOSS {
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 人物) {
-        return new 控件包[0];
+    public Widget[] 其它按钮(人物 人物) {
+        return new Widget[0];
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.yz.data.skill.monster.ExtraAttribute;
 /**
  * 宝石秘境副本BOSS：地脉守护兽，属性随等级提升
  */
-public class EarthGuardianBeast extends 副本BOSS {
+public class EarthGuardianBeast extends DungeonBoss {
     int 等级 = 0;
 
     public EarthGuardianBeast(int lv) {
@@ -37,27 +37,27 @@ public class EarthGuardianBeast extends 副本BOSS {
         // gives the 100级 chest and 101 the 200级 one. Anything above 900, including over 1000, gets
         // the 1000级 chest, always at chance 1.0.
         int lv = 人物等级(this);
-        if (lv <= 100) return new Object[]{new Object[]{土之守护宝箱100级.class, 1.0}};
-        if (lv <= 200) return new Object[]{new Object[]{土之守护宝箱200级.class, 1.0}};
+        if (lv <= 100) return new Object[]{new Object[]{EarthGuardianChest100.class, 1.0}};
+        if (lv <= 200) return new Object[]{new Object[]{EarthGuardianChest200.class, 1.0}};
         if (lv <= 300) return new Object[]{new Object[]{土之守护宝箱300级.class, 1.0}};
         if (lv <= 400) return new Object[]{new Object[]{土之守护宝箱400级.class, 1.0}};
         if (lv <= 500) return new Object[]{new Object[]{土之守护宝箱500级.class, 1.0}};
         if (lv <= 600) return new Object[]{new Object[]{土之守护宝箱600级.class, 1.0}};
         if (lv <= 700) return new Object[]{new Object[]{土之守护宝箱700级.class, 1.0}};
-        if (lv <= 800) return new Object[]{new Object[]{土之守护宝箱800级.class, 1.0}};
-        if (lv <= 900) return new Object[]{new Object[]{土之守护宝箱900级.class, 1.0}};
-        return new Object[]{new Object[]{土之守护宝箱1000级.class, 1.0}};
+        if (lv <= 800) return new Object[]{new Object[]{EarthGuardianChest800.class, 1.0}};
+        if (lv <= 900) return new Object[]{new Object[]{EarthGuardianChest900.class, 1.0}};
+        return new Object[]{new Object[]{EarthGuardianChest1000.class, 1.0}};
     }
 
     @Override
-    public 委托[] 委托列表() {
-        return new 委托[0];
+    public Quest[] 委托列表() {
+        return new Quest[0];
     }
 
     @Override
     public void 属性初始化() {
         初始化怪物(this, 0.2, 0.3, 0.3, 0.2);
-        额外属性 ea = new 额外属性();
+        ExtraAttribute ea = new ExtraAttribute();
         // Every bonus is linear in 等级: at 等级 300, 额外生命值 is 90000 and 增强土抗性 is 80.
         属性.set值(ea.额外生命值, 等级 * 300);
         属性.set值(ea.额外魔力值, 等级 * 150);
@@ -76,8 +76,8 @@ public class EarthGuardianBeast extends 副本BOSS {
     }
 
     @Override
-    public 控件包[] 其它按钮(人物 人物) {
-        return new 控件包[0];
+    public Widget[] 其它按钮(人物 人物) {
+        return new Widget[0];
     }
 
     @Override

@@ -36,44 +36,44 @@ public class GaleGuardianBeast extends DungeonBoss {
         int lv = 人物等级(this);
         if (lv <= 100)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv100.class, 1.0D},
+                    new Object[]{风之守护宝箱100级.class, 1.0D},
             };
         if (lv <= 200)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv200.class, 1.0D},
+                    new Object[]{风之守护宝箱200级.class, 1.0D},
             };
         if (lv <= 300)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv300.class, 1.0D},
+                    new Object[]{风之守护宝箱300级.class, 1.0D},
             };
         if (lv <= 400)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv400.class, 1.0D},
+                    new Object[]{风之守护宝箱400级.class, 1.0D},
             };
         if (lv <= 500)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv500.class, 1.0D},
+                    new Object[]{风之守护宝箱500级.class, 1.0D},
             };
         if (lv <= 600)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv600.class, 1.0D},
+                    new Object[]{风之守护宝箱600级.class, 1.0D},
             };
         if (lv <= 700)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv700.class, 1.0D},
+                    new Object[]{风之守护宝箱700级.class, 1.0D},
             };
         if (lv <= 800)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv800.class, 1.0D},
+                    new Object[]{风之守护宝箱800级.class, 1.0D},
             };
         if (lv <= 900)
             return new Object[]{
-                    new Object[]{WindGuardianChestLv900.class, 1.0D},
+                    new Object[]{风之守护宝箱900级.class, 1.0D},
             };
 
         // Any level above 900, with no upper limit, gets the Lv1000 chest.
         return new Object[]{
-                new Object[]{WindGuardianChestLv1000.class, 1.0D},
+                new Object[]{风之守护宝箱1000级.class, 1.0D},
         };
     }
 
@@ -89,27 +89,27 @@ public class GaleGuardianBeast extends DungeonBoss {
 
         // Every extra stat grows linearly with 等级. At 等级 300: life 90000, mana 45000, physical
         // attack 900, magic attack 600, and both defences 600.
-        Attribute.set值(extraAttribute.额外生命值, 等级 * 300);
-        Attribute.set值(extraAttribute.额外魔力值, 等级 * 150);
+        属性.set值(extraAttribute.额外生命值, 等级 * 300);
+        属性.set值(extraAttribute.额外魔力值, 等级 * 150);
 
 
-        Attribute.set值(extraAttribute.额外物理攻击力, 等级 * 3);
-        Attribute.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
+        属性.set值(extraAttribute.额外物理攻击力, 等级 * 3);
+        属性.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
 
-        Attribute.set值(extraAttribute.额外魔法抗性, 等级 * 2);
-        Attribute.set值(extraAttribute.额外物理护甲, 等级 * 2);
+        属性.set值(extraAttribute.额外魔法抗性, 等级 * 2);
+        属性.set值(extraAttribute.额外物理护甲, 等级 * 2);
 
         // At 等级 300 both wind values are 80. At 等级 0 they are still 50.
-        Attribute.set值(extraAttribute.增强风抗性, 等级 * 0.1d + 50d);
-        Attribute.set值(extraAttribute.增强风属性, 等级 * 0.1d + 50d);
+        属性.set值(extraAttribute.增强风抗性, 等级 * 0.1d + 50d);
+        属性.set值(extraAttribute.增强风属性, 等级 * 0.1d + 50d);
 
         // At 等级 300 each hit and dodge rate is 0.45.
-        Attribute.set值(extraAttribute.命中率物理, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.命中率魔法, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.闪避率魔法, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.闪避率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.命中率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.命中率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率物理, 等级 * 0.0015d);
 
-        Attribute.set值(extraAttribute.额外速度值, 等级);
+        属性.set值(extraAttribute.额外速度值, 等级);
 
         // This runs only after every value above is set. This boss gets no skills afterwards.
         初始化副本怪属性(this, extraAttribute);

@@ -20,7 +20,7 @@ import com.yz.base.Widget;
 /**
  * 冰雪守护兽
  */
-public class IceGuardianBeast extends 副本BOSS{
+public class IceGuardianBeast extends DungeonBoss{
 
 	int 等级 = 0;
 
@@ -38,13 +38,13 @@ public class IceGuardianBeast extends 副本BOSS{
 		int lv = 人物等级(this);
 
 		if(lv<=100) return new Object[]{
-				new Object[]{冰之守护宝箱100级.class, 1.0}};
+				new Object[]{IceGuardianChest100.class, 1.0}};
 
 		else if(lv<=200) return new Object[]{
-				new Object[]{冰之守护宝箱200级.class, 1.0}};
+				new Object[]{IceGuardianChest200.class, 1.0}};
 
 		else if(lv<=300) return new Object[]{
-				new Object[]{冰之守护宝箱300级.class, 1.0}};
+				new Object[]{IceGuardianChest300.class, 1.0}};
 		else if(lv<=400) return new Object[]{
 				new Object[]{冰之守护宝箱400级.class, 1.0}};
 		else if(lv<=500) return new Object[]{
@@ -54,26 +54,26 @@ public class IceGuardianBeast extends 副本BOSS{
 		else if(lv<=700) return new Object[]{
 				new Object[]{冰之守护宝箱700级.class, 1.0}};
 		else if(lv<=800) return new Object[]{
-				new Object[]{冰之守护宝箱800级.class, 1.0}};
+				new Object[]{IceGuardianChest800.class, 1.0}};
 		else if(lv<=900) return new Object[]{
-				new Object[]{冰之守护宝箱900级.class, 1.0}};
+				new Object[]{IceGuardianChest900.class, 1.0}};
 		else return new Object[]{
-			new Object[]{冰之守护宝箱1000级.class, 1.0}
+			new Object[]{IceGuardianChest1000.class, 1.0}
 			};
 	}
 
 	/**委托
 	 */
 	@Override
-	public 委托[] 委托列表(){
-		return new 委托[]{};
+	public Quest[] 委托列表(){
+		return new Quest[]{};
 	}
 
 	@Override
 	public void 属性初始化() {
 		初始化怪物(this, 0.2, 0.3, 0.3, 0.2);
 
-		额外属性 ext = new 额外属性();
+		ExtraAttribute ext = new ExtraAttribute();
 		// Life grows by 300 per 等级, so 等级 200 gives 60000 extra life and ice resistance 70.
 		属性.set值(ext.额外生命值, this.等级*300);
 		属性.set值(ext.额外魔力值, this.等级*150);
@@ -94,8 +94,8 @@ public class IceGuardianBeast extends 副本BOSS{
 	}
 
 	@Override
-	public 控件包[] 其它按钮(人物 me) {
-		return new 控件包[] {};
+	public Widget[] 其它按钮(人物 me) {
+		return new Widget[] {};
 	}
 	@Override
 	public String 对话() {

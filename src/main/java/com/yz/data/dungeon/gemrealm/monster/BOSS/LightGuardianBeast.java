@@ -25,7 +25,7 @@ import com.yz.base.Widget;
 /**
  * 光明守护兽
  */
-public class LightGuardianBeast extends 副本BOSS{
+public class LightGuardianBeast extends DungeonBoss{
 
 	int 等级 = 0;
 
@@ -51,17 +51,17 @@ public class LightGuardianBeast extends 副本BOSS{
 		else if(lv<=300) return new Object[]{
 				new Object[]{光之守护宝箱300级.class, 1.0}};
 		else if(lv<=400) return new Object[]{
-				new Object[]{光之守护宝箱400级.class, 1.0}};
+				new Object[]{ChestLevel400.class, 1.0}};
 		else if(lv<=500) return new Object[]{
-				new Object[]{光之守护宝箱500级.class, 1.0}};
+				new Object[]{ChestLevel500.class, 1.0}};
 		else if(lv<=600) return new Object[]{
-				new Object[]{光之守护宝箱600级.class, 1.0}};
+				new Object[]{ChestLevel600.class, 1.0}};
 		else if(lv<=700) return new Object[]{
-				new Object[]{光之守护宝箱700级.class, 1.0}};
+				new Object[]{ChestLevel700.class, 1.0}};
 		else if(lv<=800) return new Object[]{
-				new Object[]{光之守护宝箱800级.class, 1.0}};
+				new Object[]{ChestLevel800.class, 1.0}};
 		else if(lv<=900) return new Object[]{
-				new Object[]{光之守护宝箱900级.class, 1.0}};
+				new Object[]{LightGuardianChest900.class, 1.0}};
 		else return new Object[]{
 			new Object[]{光之守护宝箱1000级.class, 1.0}
 		};
@@ -70,15 +70,15 @@ public class LightGuardianBeast extends 副本BOSS{
 	/**委托
 	 */
 	@Override
-	public 委托[] 委托列表(){
-		return new 委托[]{};
+	public Quest[] 委托列表(){
+		return new Quest[]{};
 	}
 
 	@Override
 	public void 属性初始化() {
 		初始化怪物(this, 0.2, 0.3, 0.3, 0.2);
 
-		额外属性 ext = new 额外属性();
+		ExtraAttribute ext = new ExtraAttribute();
 		// Life grows by 300 per 等级, twenty times the gem beasts' rate. At 等级 200 that is 60000
 		// extra life and light resistance 70.
 		属性.set值(ext.额外生命值, this.等级*300);
@@ -105,22 +105,22 @@ public class LightGuardianBeast extends 副本BOSS{
 		if(n<=0) n = 1;
 		if(n>10) n = 10;
 		// The skill level is stored as a string.
-		技能 sk2= new 光辉翠绿体();sk2.当前等级 = n+"";
+		Skill sk2= new 光辉翠绿体();sk2.当前等级 = n+"";
 		为人物添加技能(this, sk2);
 
-		技能 sk3= new 光道玉();sk3.当前等级 = n+"";
+		Skill sk3= new 光道玉();sk3.当前等级 = n+"";
 		为人物添加技能(this, sk3);
 
-		技能 sk4= new 炎照();sk4.当前等级 = n+"";
+		Skill sk4= new FlameIllumination();sk4.当前等级 = n+"";
 		为人物添加技能(this, sk4);
-		技能 sk5= new 光芒四射();sk5.当前等级 = n+"";
+		Skill sk5= new 光芒四射();sk5.当前等级 = n+"";
 		为人物添加技能(this, sk5);
 
 	}
 
 	@Override
-	public 控件包[] 其它按钮(人物 me) {
-		return new 控件包[] {};
+	public Widget[] 其它按钮(人物 me) {
+		return new Widget[] {};
 	}
 	@Override
 	public String 对话() {

@@ -39,44 +39,44 @@ public class OceanGuardianBeast extends DungeonBoss {
         int lv = 人物等级(this);
         if (lv <= 100)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv100.class, 1.0D},
+                    new Object[]{WaterGuardianChest100.class, 1.0D},
             };
         if (lv <= 200)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv200.class, 1.0D},
+                    new Object[]{WaterGuardianChest200.class, 1.0D},
             };
         if (lv <= 300)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv300.class, 1.0D},
+                    new Object[]{WaterGuardianChest300.class, 1.0D},
             };
         if (lv <= 400)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv400.class, 1.0D},
+                    new Object[]{WaterGuardianChest400.class, 1.0D},
             };
         if (lv <= 500)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv500.class, 1.0D},
+                    new Object[]{WaterGuardianChest500.class, 1.0D},
             };
         if (lv <= 600)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv600.class, 1.0D},
+                    new Object[]{WaterGuardianChest600.class, 1.0D},
             };
         if (lv <= 700)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv700.class, 1.0D},
+                    new Object[]{WaterGuardianChest700.class, 1.0D},
             };
         if (lv <= 800)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv800.class, 1.0D},
+                    new Object[]{WaterGuardianChest800.class, 1.0D},
             };
         if (lv <= 900)
             return new Object[]{
-                    new Object[]{WaterGuardianChestLv900.class, 1.0D},
+                    new Object[]{WaterGuardianChest900.class, 1.0D},
             };
 
         // Any level above 900, with no upper limit, gets the Lv1000 chest.
         return new Object[]{
-                new Object[]{WaterGuardianChestLv1000.class, 1.0D},
+                new Object[]{WaterGuardianChest1000.class, 1.0D},
         };
     }
 
@@ -92,27 +92,27 @@ public class OceanGuardianBeast extends DungeonBoss {
 
         // Every extra stat grows linearly with 等级. At 等级 300: life 120000, mana 45000, physical
         // attack 900, magic attack 600, and both defences 900.
-        Attribute.set值(extraAttribute.额外生命值, 等级 * 400);
-        Attribute.set值(extraAttribute.额外魔力值, 等级 * 150);
+        属性.set值(extraAttribute.额外生命值, 等级 * 400);
+        属性.set值(extraAttribute.额外魔力值, 等级 * 150);
 
 
-        Attribute.set值(extraAttribute.额外物理攻击力, 等级 * 3);
-        Attribute.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
+        属性.set值(extraAttribute.额外物理攻击力, 等级 * 3);
+        属性.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
 
-        Attribute.set值(extraAttribute.额外魔法抗性, 等级 * 3);
-        Attribute.set值(extraAttribute.额外物理护甲, 等级 * 3);
+        属性.set值(extraAttribute.额外魔法抗性, 等级 * 3);
+        属性.set值(extraAttribute.额外物理护甲, 等级 * 3);
 
         // At 等级 300 both water values are 80. At 等级 0 they are still 50.
-        Attribute.set值(extraAttribute.增强水抗性, 等级 * 0.1d + 50d);
-        Attribute.set值(extraAttribute.增强水属性, 等级 * 0.1d + 50d);
+        属性.set值(extraAttribute.增强水抗性, 等级 * 0.1d + 50d);
+        属性.set值(extraAttribute.增强水属性, 等级 * 0.1d + 50d);
 
         // At 等级 300 each hit and dodge rate is 0.45.
-        Attribute.set值(extraAttribute.命中率物理, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.命中率魔法, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.闪避率魔法, 等级 * 0.0015d);
-        Attribute.set值(extraAttribute.闪避率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.命中率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.命中率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率物理, 等级 * 0.0015d);
 
-        Attribute.set值(extraAttribute.额外速度值, 等级);
+        属性.set值(extraAttribute.额外速度值, 等级);
 
         // This runs only after every value above is set, so it receives the full set.
         初始化副本怪属性(this, extraAttribute);
@@ -131,7 +131,7 @@ public class OceanGuardianBeast extends DungeonBoss {
         skill.当前等级 = skillLevel + "";
         为人物添加技能(this, skill);
 
-        skill = new SourceOfLife();
+        skill = new LifeSource();
         skill.当前等级 = skillLevel + "";
         为人物添加技能(this, skill);
 

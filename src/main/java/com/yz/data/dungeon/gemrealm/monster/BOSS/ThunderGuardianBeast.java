@@ -38,25 +38,25 @@ public class ThunderGuardianBeast extends DungeonBoss {
 		// gives Level100, 101 gives Level200, and anything above 900 gives Level1000.
 		int level = 人物等级(this);
 		if (level <= 100) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel100.class, 1.0 } };
+			return new Object[] { new Object[] { 电之守护宝箱100级.class, 1.0 } };
 		} else if (level <= 200) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel200.class, 1.0 } };
+			return new Object[] { new Object[] { 电之守护宝箱200级.class, 1.0 } };
 		} else if (level <= 300) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel300.class, 1.0 } };
+			return new Object[] { new Object[] { ElectricGuardianChest300.class, 1.0 } };
 		} else if (level <= 400) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel400.class, 1.0 } };
+			return new Object[] { new Object[] { ElectricGuardianChest400.class, 1.0 } };
 		} else if (level <= 500) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel500.class, 1.0 } };
+			return new Object[] { new Object[] { ElectricGuardianChest500.class, 1.0 } };
 		} else if (level <= 600) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel600.class, 1.0 } };
+			return new Object[] { new Object[] { ElectricGuardianChest600.class, 1.0 } };
 		} else if (level <= 700) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel700.class, 1.0 } };
+			return new Object[] { new Object[] { ElectricGuardianChest700.class, 1.0 } };
 		} else if (level <= 800) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel800.class, 1.0 } };
+			return new Object[] { new Object[] { 电之守护宝箱800级.class, 1.0 } };
 		} else if (level <= 900) {
-			return new Object[] { new Object[] { LightningGuardianChestLevel900.class, 1.0 } };
+			return new Object[] { new Object[] { 电之守护宝箱900级.class, 1.0 } };
 		}
-		return new Object[] { new Object[] { LightningGuardianChestLevel1000.class, 1.0 } };
+		return new Object[] { new Object[] { 电之守护宝箱1000级.class, 1.0 } };
 	}
 
 	@Override
@@ -70,22 +70,22 @@ public class ThunderGuardianBeast extends DungeonBoss {
 		ExtraAttribute extraAttribute = new ExtraAttribute();
 		// At 等级 250 this gives 75000 extra health, 37500 mana, 750 physical attack, and 500 each
 		// for magic attack, resistance and armor.
-		Attribute.set值(extraAttribute.额外生命值, 等级 * 300);
-		Attribute.set值(extraAttribute.额外魔力值, 等级 * 150);
-		Attribute.set值(extraAttribute.额外物理攻击力, 等级 * 3);
-		Attribute.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
-		Attribute.set值(extraAttribute.额外魔法抗性, 等级 * 2);
-		Attribute.set值(extraAttribute.额外物理护甲, 等级 * 2);
+		属性.set值(extraAttribute.额外生命值, 等级 * 300);
+		属性.set值(extraAttribute.额外魔力值, 等级 * 150);
+		属性.set值(extraAttribute.额外物理攻击力, 等级 * 3);
+		属性.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
+		属性.set值(extraAttribute.额外魔法抗性, 等级 * 2);
+		属性.set值(extraAttribute.额外物理护甲, 等级 * 2);
 		// At 250 both electric values are 75.0.
-		Attribute.set值(extraAttribute.增强电抗性, (double) 50 + 0.1 * 等级);
-		Attribute.set值(extraAttribute.增强电属性, (double) 50 + 0.1 * 等级);
+		属性.set值(extraAttribute.增强电抗性, (double) 50 + 0.1 * 等级);
+		属性.set值(extraAttribute.增强电属性, (double) 50 + 0.1 * 等级);
 
 		// At 250 each hit and dodge rate is 0.375, and every 100 levels adds 0.15.
-		Attribute.set值(extraAttribute.命中率物理, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.命中率魔法, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.闪避率魔法, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.闪避率物理, 0.0015 * 等级);
-		Attribute.set值(extraAttribute.额外速度值, 等级);
+		属性.set值(extraAttribute.命中率物理, 0.0015 * 等级);
+		属性.set值(extraAttribute.命中率魔法, 0.0015 * 等级);
+		属性.set值(extraAttribute.闪避率魔法, 0.0015 * 等级);
+		属性.set值(extraAttribute.闪避率物理, 0.0015 * 等级);
+		属性.set值(extraAttribute.额外速度值, 等级);
 		初始化副本怪属性(this, extraAttribute);
 	}
 

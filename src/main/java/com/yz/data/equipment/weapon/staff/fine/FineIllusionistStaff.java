@@ -6,7 +6,7 @@ import com.yz.base.Tools;
 import com.yz.父类包.装备包.武器;
 import com.yz.界面包.战斗界面;
 
-public class FineIllusionistStaff extends Weapon {
+public class FineIllusionistStaff extends 武器 {
 
 
     public FineIllusionistStaff() {
@@ -15,24 +15,24 @@ public class FineIllusionistStaff extends Weapon {
 
 
     @Override
-    public Attribute[] 随机属性() {
+    public 属性[] 随机属性() {
         // Returns the inherited field itself, not a copy, so any change a caller makes shows up on
         // this item.
         return 随机属性;
     }
 
     @Override
-    public  Attribute[] 固定属性() {
-        return new Attribute[0];
+    public  属性[] 固定属性() {
+        return new 属性[0];
     }
 
     @Override
-    public  Attribute[] 联动属性() {
-        return new Attribute[0];
+    public  属性[] 联动属性() {
+        return new 属性[0];
     }
 
     @Override
-    public void 触发(BattleScreen instance, byte event, Object object) {
+    public void 触发(战斗界面 instance, byte event, Object object) {
 
     }
 

@@ -41,7 +41,7 @@ public class EarthGuardianChest1000 extends Consumable {
 		item.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱1000三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱1000三级数量.length)];
 		items.add(item);
 		
-		item = new EarthGemTier4();
+		item = new 晶莹的大地石();
 		item.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱1000四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱1000四级数量.length)];
 		items.add(item);
 		

@@ -38,7 +38,7 @@ public class EarthGuardianChest900 extends Consumable {
         material = new RoundEarthStone();
         material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900三级数量.length)]);
         li.add(material);
-        material = new EarthGemTier4();
+        material = new 晶莹的大地石();
         material.当前数量 = "" + (int) (LightGuardianChest100.秘境宝箱900四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱900四级数量.length)]);
         li.add(material);
         material = new PureEarthStone();

@@ -40,7 +40,7 @@ public class ElectricGuardianChest600 extends Consumable {
         电弧石 = new GlossyArcStone();
         电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)] + "";
         电弧石奖励.add(电弧石);
-        电弧石 = new PureArcStone();
+        电弧石 = new 纯净的电弧石();
         电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600五级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600五级数量.length)] + "";
         // 最高级的电弧石只有数量大于0时才放入礼包
         if (Integer.parseInt(电弧石.当前数量) > 0) {

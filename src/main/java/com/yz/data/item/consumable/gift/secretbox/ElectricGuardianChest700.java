@@ -39,7 +39,7 @@ public class ElectricGuardianChest700 extends Consumable {
         电弧石 = new GlossyArcStone();
         电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱700四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱700四级数量.length)] + "";
         电弧石奖励.add(电弧石);
-        电弧石 = new PureArcStone();
+        电弧石 = new 纯净的电弧石();
         // The count is kept as a string, and the check below parses back the whole number written
         // here.
         电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱700五级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱700五级数量.length)] + "";

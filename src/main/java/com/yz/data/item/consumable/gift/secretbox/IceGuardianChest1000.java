@@ -34,7 +34,7 @@ public class IceGuardianChest1000 extends Consumable {
         final Item item4 = new SmoothIceCrystal();
         item4.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade3Counts.length)];
         items.add(item4);
-        final Item item5 = new CrystalIceCrystal();
+        final Item item5 = new IceCrystalGemTier4();
         item5.currentCount = "" + (int)LightGuardianChest100.secretChest1000Grade4Counts[(int)(Math.random() * LightGuardianChest100.secretChest1000Grade4Counts.length)];
         items.add(item5);
         final Item item6 = new PureIceCrystal();

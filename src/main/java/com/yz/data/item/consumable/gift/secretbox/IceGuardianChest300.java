@@ -31,7 +31,7 @@ public class IceGuardianChest300 extends Consumable {
         final Item item4 = new SmoothIceCrystal();
         item4.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade3Counts.length)];
         items.add(item4);
-        final Item item5 = new CrystalIceCrystal();
+        final Item item5 = new IceCrystalGemTier4();
         item5.currentCount = "" + (int)LightGuardianChest100.secretChest300Grade4Counts[(int)(Math.random() * LightGuardianChest100.secretChest300Grade4Counts.length)];
         // Only the crystal tier is checked: a 0 draw keeps it out of the list. The first three
         // tiers are always passed to openGift.

@@ -30,7 +30,7 @@ public class LightGuardianChest900 extends Consumable {
         final Item item3 = new IntactGlowStone();
         item3.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade2Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade2Counts.length)];
         items.add(item3);
-        final Item item4 = new SmoothGlowStone();
+        final Item item4 = new LightGemTier3();
         item4.currentCount = "" + (int)LightGuardianChest100.secretChest900Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest900Grade3Counts.length)];
         items.add(item4);
         final Item item5 = new CrystalGlowStone();

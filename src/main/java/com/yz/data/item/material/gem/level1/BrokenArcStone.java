@@ -11,28 +11,28 @@ import com.yz.父类包.属性包.额外速度值;
 import com.yz.界面包.战斗界面;
 
 public class BrokenArcStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceElectricAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceElectricResistance(1.0);
-    Attribute 被动属性_首饰属性 = new ExtraSpeed(5.0);
+    属性 被动属性_武器属性 = new 增强电属性(1.0);
+    属性 被动属性_防具属性 = new 增强电抗性(1.0);
+    属性 被动属性_首饰属性 = new 额外速度值(5.0);
     public BrokenArcStone() {
         super("破碎的电弧石","一颗蓝色晶石,内部有电光折射","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null, not an empty array, until the gem is socketed; callers must test for it.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // All type codes apart from 1 and 2 take the 首饰 bonus.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

@@ -11,29 +11,29 @@ import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.界面包.战斗界面;
 
 public class BrokenCrystalStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(1.0);
-    Attribute 被动属性_首饰属性 = new ExtraManaRegen(1.0);
+    属性 被动属性_武器属性 = new 增强水属性(1.0);
+    属性 被动属性_防具属性 = new 增强水抗性(1.0);
+    属性 被动属性_首饰属性 = new 额外魔力回复(1.0);
     public BrokenCrystalStone() {
         super("破碎的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // When not socketed this returns null instead of an empty array; callers must guard
         // against it.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // Any type code except 1 and 2 falls through to the 首饰 bonus.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

@@ -11,28 +11,28 @@ import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.界面包.战斗界面;
 
 public class BrokenEarthStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceEarthAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceEarthResistance(1.0);
-    Attribute 被动属性_首饰属性 = new ExtraPhysicalArmor(5.0);
+    属性 被动属性_武器属性 = new 增强土属性(1.0);
+    属性 被动属性_防具属性 = new 增强土抗性(1.0);
+    属性 被动属性_首饰属性 = new 额外物理护甲(5.0);
     public BrokenEarthStone() {
         super("破碎的大地石","一颗土色晶石,看起来坚硬无比","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Unsocketed gems yield null, not an empty array, so callers need a null check first.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // Every type code besides 1 and 2 lands on the 首饰 bonus.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

@@ -11,28 +11,28 @@ import com.yz.父类包.属性包.额外生命回复;
 import com.yz.界面包.战斗界面;
 
 public class BrokenFlameStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceFireAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceFireResistance(1.0);
-    Attribute 被动属性_首饰属性 = new ExtraHealthRegen(1.0);
+    属性 被动属性_武器属性 = new 增强火属性(1.0);
+    属性 被动属性_防具属性 = new 增强火抗性(1.0);
+    属性 被动属性_首饰属性 = new 额外生命回复(1.0);
     public BrokenFlameStone() {
         super("破碎的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // With no equipment attached the result is null, not an empty array; check before use.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // Type codes other than 1 and 2 get the 首饰 bonus by default.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

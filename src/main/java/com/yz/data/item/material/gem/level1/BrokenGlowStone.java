@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class BrokenGlowStone extends 宝石 {
+public class BrokenGlowStone extends Gem {
 
 	/**** 被动属性 ****/
 
@@ -35,7 +35,7 @@ public class BrokenGlowStone extends 宝石 {
 			return null;
 		}
 		// 按装备类型选择生效的属性
-		int styleNumber = 装备.判断装备类型(镶嵌的装备);
+		int styleNumber = Equipment.判断装备类型(镶嵌的装备);
 		// Any type other than 1 or 2 falls to the jewelry attribute.
 		if (styleNumber == 1) {
 			return new 属性[] { 被动属性_武器属性 };
@@ -63,7 +63,7 @@ public class BrokenGlowStone extends 宝石 {
 	@Override
 	public Class get上级产物() {
 		// Three of these combine into this class.
-		return 完整的荧光石.class;
+		return IntactGlowStone.class;
 	}
 
 	@Override

@@ -11,29 +11,29 @@ import com.yz.父类包.属性包.命中率魔法;
 import com.yz.界面包.战斗界面;
 
 public class BrokenIceCrystal extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceIceAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceIceResistance(1.0);
-    Attribute 被动属性_首饰属性 = new MagicHitRate(0.01);
+    属性 被动属性_武器属性 = new 增强冰属性(1.0);
+    属性 被动属性_防具属性 = new 增强冰抗性(1.0);
+    属性 被动属性_首饰属性 = new 命中率魔法(0.01);
     public BrokenIceCrystal() {
         super("破碎的冰晶石","一颗透明晶石,散发着寒冷的气息","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null rather than an empty array while not socketed; callers must check before
         // iterating.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // Any type code other than 1 or 2 gets the 首饰 bonus.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

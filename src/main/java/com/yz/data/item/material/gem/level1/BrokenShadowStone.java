@@ -11,29 +11,29 @@ import com.yz.父类包.属性包.闪避率魔法;
 import com.yz.界面包.战斗界面;
 
 public class BrokenShadowStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceDarkAttribute(1.0);
-    Attribute 被动属性_防具属性 = new EnhanceDarkResistance(1.0);
-    Attribute 被动属性_首饰属性 = new MagicDodgeRate(0.01);
+    属性 被动属性_武器属性 = new 增强暗属性(1.0);
+    属性 被动属性_防具属性 = new 增强暗抗性(1.0);
+    属性 被动属性_首饰属性 = new 闪避率魔法(0.01);
     public BrokenShadowStone() {
         super("破碎的暗影石","一颗黑色晶石,漆黑无比","颗",99,100, 0, "普通");
         等级="1";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Null, not an empty array, is returned while no equipment holds the gem; callers must
         // check.
         if(镶嵌的装备 == null) return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         if(type == 2)
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         // Type codes other than 1 or 2 all receive the 首饰 bonus.
-        return new Attribute[]{被动属性_首饰属性};
+        return new 属性[]{被动属性_首饰属性};
     }
     @Override
-    public void 触发(BattleScreen 战斗界面, byte eventCode, Object eventParam) {
+    public void 触发(战斗界面 战斗界面, byte eventCode, Object eventParam) {
 
     }
     @Override

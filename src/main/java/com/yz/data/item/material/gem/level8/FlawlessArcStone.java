@@ -12,13 +12,13 @@ import com.yz.界面包.战斗界面;
 
 public class FlawlessArcStone extends Gem {
 
-    Attribute 被动属性_武器属性 = new EnhanceElectricAttribute(8.0);
-    Attribute 被动属性_防具属性 = new EnhanceElectricResistance(8.0);
+    属性 被动属性_武器属性 = new 增强电属性(8.0);
+    属性 被动属性_防具属性 = new 增强电抗性(8.0);
     /**
      * The accessory bonus is 40, not 8 like the other slots. The description below must also show
      * 40.
      */
-    Attribute 被动属性_首饰属性 = new ExtraSpeedValue(40.0);
+    属性 被动属性_首饰属性 = new 额外速度值(40.0);
 
     public FlawlessArcStone() {
         super("无瑕的电弧石", "一颗蓝色晶石,内部有电光折射", "颗", 99, 8000, 0, "神话");
@@ -27,16 +27,16 @@ public class FlawlessArcStone extends Gem {
 
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // An unsocketed gem yields null rather than an empty array.
         if (镶嵌的装备 == null) return null;
         int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         if (装备类型 == 1) {
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         } else if (装备类型 == 2) {
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         } else {
-            return new Attribute[]{被动属性_首饰属性};
+            return new 属性[]{被动属性_首饰属性};
         }
     }
 
@@ -60,7 +60,7 @@ public class FlawlessArcStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+    public void 触发(战斗界面 战斗界面, byte 事件, Object 事件传参) {
 
     }
 }

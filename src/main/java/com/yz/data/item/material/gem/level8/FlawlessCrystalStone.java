@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class FlawlessCrystalStone extends 宝石 {
+public class FlawlessCrystalStone extends Gem {
 	属性 被动属性_武器属性=new 增强水属性(8);
 	属性 被动属性_防具属性=new 增强水抗性(8);
 	/**
@@ -26,7 +26,7 @@ public class FlawlessCrystalStone extends 宝石 {
 	public 属性[] 被动属性() {
 		if(this.镶嵌的装备==null)
 			return null;
-		int 装备类型=装备.判断装备类型(this.镶嵌的装备);
+		int 装备类型=Equipment.判断装备类型(this.镶嵌的装备);
 		// Code 1 is weapon, 2 is armor, and anything else is an accessory.
 		if(装备类型==1)
 			return new 属性[]{被动属性_武器属性};	
@@ -43,7 +43,7 @@ public class FlawlessCrystalStone extends 宝石 {
 	@Override
 	public Class get上级产物()
 	{
-		return 绚丽的水晶石.class;
+		return SplendidCrystalStone.class;
 	}
 	@Override
 	public int 合成所需数量()

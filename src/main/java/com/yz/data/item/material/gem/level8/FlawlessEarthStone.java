@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class FlawlessEarthStone extends 宝石 {
+public class FlawlessEarthStone extends Gem {
 	属性 被动属性_武器属性=new 增强土属性(8);
 	属性 被动属性_防具属性=new 增强土抗性(8);
 	/**
@@ -26,7 +26,7 @@ public class FlawlessEarthStone extends 宝石 {
 	public 属性[] 被动属性() {
 		if(this.镶嵌的装备==null)
 			return null;
-		int 装备类型=装备.判断装备类型(this.镶嵌的装备);
+		int 装备类型=Equipment.判断装备类型(this.镶嵌的装备);
 		// Codes other than 1 and 2 receive the flat armor bonus.
 		if(装备类型==1)
 			return new 属性[]{被动属性_武器属性};	
@@ -44,7 +44,7 @@ public class FlawlessEarthStone extends 宝石 {
 	@Override
 	public Class get上级产物()
 	{
-		return 绚丽的大地石.class;
+		return SplendidEarthStone.class;
 	}
 	@Override
 	public int 合成所需数量()

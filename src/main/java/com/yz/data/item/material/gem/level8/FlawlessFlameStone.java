@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class FlawlessFlameStone extends Gem {
 
-    Attribute 被动属性_武器属性 = new EnhanceFireAttribute(8.0);
-    Attribute 被动属性_防具属性 = new EnhanceFireResistance(8.0);
-    Attribute 被动属性_首饰属性 = new ExtraLifeRegen(8.0);
+    属性 被动属性_武器属性 = new 增强火属性(8.0);
+    属性 被动属性_防具属性 = new 增强火抗性(8.0);
+    属性 被动属性_首饰属性 = new 额外生命回复(8.0);
 
     public FlawlessFlameStone() {
         super("无瑕的火焰石", "一颗火红晶石,散发着温热,内部似有火焰燃烧着", "颗", 99, 8000, 0, "神话");
@@ -22,17 +22,17 @@ public class FlawlessFlameStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null, not an empty array, when the gem is not socketed, so callers must
         // null-check.
         if (镶嵌的装备 == null) return null;
         int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         if (装备类型 == 1) {
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         } else if (装备类型 == 2) {
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         } else {
-            return new Attribute[]{被动属性_首饰属性};
+            return new 属性[]{被动属性_首饰属性};
         }
     }
 
@@ -56,7 +56,7 @@ public class FlawlessFlameStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+    public void 触发(战斗界面 战斗界面, byte 事件, Object 事件传参) {
 
     }
 }

@@ -12,12 +12,12 @@ import com.yz.界面包.战斗界面;
 
 public class FlawlessGlowStone extends Gem {
 
-    Attribute 被动属性_武器属性 = new EnhanceLightAttribute(8.0);
-    Attribute 被动属性_防具属性 = new EnhanceLightResistance(8.0);
+    属性 被动属性_武器属性 = new 增强光属性(8.0);
+    属性 被动属性_防具属性 = new 增强光抗性(8.0);
     /**
      * Stored as a fraction: 0.08 is shown to players as "8%" in the description below.
      */
-    Attribute 被动属性_首饰属性 = new PhysicalHitRate(0.08);
+    属性 被动属性_首饰属性 = new 命中率物理(0.08);
 
     public FlawlessGlowStone() {
         super("无瑕的荧光石", "一颗白色晶石,夜晚散发着光辉", "颗", 99, 8000, 0, "神话");
@@ -25,16 +25,16 @@ public class FlawlessGlowStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Null when not socketed, so callers must null-check before iterating.
         if (镶嵌的装备 == null) return null;
         int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         if (装备类型 == 1) {
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         } else if (装备类型 == 2) {
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         } else {
-            return new Attribute[]{被动属性_首饰属性};
+            return new 属性[]{被动属性_首饰属性};
         }
     }
 
@@ -58,7 +58,7 @@ public class FlawlessGlowStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+    public void 触发(战斗界面 战斗界面, byte 事件, Object 事件传参) {
 
     }
 }

@@ -13,7 +13,7 @@ import com.yz.界面包.战斗界面;
 /**
  * Level 8. Per the two methods below, three of these combine into one 绚丽的冰晶石.
  */
-public class FlawlessIceCrystal extends 宝石 {
+public class FlawlessIceCrystal extends Gem {
 	属性 被动属性_武器属性=new 增强冰属性(8);
 	属性 被动属性_防具属性=new 增强冰抗性(8);
 	属性 被动属性_首饰属性=new 命中率魔法(0.08);//提高
@@ -27,7 +27,7 @@ public class FlawlessIceCrystal extends 宝石 {
 		// No equipment means no bonus, so the result is null.
 		if(this.镶嵌的装备==null)
 			return null;
-		int 装备类型=装备.判断装备类型(this.镶嵌的装备);
+		int 装备类型=Equipment.判断装备类型(this.镶嵌的装备);
 		if(装备类型==1)
 			return new 属性[]{被动属性_武器属性};	
 		else if(装备类型==2)
@@ -44,7 +44,7 @@ public class FlawlessIceCrystal extends 宝石 {
 	@Override
 	public Class get上级产物()
 	{
-		return 绚丽的冰晶石.class;
+		return SplendidIceCrystal.class;
 	}
 	@Override
 	public int 合成所需数量()

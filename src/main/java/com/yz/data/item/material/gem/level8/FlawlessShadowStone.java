@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class FlawlessShadowStone extends 宝石 {
+public class FlawlessShadowStone extends Gem {
 	属性 被动属性_武器属性=new 增强暗属性(8);
 	属性 被动属性_防具属性=new 增强暗抗性(8);
 	属性 被动属性_首饰属性=new 闪避率魔法(0.08);//提高
@@ -24,7 +24,7 @@ public class FlawlessShadowStone extends 宝石 {
 		// The result is null, not an empty array, when the gem is not inlaid.
 		if(this.镶嵌的装备==null)
 			return null;
-		int 装备类型=装备.判断装备类型(this.镶嵌的装备);
+		int 装备类型=Equipment.判断装备类型(this.镶嵌的装备);
 		// Each call wraps the same field instance in a new one-element array.
 		if(装备类型==1)
 			return new 属性[]{被动属性_武器属性};	
@@ -42,7 +42,7 @@ public class FlawlessShadowStone extends 宝石 {
 	@Override
 	public Class get上级产物()
 	{
-		return 绚丽的暗影石.class;
+		return SplendidShadowStone.class;
 	}
 	@Override
 	public int 合成所需数量()

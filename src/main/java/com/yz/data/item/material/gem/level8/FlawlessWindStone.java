@@ -12,12 +12,12 @@ import com.yz.界面包.战斗界面;
 
 public class FlawlessWindStone extends Gem {
 
-    Attribute 被动属性_武器属性 = new EnhanceWindAttribute(8.0);
-    Attribute 被动属性_防具属性 = new EnhanceWindResistance(8.0);
+    属性 被动属性_武器属性 = new 增强风属性(8.0);
+    属性 被动属性_防具属性 = new 增强风抗性(8.0);
     /**
      * Stored as a fraction. The description renders 0.08 as "8%".
      */
-    Attribute 被动属性_首饰属性 = new PhysicalDodgeRate(0.08);
+    属性 被动属性_首饰属性 = new 闪避率物理(0.08);
 
     public FlawlessWindStone() {
         super("无瑕的风灵石", "一颗绿色晶石,耳朵靠近似乎能听到风鸣声", "颗", 99, 8000, 0, "神话");
@@ -25,18 +25,18 @@ public class FlawlessWindStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Null when unsocketed, rather than an empty array.
         if (镶嵌的装备 == null) return null;
         int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         // The same Attribute objects are returned on every call; only the array is new, so
         // changing one affects later calls.
         if (装备类型 == 1) {
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         } else if (装备类型 == 2) {
-            return new Attribute[]{被动属性_防具属性};
+            return new 属性[]{被动属性_防具属性};
         } else {
-            return new Attribute[]{被动属性_首饰属性};
+            return new 属性[]{被动属性_首饰属性};
         }
     }
 
@@ -60,7 +60,7 @@ public class FlawlessWindStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte 事件, Object 事件传参) {
+    public void 触发(战斗界面 战斗界面, byte 事件, Object 事件传参) {
 
     }
 }

@@ -16,12 +16,12 @@ public class LightGemTier3 extends Gem {
      * The amounts here are also written by hand in 物品作用说明, so a change in either place must be
      * copied to the other.
      */
-    Attribute 被动属性_武器属性 = new EnhanceLightAttribute(3.0);
-    Attribute 被动属性_防具属性 = new EnhanceLightResistance(3.0);
+    属性 被动属性_武器属性 = new 增强光属性(3.0);
+    属性 被动属性_防具属性 = new 增强光抗性(3.0);
     /**
      * The rate is a fraction, so 0.03 shows as "3%" in the description.
      */
-    Attribute 被动属性_首饰属性 = new PhysicalHitRate(0.03);
+    属性 被动属性_首饰属性 = new 命中率物理(0.03);
     
     public LightGemTier3(){
         super("圆润的萤光石","一颗白色晶石,夜晚散发着光辉","颗",99,500,0,"稀有");
@@ -29,14 +29,14 @@ public class LightGemTier3 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // An unsocketed gem gives no bonus and returns null, not an empty array.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Any type other than 1 or 2 gets the accessory bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
@@ -45,7 +45,7 @@ public class LightGemTier3 extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

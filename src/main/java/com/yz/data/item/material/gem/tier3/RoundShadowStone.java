@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class RoundShadowStone extends 宝石{
+public class RoundShadowStone extends Gem{
 
     //被动属性
 
@@ -31,7 +31,7 @@ public class RoundShadowStone extends 宝石{
     @Override
     public 属性[] 被动属性() {
         if(this.镶嵌的装备==null) return null;
-        int equipmentType = 装备.判断装备类型(this.镶嵌的装备);
+        int equipmentType = Equipment.判断装备类型(this.镶嵌的装备);
         // Any type code other than 1 or 2 falls through to the jewelry bonus. Each call builds a
         // new array around the same attribute object.
         if(equipmentType==1){
@@ -50,7 +50,7 @@ public class RoundShadowStone extends 宝石{
 
     @Override
     public Class get上级产物() {
-        return 晶莹的暗影石.class;
+        return ShadowGemTier4.class;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class SmoothArcStone extends 宝石 {
+public class SmoothArcStone extends Gem {
 
     //被动属性
     属性 被动属性_武器属性;
@@ -30,7 +30,7 @@ public class SmoothArcStone extends 宝石 {
     @Override
     public Class get上级产物() {
         // Three of this gem, the count returned below, are needed to make this higher-tier stone.
-        return 晶莹的电弧石.class;
+        return GlossyArcStone.class;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SmoothArcStone extends 宝石 {
     public 属性[] 被动属性() {
         // Returns null when not socketed. Any type code other than 1 or 2 counts as jewelry.
         if(this.镶嵌的装备==null) return null;
-        int equipmentType = 装备.判断装备类型(this.镶嵌的装备);
+        int equipmentType = Equipment.判断装备类型(this.镶嵌的装备);
         if(equipmentType==1){
             return new 属性[]{被动属性_武器属性};
         }else if (equipmentType==2){

@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class SmoothFlameStone extends 宝石{
+public class SmoothFlameStone extends Gem{
 
     //被动属性
     属性 被动属性_武器属性;
@@ -29,7 +29,7 @@ public class SmoothFlameStone extends 宝石{
 
     @Override
     public Class get上级产物() {
-        return 晶莹的火焰石.class;
+        return GlossyFlameStone.class;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SmoothFlameStone extends 宝石{
         // Returns null when unsocketed. Otherwise it returns exactly one bonus, chosen by
         // equipment type.
         if(this.镶嵌的装备==null) return null;
-        int equipmentType = 装备.判断装备类型(this.镶嵌的装备);
+        int equipmentType = Equipment.判断装备类型(this.镶嵌的装备);
         if(equipmentType==1){
             return new 属性[]{被动属性_武器属性};
         }else if (equipmentType==2){

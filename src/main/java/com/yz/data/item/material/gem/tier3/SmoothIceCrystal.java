@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class SmoothIceCrystal extends 宝石{
+public class SmoothIceCrystal extends Gem{
 
     //被动属性
 
@@ -30,7 +30,7 @@ public class SmoothIceCrystal extends 宝石{
 
     @Override
     public Class get上级产物() {
-        return 晶莹的冰晶石.class;
+        return IceCrystalGemTier4.class;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class SmoothIceCrystal extends 宝石{
         // An unsocketed gem returns null, not an empty array, so callers must check for null
         // before reading its bonuses.
         if(this.镶嵌的装备==null) return null;
-        int equipmentType = 装备.判断装备类型(this.镶嵌的装备);
+        int equipmentType = Equipment.判断装备类型(this.镶嵌的装备);
         if(equipmentType==1){
             return new 属性[]{被动属性_武器属性};
         }else if (equipmentType==2){

@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class CrystalGlowStone extends 宝石{
+public class CrystalGlowStone extends Gem{
 	属性 passiveWeaponAttribute = new 增强光属性(4);
 	属性 passiveArmorAttribute = new 增强光抗性(4);
 	/**
@@ -29,7 +29,7 @@ public class CrystalGlowStone extends 宝石{
 		// Returns null, not an empty array, while unsocketed. Weapon, armor and accessory each get
 		// a single shared attribute instance.
 		if(镶嵌的装备 == null) return null;
-		int i= 装备.判断装备类型(镶嵌的装备);
+		int i= Equipment.判断装备类型(镶嵌的装备);
 		// 1: weapon, 2: armor, anything else: accessory
 		if(i==1)
 			return new 属性[] { passiveWeaponAttribute };
@@ -55,7 +55,7 @@ public class CrystalGlowStone extends 宝石{
 	@Override
 	public Class get上级产物()
 	{
-		return 纯净的荧光石.class;
+		return PureGlowStone.class;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class GlossyArcStone extends 宝石{
+public class GlossyArcStone extends Gem{
 	属性 passiveWeaponAttribute = new 增强电属性(4);
 	属性 passiveArmorAttribute = new 增强电抗性(4);
 	/**
@@ -30,7 +30,7 @@ public class GlossyArcStone extends 宝石{
 	{
 		// Returns null rather than an empty array while the gem is not socketed.
 		if(镶嵌的装备 == null) return null;
-		int i= 装备.判断装备类型(镶嵌的装备);
+		int i= Equipment.判断装备类型(镶嵌的装备);
 		// 1: weapon, 2: armor, anything else: accessory
 		if(i==1)
 			return new 属性[] { passiveWeaponAttribute };

@@ -10,7 +10,7 @@ import com.yz.父类包.工具;
 import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class GlossyFlameStone extends 宝石{
+public class GlossyFlameStone extends Gem{
 	/**
 	 * Each slot type has one fixed instance that every 被动属性 call hands back. The values must match
 	 * the hand-written text in 物品作用说明.
@@ -29,7 +29,7 @@ public class GlossyFlameStone extends 宝石{
 	{
 		// An unsocketed gem grants nothing and yields null, not an empty array.
 		if(镶嵌的装备 == null) return null;
-		int i= 装备.判断装备类型(镶嵌的装备);
+		int i= Equipment.判断装备类型(镶嵌的装备);
 		// 1: weapon, 2: armor, anything else: accessory
 		if(i==1)
 			return new 属性[] { passiveWeaponAttribute };
@@ -56,7 +56,7 @@ public class GlossyFlameStone extends 宝石{
 	public Class get上级产物()
 	{
 		// Three of these combine into one level-5 纯净的火焰石.
-		return 纯净的火焰石.class;
+		return PureFlameStone.class;
 	}
 	@Override
 	public int 合成所需数量() {

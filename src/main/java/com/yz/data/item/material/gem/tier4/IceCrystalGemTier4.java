@@ -12,12 +12,12 @@ import com.yz.界面包.战斗界面;
 
 public class IceCrystalGemTier4 extends Gem {
     
-    Attribute 被动属性_武器属性 = new EnhanceIceAttribute(4.0);
-    Attribute 被动属性_防具属性 = new EnhanceIceResistance(4.0);
+    属性 被动属性_武器属性 = new 增强冰属性(4.0);
+    属性 被动属性_防具属性 = new 增强冰抗性(4.0);
     /**
      * The rate is a fraction, so 0.04 shows as "4%" in 物品作用说明.
      */
-    Attribute 被动属性_首饰属性 = new MagicHitRate(0.04);
+    属性 被动属性_首饰属性 = new 命中率魔法(0.04);
     
     public IceCrystalGemTier4(){
         super("晶莹的冰晶石","一颗透明晶石,散发着寒冷的气息","颗",99,1000,0,"神器");
@@ -25,15 +25,15 @@ public class IceCrystalGemTier4 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Returns null, not an empty array, while the gem sits in no equipment.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Type 1 takes the weapon bonus, 2 the armor bonus, and any other value the accessory
         // bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
@@ -42,7 +42,7 @@ public class IceCrystalGemTier4 extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

@@ -12,12 +12,12 @@ import com.yz.界面包.战斗界面;
 
 public class ShadowGemTier4 extends Gem {
     
-    Attribute 被动属性_武器属性 = new EnhanceDarkAttribute(4.0);
-    Attribute 被动属性_防具属性 = new EnhanceFireResistance(4.0);
+    属性 被动属性_武器属性 = new 增强暗属性(4.0);
+    属性 被动属性_防具属性 = new 增强火抗性(4.0);
     /**
      * The rate is a fraction, so 0.04 shows as "4%" in the description.
      */
-    Attribute 被动属性_首饰属性 = new MagicDodgeRate(0.04);//魔法闪避
+    属性 被动属性_首饰属性 = new 闪避率魔法(0.04);//魔法闪避
     
     public ShadowGemTier4(){
         super("晶莹的暗影石","一颗黑色晶石,漆黑无比","颗",99,1000,0,"神器");
@@ -25,14 +25,14 @@ public class ShadowGemTier4 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // With no equipment there is no bonus, and the method returns null.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Types other than 1 and 2 fall through to the accessory bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ShadowGemTier4 extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

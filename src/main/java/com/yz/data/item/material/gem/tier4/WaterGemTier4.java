@@ -12,13 +12,13 @@ import com.yz.界面包.战斗界面;
 
 public class WaterGemTier4 extends Gem {
     
-    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(4.0);
-    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(4.0);
+    属性 被动属性_武器属性 = new 增强水属性(4.0);
+    属性 被动属性_防具属性 = new 增强水抗性(4.0);
     /**
      * This is a flat 4.0, so the description shows "4" with no percent sign, unlike the rate-based
      * accessory bonuses.
      */
-    Attribute 被动属性_首饰属性 = new ExtraManaRegen(4.0);//魔力回复
+    属性 被动属性_首饰属性 = new 额外魔力回复(4.0);//魔力回复
     
     public WaterGemTier4(){
         super("晶莹的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,1000,0,"神器");
@@ -26,14 +26,14 @@ public class WaterGemTier4 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // An unsocketed gem returns null rather than an empty array.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Any type other than 1 or 2 yields the mana-regeneration bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
@@ -42,7 +42,7 @@ public class WaterGemTier4 extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

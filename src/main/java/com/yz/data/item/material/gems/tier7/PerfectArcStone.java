@@ -11,19 +11,19 @@ import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class PerfectArcStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceElectricAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceElectricResistance(7.0);
+    属性 被动属性_武器属性 = new 增强电属性(7.0);
+    属性 被动属性_防具属性 = new 增强电抗性(7.0);
     /**
      * The jewelry bonus is a flat 35 speed, and the description below repeats "35" by hand.
      */
-    Attribute 被动属性_首饰属性 = new ExtraSpeed(35.0);
+    属性 被动属性_首饰属性 = new 额外速度值(35.0);
     public PerfectArcStone() {
         super("纯净的电弧石","一颗蓝色晶石,内部有电光折射","颗",99,5000,0,"神话");
         等级 = "7";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         if (镶嵌的装备 == null) {
             // Returns null rather than an empty array when not inlaid.
             return null;
@@ -32,11 +32,11 @@ public class PerfectArcStone extends Gem {
         int 类型 = Equipment.判断装备类型(镶嵌的装备);
         // Unknown type codes also get the jewelry bonus.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -61,7 +61,7 @@ public class PerfectArcStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

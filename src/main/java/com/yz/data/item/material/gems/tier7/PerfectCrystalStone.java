@@ -11,20 +11,20 @@ import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class PerfectCrystalStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceWaterAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceWaterResistance(7.0);
+    属性 被动属性_武器属性 = new 增强水属性(7.0);
+    属性 被动属性_防具属性 = new 增强水抗性(7.0);
     /**
      * Unlike the ice and shadow gems, this jewelry value is a flat 7, not a fraction, so the
      * description has no percent sign.
      */
-    Attribute 被动属性_首饰属性 = new ExtraManaRegen(7.0);
+    属性 被动属性_首饰属性 = new 额外魔力回复(7.0);
     public PerfectCrystalStone() {
         super("纯净的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,5000,0,"神话");
         等级 = "7";
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         if (镶嵌的装备 == null) {
             // Returns null rather than an empty array when not inlaid.
             return null;
@@ -33,11 +33,11 @@ public class PerfectCrystalStone extends Gem {
         int 类型 = Equipment.判断装备类型(镶嵌的装备);
         // Unmatched type codes fall to the jewelry bonus.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -61,7 +61,7 @@ public class PerfectCrystalStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

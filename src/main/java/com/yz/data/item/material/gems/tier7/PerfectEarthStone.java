@@ -14,9 +14,9 @@ import com.yz.界面包.战斗界面;
  * The jewelry bonus here is a flat 35 armor, not the 7 used for the elemental bonuses.
  */
 public class PerfectEarthStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceEarthAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceEarthResistance(7.0);
-    Attribute 被动属性_首饰属性 = new ExtraPhysicalArmor(35.0);
+    属性 被动属性_武器属性 = new 增强土属性(7.0);
+    属性 被动属性_防具属性 = new 增强土抗性(7.0);
+    属性 被动属性_首饰属性 = new 额外物理护甲(35.0);
 
     public PerfectEarthStone() {
         super("纯净的大地石","一颗土色晶石,看起来坚硬无比","颗",99,5000,0,"神话");
@@ -24,7 +24,7 @@ public class PerfectEarthStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         if (镶嵌的装备 == null) {
             // Returns null, not an empty array, when the gem is not inlaid.
             return null;
@@ -33,11 +33,11 @@ public class PerfectEarthStone extends Gem {
         int 类型 = Equipment.判断装备类型(镶嵌的装备);
         // Each call builds a new array, but the attribute inside is the same object every time.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -71,7 +71,7 @@ public class PerfectEarthStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

@@ -11,13 +11,13 @@ import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class PerfectFlameStone extends Gem {
-    Attribute 被动属性_武器属性 = new EnhanceFireAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceFireResistance(7.0);
+    属性 被动属性_武器属性 = new 增强火属性(7.0);
+    属性 被动属性_防具属性 = new 增强火抗性(7.0);
     /**
      * This is a flat 7 health regen, not a fraction, matching the "7" without a percent sign
      * below.
      */
-    Attribute 被动属性_首饰属性 = new ExtraHealthRegen(7.0);
+    属性 被动属性_首饰属性 = new 额外生命回复(7.0);
 
     public PerfectFlameStone() {
         super("纯净的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",99,5000,0,"神话");
@@ -25,7 +25,7 @@ public class PerfectFlameStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         if (镶嵌的装备 == null) {
             // Returns null rather than an empty array when not inlaid.
             return null;
@@ -35,11 +35,11 @@ public class PerfectFlameStone extends Gem {
         // Codes other than 1 and 2 give the jewelry bonus. Only the array is new on each call; the
         // attribute objects are shared.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -63,7 +63,7 @@ public class PerfectFlameStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

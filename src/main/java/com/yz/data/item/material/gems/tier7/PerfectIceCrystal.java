@@ -15,12 +15,12 @@ import com.yz.界面包.战斗界面;
  */
 public class PerfectIceCrystal extends Gem {
     // 各装备类型对应的被动属性（复用同一件属性对象）
-    Attribute 被动属性_武器属性 = new EnhanceIceAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceIceResistance(7.0);
+    属性 被动属性_武器属性 = new 增强冰属性(7.0);
+    属性 被动属性_防具属性 = new 增强冰抗性(7.0);
     /**
      * 0.07 is a fraction, and the description shows it as "7%".
      */
-    Attribute 被动属性_首饰属性 = new MagicHitRate(0.07);
+    属性 被动属性_首饰属性 = new 命中率魔法(0.07);
 
     public PerfectIceCrystal() {
         super("完美的冰晶石","一颗透明晶石,散发着寒冷的气息","颗",99,5000,0,"神话");
@@ -28,7 +28,7 @@ public class PerfectIceCrystal extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // 未镶嵌装备时无被动
         if (镶嵌的装备 == null) {
             // Callers get null here, not an empty array, so they must check for it.
@@ -38,11 +38,11 @@ public class PerfectIceCrystal extends Gem {
         int 类型 = Equipment.判断装备类型(镶嵌的装备);
         // Any type code other than 1 or 2 falls through to the jewelry bonus.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -75,7 +75,7 @@ public class PerfectIceCrystal extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

@@ -15,12 +15,12 @@ import com.yz.界面包.战斗界面;
  */
 public class PerfectShadowStone extends Gem {
     // 各装备类型对应的被动属性（复用同一件属性对象）
-    Attribute 被动属性_武器属性 = new EnhanceDarkAttribute(7.0);
-    Attribute 被动属性_防具属性 = new EnhanceDarkResistance(7.0);
+    属性 被动属性_武器属性 = new 增强暗属性(7.0);
+    属性 被动属性_防具属性 = new 增强暗抗性(7.0);
     /**
      * 0.07 is a fraction, shown as "7%" in the description.
      */
-    Attribute 被动属性_首饰属性 = new MagicDodgeRate(0.07);
+    属性 被动属性_首饰属性 = new 闪避率魔法(0.07);
 
     public PerfectShadowStone() {
         super("纯净的暗影石","一颗黑色晶石,漆黑无比","颗",99,5000,0,"神话");
@@ -28,7 +28,7 @@ public class PerfectShadowStone extends Gem {
     }
 
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // 未镶嵌装备时无被动
         if (镶嵌的装备 == null) {
             // Callers must handle null here.
@@ -38,11 +38,11 @@ public class PerfectShadowStone extends Gem {
         int 类型 = Equipment.判断装备类型(镶嵌的装备);
         // Any code besides 1 and 2, including unknown ones, yields the jewelry bonus.
         if (类型 == 1) {
-            return new Attribute[] { 被动属性_武器属性 };
+            return new 属性[] { 被动属性_武器属性 };
         } else if (类型 == 2) {
-            return new Attribute[] { 被动属性_防具属性 };
+            return new 属性[] { 被动属性_防具属性 };
         } else {
-            return new Attribute[] { 被动属性_首饰属性 };
+            return new 属性[] { 被动属性_首饰属性 };
         }
     }
 
@@ -75,7 +75,7 @@ public class PerfectShadowStone extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面对象, byte 类型参数, Object 附加参数) {
+    public void 触发(战斗界面 战斗界面对象, byte 类型参数, Object 附加参数) {
 
     }
 }

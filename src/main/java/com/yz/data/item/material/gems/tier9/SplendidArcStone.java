@@ -15,9 +15,9 @@ public class SplendidArcStone extends Gem
 	/**
 	 * Each attribute is built once per gem instance and reused by every 被动属性 call.
 	 */
-	Attribute weaponAttribute = new EnhanceElectricAttribute(9.0);
-	Attribute armorAttribute = new EnhanceElectricResistance(9.0);
-	Attribute accessoryAttribute = new ExtraSpeed(45.0);
+	属性 weaponAttribute = new 增强电属性(9.0);
+	属性 armorAttribute = new 增强电抗性(9.0);
+	属性 accessoryAttribute = new 额外速度值(45.0);
 
 	public SplendidArcStone()
 	{
@@ -26,7 +26,7 @@ public class SplendidArcStone extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		// This returns null rather than an empty array when 镶嵌的装备 is unset.
 		if(镶嵌的装备 == null)
@@ -36,15 +36,15 @@ public class SplendidArcStone extends Gem
 
 		if(equipmentType == 1)
 		{
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -85,7 +85,7 @@ public class SplendidArcStone extends Gem
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 }

@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class SplendidCrystalStone extends Gem
 {
-	Attribute weaponAttribute = new EnhanceWaterAttribute(9.0);
-	Attribute armorAttribute = new EnhanceWaterResistance(9.0);
-	Attribute accessoryAttribute = new ExtraManaRegen(9.0);
+	属性 weaponAttribute = new 增强水属性(9.0);
+	属性 armorAttribute = new 增强水抗性(9.0);
+	属性 accessoryAttribute = new 额外魔力回复(9.0);
 
 	public SplendidCrystalStone()
 	{
@@ -24,7 +24,7 @@ public class SplendidCrystalStone extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		// The result is null, not an empty array, while the gem sits in no equipment.
 		if(镶嵌的装备 == null)
@@ -34,15 +34,15 @@ public class SplendidCrystalStone extends Gem
 
 		if(equipmentType == 1)
 		{
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -83,7 +83,7 @@ public class SplendidCrystalStone extends Gem
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 

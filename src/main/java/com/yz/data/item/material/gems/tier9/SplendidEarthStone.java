@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class SplendidEarthStone extends Gem
 {
-	Attribute weaponAttribute = new EnhanceEarthAttribute(9.0);
-	Attribute armorAttribute = new EnhanceEarthResistance(9.0);
-	Attribute accessoryAttribute = new ExtraPhysicalArmor(45.0);
+	属性 weaponAttribute = new 增强土属性(9.0);
+	属性 armorAttribute = new 增强土抗性(9.0);
+	属性 accessoryAttribute = new 额外物理护甲(45.0);
 
 	public SplendidEarthStone()
 	{
@@ -23,7 +23,7 @@ public class SplendidEarthStone extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		// This returns null rather than an empty array while nothing is set, so callers need a
 		// null check.
@@ -35,15 +35,15 @@ public class SplendidEarthStone extends Gem
 		if(equipmentType == 1)
 		{
 			// The same attribute object is returned on every call; only the array is new.
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -84,7 +84,7 @@ public class SplendidEarthStone extends Gem
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 }

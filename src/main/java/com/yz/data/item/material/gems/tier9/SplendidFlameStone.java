@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class SplendidFlameStone extends Gem
 {
-	Attribute weaponAttribute = new EnhanceFireAttribute(9.0);
-	Attribute armorAttribute = new EnhanceFireResistance(9.0);
-	Attribute accessoryAttribute = new ExtraHealthRegen(9.0);
+	属性 weaponAttribute = new 增强火属性(9.0);
+	属性 armorAttribute = new 增强火抗性(9.0);
+	属性 accessoryAttribute = new 额外生命回复(9.0);
 
 	public SplendidFlameStone()
 	{
@@ -23,7 +23,7 @@ public class SplendidFlameStone extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		// Unset equipment gives null, so callers must check before iterating.
 		if(镶嵌的装备 == null)
@@ -33,16 +33,16 @@ public class SplendidFlameStone extends Gem
 
 		if(equipmentType == 1)
 		{
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
 			// This is reached for every type code except 1 and 2.
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -86,7 +86,7 @@ public class SplendidFlameStone extends Gem
 	 * This is empty for every event; all effects come from 被动属性.
 	 */
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 }

@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class SplendidIceCrystal extends Gem
 {
-	Attribute weaponAttribute = new EnhanceIceAttribute(9.0);
-	Attribute armorAttribute = new EnhanceIceResistance(9.0);
-	Attribute accessoryAttribute = new MagicHitRate(0.09);
+	属性 weaponAttribute = new 增强冰属性(9.0);
+	属性 armorAttribute = new 增强冰抗性(9.0);
+	属性 accessoryAttribute = new 命中率魔法(0.09);
 
 	public SplendidIceCrystal()
 	{
@@ -23,7 +23,7 @@ public class SplendidIceCrystal extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		// With no equipment set this returns null, not an empty array, so callers must check for
 		// null.
@@ -34,16 +34,16 @@ public class SplendidIceCrystal extends Gem
 
 		if(equipmentType == 1)
 		{
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
 			// Any type code other than 1 or 2 ends up here.
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -84,7 +84,7 @@ public class SplendidIceCrystal extends Gem
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 }

@@ -12,9 +12,9 @@ import com.yz.界面包.战斗界面;
 
 public class SplendidShadowStone extends Gem
 {
-	Attribute weaponAttribute = new EnhanceDarkAttribute(9.0);
-	Attribute armorAttribute = new EnhanceDarkResistance(9.0);
-	Attribute accessoryAttribute = new MagicDodgeRate(0.09);
+	属性 weaponAttribute = new 增强暗属性(9.0);
+	属性 armorAttribute = new 增强暗抗性(9.0);
+	属性 accessoryAttribute = new 闪避率魔法(0.09);
 
 	public SplendidShadowStone()
 	{
@@ -23,7 +23,7 @@ public class SplendidShadowStone extends Gem
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
 		if(镶嵌的装备 == null)
 			return null;
@@ -32,16 +32,16 @@ public class SplendidShadowStone extends Gem
 
 		if(equipmentType == 1)
 		{
-			return new Attribute[]{weaponAttribute};
+			return new 属性[]{weaponAttribute};
 		}
 		else if(equipmentType == 2)
 		{
-			return new Attribute[]{armorAttribute};
+			return new 属性[]{armorAttribute};
 		}
 		else
 		{
 			// Every type code other than 1 or 2, unknown ones included, gets the accessory bonus.
-			return new Attribute[]{accessoryAttribute};
+			return new 属性[]{accessoryAttribute};
 		}
 	}
 
@@ -85,7 +85,7 @@ public class SplendidShadowStone extends Gem
 	 * This does nothing on any battle event; the gem acts only through 被动属性.
 	 */
 	@Override
-	public void 触发(BattleScreen battleScreen, byte eventType, Object parameter)
+	public void 触发(战斗界面 battleScreen, byte eventType, Object parameter)
 	{
 	}
 }

@@ -18,7 +18,7 @@ import com.yz.界面包.战斗界面;
  * 被动效果:首饰-> 9%物理闪避率
  * 3个可合成璀璨的风灵石
  */
-public class SplendidWindStone extends 宝石 {
+public class SplendidWindStone extends Gem {
 
 
     /**
@@ -49,7 +49,7 @@ public class SplendidWindStone extends 宝石 {
             return null;
         }
 
-        int 装备类 = 装备.判断装备类型(this.镶嵌的装备);
+        int 装备类 = Equipment.判断装备类型(this.镶嵌的装备);
         if(装备类 == 1){
             return new 属性[]{被动属性_武器属性};
         }
@@ -86,7 +86,7 @@ public class SplendidWindStone extends 宝石 {
     @Override
     public Class get上级产物() {
 
-        return 璀璨的风灵石.class;
+        return BrilliantWindStone.class;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class BrilliantArcStone extends Gem {
-    Attribute passiveWeaponAttribute=new EnhanceElectricAttribute(10.0);
-    Attribute passiveArmorAttribute=new EnhanceElectricResistance(10.0);
-    Attribute passiveAccessoryAttribute=new ExtraSpeedValue(50.0);
+    属性 passiveWeaponAttribute=new 增强电属性(10.0);
+    属性 passiveArmorAttribute=new 增强电抗性(10.0);
+    属性 passiveAccessoryAttribute=new 额外速度值(50.0);
     public BrilliantArcStone() {
         // Not synthesizable, which matches the null parent product and zero required count below.
         super("璀璨的电弧石","一颗蓝色晶石,内部有电光折射","颗",10,20000,0,"超位");
@@ -21,19 +21,19 @@ public class BrilliantArcStone extends Gem {
     }
 
     @Override
-    public Attribute[] getPassiveAttributes() {
+    public 属性[] getPassiveAttributes() {
         // Unsocketed stones give no bonus and return null, not an empty array.
         if(socketedEquipment==null) return null;
         int type= Equipment.judgeEquipmentType(socketedEquipment);
-        if(type==1) return new Attribute[]{passiveWeaponAttribute};
-        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        if(type==1) return new 属性[]{passiveWeaponAttribute};
+        if(type==2) return new 属性[]{passiveArmorAttribute};
         // Any type besides 1 and 2 gets the accessory bonus. Here that is 50 speed, unlike the 10
         // on the other slots.
-        return new Attribute[]{passiveAccessoryAttribute};
+        return new 属性[]{passiveAccessoryAttribute};
     }
 
     @Override
-    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+    public void trigger(战斗界面 battleScreen, byte triggerEvent, Object context) {
 
     }
 

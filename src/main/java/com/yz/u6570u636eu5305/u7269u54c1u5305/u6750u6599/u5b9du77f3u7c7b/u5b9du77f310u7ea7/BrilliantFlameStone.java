@@ -10,9 +10,9 @@ import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 public class BrilliantFlameStone extends Gem {
-    Attribute passiveWeaponAttribute=new EnhanceFireAttribute(10.0);
-    Attribute passiveArmorAttribute=new EnhanceFireResistance(10.0);
-    Attribute passiveAccessoryAttribute=new ExtraLifeRegen(10.0);
+    属性 passiveWeaponAttribute=new 增强火属性(10.0);
+    属性 passiveArmorAttribute=new 增强火抗性(10.0);
+    属性 passiveAccessoryAttribute=new 额外生命回复(10.0);
     public BrilliantFlameStone() {
         super("璀璨的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",10,20000,0,"超位");
         this.synthesizable=false;
@@ -20,21 +20,21 @@ public class BrilliantFlameStone extends Gem {
     }
 
     @Override
-    public Attribute[] getPassiveAttributes() {
+    public 属性[] getPassiveAttributes() {
         // Returns null rather than an empty array when the stone is not socketed, so callers must
         // check for null.
         if(socketedEquipment==null) return null;
         int type= Equipment.judgeEquipmentType(socketedEquipment);
         // Each call builds a new array, but every call hands out the same attribute objects held
         // in the fields.
-        if(type==1) return new Attribute[]{passiveWeaponAttribute};
-        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        if(type==1) return new 属性[]{passiveWeaponAttribute};
+        if(type==2) return new 属性[]{passiveArmorAttribute};
         // Any type other than 1 or 2 falls through to here and gets the accessory bonus.
-        return new Attribute[]{passiveAccessoryAttribute};
+        return new 属性[]{passiveAccessoryAttribute};
     }
 
     @Override
-    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+    public void trigger(战斗界面 battleScreen, byte triggerEvent, Object context) {
 
     }
 

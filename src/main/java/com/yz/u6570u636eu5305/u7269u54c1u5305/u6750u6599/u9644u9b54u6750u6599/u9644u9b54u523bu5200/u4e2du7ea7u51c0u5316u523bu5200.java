@@ -5,7 +5,7 @@ import com.yz.数据包.物品包.材料.附魔材料.附魔刀;
 /**
  * 附魔刀成功率 gives this class 0.5. Three are needed to make the class returned by get上级产物.
  */
-public class u4e2du7ea7u51c0u5316u523bu5200 extends u9644u9b54u5200 {
+public class u4e2du7ea7u51c0u5316u523bu5200 extends 附魔刀 {
     public u4e2du7ea7u51c0u5316u523bu5200() {
         super("中级净化刻刀", "随机清楚一条等级最低的附魔属性","把", 10, 100, 0, "稀有" );
     }

@@ -1,58 +1,58 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石10级;
 
-import com.yz.base.u5b9du77f3;
-import com.yz.base.u5c5eu6027;
-import com.yz.modifiers.u589eu5f3au571fu5c5eu6027;
-import com.yz.modifiers.u589eu5f3au571fu6297u6027;
-import com.yz.modifiers.u989du5916u7269u7406u62a4u7532;
-import com.yz.base.u5de5u5177;
-import com.yz.base.u88c5u5907;
-import com.yz.ui.u6218u6597u754cu9762;
+import com.yz.base.Gem;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强土抗性;
+import com.yz.父类包.属性包.额外物理护甲;
+import com.yz.base.Tools;
+import com.yz.base.Equipment;
+import com.yz.界面包.战斗界面;
 
 /**
  * 璀璨的大地石 
  *
  */
-public class BrilliantEarthStone extends u5b9du77f3 {
+public class BrilliantEarthStone extends Gem {
 
 	/**
 	 * Built once in the constructor. Every call to 被动属性 hands out these same instances.
 	 */
-	u5c5eu6027 被动属性_武器属性 ;
-	u5c5eu6027 被动属性_防具属性;
-	u5c5eu6027 被动属性_首饰属性 ;
+	属性 被动属性_武器属性 ;
+	属性 被动属性_防具属性;
+	属性 被动属性_首饰属性 ;
 	
 	public BrilliantEarthStone(){
 		super("璀璨的大地石", "一颗土色晶石,看起来坚硬无比", "颗", 10,1000,0,"超位");
-		被动属性_武器属性  = new u589eu5f3au571fu5c5eu6027(10);
-		被动属性_防具属性  = new u589eu5f3au571fu6297u6027(10);
+		被动属性_武器属性  = new 增强土属性(10);
+		被动属性_防具属性  = new 增强土抗性(10);
 		// The 首饰 bonus is 50, unlike the other two slots' 10. The tooltip shows the same "50", so
 		// edit both together.
-		被动属性_首饰属性  =  new u989du5916u7269u7406u62a4u7532(50);
+		被动属性_首饰属性  =  new 额外物理护甲(50);
 		是否合成 = false;
 		等级 = "10";
 	}
 	
 	@Override
-	public u5c5eu6027[] 被动属性() {
+	public 属性[] 被动属性() {
 		
 		// A gem not yet set returns null rather than an empty array.
 		if(null == 镶嵌的装备){
 			return null;
 		} 
 		
-		int 装备类型 = u88c5u5907.判断装备类型(镶嵌的装备);
+		int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
 		// Only codes 1 and 2 are matched, and any other code falls to the 首饰 attribute.
 		if(装备类型 == 1){
-			return new u5c5eu6027[]{
+			return new 属性[]{
 					被动属性_武器属性
 			};
 		} else if(装备类型 == 2){
-			return new u5c5eu6027[]{
+			return new 属性[]{
 					被动属性_防具属性
 			};
 		} else{
-			return new u5c5eu6027[]{
+			return new 属性[]{
 					被动属性_首饰属性
 			};
 		}
@@ -60,9 +60,9 @@ public class BrilliantEarthStone extends u5b9du77f3 {
 
 	@Override
 	public String 物品作用说明() {
-		return "镶嵌在装备上起作用".concat("<br>").concat("武器:增加").concat(u5de5u5177.绿色文本("10")).concat("土元素之力").concat("<br>")
-				.concat("防具:增加").concat(u5de5u5177.绿色文本("10")).concat("土元素抗性").concat("<br>")
-				.concat("首饰:增加").concat(u5de5u5177.绿色文本("50")).concat("物理护甲");
+		return "镶嵌在装备上起作用".concat("<br>").concat("武器:增加").concat(Tools.绿色文本("10")).concat("土元素之力").concat("<br>")
+				.concat("防具:增加").concat(Tools.绿色文本("10")).concat("土元素抗性").concat("<br>")
+				.concat("首饰:增加").concat(Tools.绿色文本("50")).concat("物理护甲");
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class BrilliantEarthStone extends u5b9du77f3 {
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 stateManager, byte type, Object source) {
+	public void 触发(战斗界面 stateManager, byte type, Object source) {
 		
 	}
 

@@ -1,21 +1,21 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石10级;
 
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.PhysicalHitRate;
-import com.yz.modifiers.EnhanceLightAttribute;
-import com.yz.modifiers.EnhanceLightResistance;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.命中率物理;
+import com.yz.父类包.属性包.增强光属性;
+import com.yz.父类包.属性包.增强光抗性;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class BrilliantGlowStone extends Gem {
-    Attribute passiveWeaponAttribute=new EnhanceLightAttribute(10.0);
-    Attribute passiveArmorAttribute=new EnhanceLightResistance(10.0);
+    属性 passiveWeaponAttribute=new 增强光属性(10.0);
+    属性 passiveArmorAttribute=new 增强光抗性(10.0);
     /**
      * Stored as a fraction, so 0.1 is shown to the player as "10%" in the description.
      */
-    Attribute passiveAccessoryAttribute=new PhysicalHitRate(0.1);
+    属性 passiveAccessoryAttribute=new 命中率物理(0.1);
 
     public BrilliantGlowStone() {
         super("璀璨的荧光石","一颗白色晶石,夜晚散发着光辉","颗",10,20000,0,"超位");
@@ -24,18 +24,18 @@ public class BrilliantGlowStone extends Gem {
     }
 
     @Override
-    public Attribute[] getPassiveAttributes() {
+    public 属性[] getPassiveAttributes() {
         // Returns null, not an empty array, while the stone sits in no equipment.
         if(socketedEquipment==null) return null;
         int type= Equipment.judgeEquipmentType(socketedEquipment);
-        if(type==1) return new Attribute[]{passiveWeaponAttribute};
-        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        if(type==1) return new 属性[]{passiveWeaponAttribute};
+        if(type==2) return new 属性[]{passiveArmorAttribute};
         // Every type other than 1 or 2 lands here and gets the hit-rate bonus.
-        return new Attribute[]{passiveAccessoryAttribute};
+        return new 属性[]{passiveAccessoryAttribute};
     }
 
     @Override
-    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+    public void trigger(战斗界面 battleScreen, byte triggerEvent, Object context) {
 
     }
 

@@ -1,21 +1,21 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石10级;
 
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceWindAttribute;
-import com.yz.modifiers.EnhanceWindResistance;
-import com.yz.base.attributes.PhysicalDodgeRate;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强风属性;
+import com.yz.父类包.属性包.增强风抗性;
+import com.yz.父类包.属性包.闪避率物理;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class BrilliantWindStone extends Gem {
-    Attribute passiveWeaponAttribute=new EnhanceWindAttribute(10.0);
-    Attribute passiveArmorAttribute=new EnhanceWindResistance(10.0);
+    属性 passiveWeaponAttribute=new 增强风属性(10.0);
+    属性 passiveArmorAttribute=new 增强风抗性(10.0);
     /**
      * A fraction, so 0.1 appears as "10%" in the description.
      */
-    Attribute passiveAccessoryAttribute=new PhysicalDodgeRate(0.1);
+    属性 passiveAccessoryAttribute=new 闪避率物理(0.1);
     public BrilliantWindStone() {
         super("璀璨的风灵石","一颗绿色晶石,耳朵靠近似乎能听到风鸣声","颗",10,20000,0,"超位");
         this.synthesizable=false;
@@ -23,18 +23,18 @@ public class BrilliantWindStone extends Gem {
     }
 
     @Override
-    public Attribute[] getPassiveAttributes() {
+    public 属性[] getPassiveAttributes() {
         // No socketed equipment means no bonus, and the result is null rather than an empty array.
         if(socketedEquipment==null) return null;
         int type= Equipment.judgeEquipmentType(socketedEquipment);
-        if(type==1) return new Attribute[]{passiveWeaponAttribute};
-        if(type==2) return new Attribute[]{passiveArmorAttribute};
+        if(type==1) return new 属性[]{passiveWeaponAttribute};
+        if(type==2) return new 属性[]{passiveArmorAttribute};
         // Types other than 1 and 2 all fall through to the dodge-rate bonus.
-        return new Attribute[]{passiveAccessoryAttribute};
+        return new 属性[]{passiveAccessoryAttribute};
     }
 
     @Override
-    public void trigger(BattleScreen battleScreen, byte triggerEvent, Object context) {
+    public void trigger(战斗界面 battleScreen, byte triggerEvent, Object context) {
 
     }
 

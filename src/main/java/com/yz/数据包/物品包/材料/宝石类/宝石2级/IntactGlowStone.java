@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石2级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的荧光石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gem.tier3.LightGemTier3;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.命中率物理;
 import com.yz.父类包.属性包.增强光属性;
 import com.yz.父类包.属性包.增强光抗性;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class IntactGlowStone extends 宝石 {
+public class IntactGlowStone extends Gem {
 
 	 属性 被动属性_武器属性=new 增强光属性(2.0);
 
@@ -37,7 +37,7 @@ public class IntactGlowStone extends 宝石 {
 		if (镶嵌的装备 == null) {
 			return null;
 		}
-		int equipmentType=装备.判断装备类型(镶嵌的装备);
+		int equipmentType=Equipment.判断装备类型(镶嵌的装备);
 		// Types other than 1 and 2 all fall to the jewelry bonus.
 		if(equipmentType==1) {
 			return new 属性[] {被动属性_武器属性};
@@ -57,7 +57,7 @@ public class IntactGlowStone extends 宝石 {
 
 	@Override
 	public Class get上级产物() {
-		return 圆润的荧光石.class;
+		return LightGemTier3.class;
 	}
 
 	@Override

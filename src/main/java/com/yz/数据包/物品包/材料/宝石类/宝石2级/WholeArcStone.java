@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石2级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的电弧石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gem.tier3.SmoothArcStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强电属性;
 import com.yz.父类包.属性包.增强电抗性;
 import com.yz.父类包.属性包.额外速度值;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class WholeArcStone extends 宝石 {
+public class WholeArcStone extends Gem {
 
 	 属性 被动属性_武器属性=new 增强电属性(2.0);
 
@@ -41,7 +41,7 @@ public class WholeArcStone extends 宝石 {
 			return null;
 		}
 		// Each call returns a fresh array around the same shared attribute instance.
-		int equipmentType=装备.判断装备类型(镶嵌的装备);
+		int equipmentType=Equipment.判断装备类型(镶嵌的装备);
 		if(equipmentType==1) {
 			return new 属性[] {被动属性_武器属性};
 		}else if(equipmentType==2) {
@@ -60,7 +60,7 @@ public class WholeArcStone extends 宝石 {
 
 	@Override
 	public Class get上级产物() {
-		return 圆润的电弧石.class;
+		return SmoothArcStone.class;
 	}
 
 	@Override

@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石2级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的水晶石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gem.tier3.SmoothCrystalStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强水属性;
 import com.yz.父类包.属性包.增强水抗性;
 import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class WholeCrystalStone extends 宝石 {
+public class WholeCrystalStone extends Gem {
 
 	/**** 被动属性 ****/
 
@@ -35,7 +35,7 @@ public class WholeCrystalStone extends 宝石 {
 			return null;
 		}
 		// 按装备类型选择生效的属性
-		int styleNumber = 装备.判断装备类型(镶嵌的装备);
+		int styleNumber = Equipment.判断装备类型(镶嵌的装备);
 		// Any type other than 1 or 2 falls to the jewelry attribute.
 		if (styleNumber == 1) {
 			return new 属性[] { 被动属性_武器属性 };
@@ -64,7 +64,7 @@ public class WholeCrystalStone extends 宝石 {
 	@Override
 	public Class get上级产物() {
 		// Three of these combine into this class.
-		return 圆润的水晶石.class;
+		return SmoothCrystalStone.class;
 	}
 
 	@Override

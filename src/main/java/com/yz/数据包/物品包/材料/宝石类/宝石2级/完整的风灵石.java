@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石2级;
 
 import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石;
-import com.yz.父类包.宝石;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强风属性;
 import com.yz.父类包.属性包.增强风抗性;
 import com.yz.父类包.属性包.闪避率物理;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 完整的风灵石 extends 宝石 {
+public class 完整的风灵石 extends Gem {
 
 	 属性 被动属性_武器属性=new 增强风属性(2.0);
 
@@ -37,7 +37,7 @@ public class 完整的风灵石 extends 宝石 {
 			return null;
 		}
 		// The socketed item's type picks one bonus: 1 weapon, 2 armor, otherwise jewelry.
-		int equipmentType=装备.判断装备类型(镶嵌的装备);
+		int equipmentType=Equipment.判断装备类型(镶嵌的装备);
 		if(equipmentType==1) {
 			return new 属性[] {被动属性_武器属性};
 		}else if(equipmentType==2) {

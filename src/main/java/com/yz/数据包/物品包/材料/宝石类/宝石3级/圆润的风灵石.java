@@ -1,24 +1,24 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石3级;
 
-import com.yz.data.item.material.gem.tier4.GlossyWindStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的风灵石;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceWindAttribute;
-import com.yz.modifiers.EnhanceWindResistance;
-import com.yz.base.modifiers.PhysicalDodgeRate;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强风属性;
+import com.yz.父类包.属性包.增强风抗性;
+import com.yz.父类包.属性包.闪避率物理;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class 圆润的风灵石 extends Gem {
     
-    Attribute 被动属性_武器属性 = new EnhanceWindAttribute(3.0);
-    Attribute 被动属性_防具属性 = new EnhanceWindResistance(3.0);
+    属性 被动属性_武器属性 = new 增强风属性(3.0);
+    属性 被动属性_防具属性 = new 增强风抗性(3.0);
     /**
      * The rate is a fraction, so 0.03 shows as "3%" in the description. That text must be edited
      * by hand if this value changes.
      */
-    Attribute 被动属性_首饰属性 = new PhysicalDodgeRate(0.03);//物理闪避
+    属性 被动属性_首饰属性 = new 闪避率物理(0.03);//物理闪避
     
     public 圆润的风灵石(){
         super("圆润的风灵石","一颗绿色晶石,耳朵靠近似乎能听到风鸣声","颗",99,500,0,"稀有");
@@ -26,26 +26,26 @@ public class 圆润的风灵石 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // While not socketed, the result is null rather than an empty array.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Types other than 1 and 2 receive the accessory dodge bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
     public Class get上级产物() {
-        return GlossyWindStone.class;
+        return 晶莹的风灵石.class;
     }
 
     /**
      * Empty, so this gem has no battle-time effect and works through its passive bonus only.
      */
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

@@ -1,24 +1,24 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石4级;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u5b9du77f3u7c7b.u5b9du77f35u7ea7.PureEarthStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureEarthStone;
 import com.yz.base.Gem;
-import com.yz.base.Attribute;
-import com.yz.modifiers.EnhanceEarthAttribute;
-import com.yz.modifiers.EnhanceEarthResistance;
-import com.yz.base.modifiers.ExtraPhysicalArmor;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强土抗性;
+import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.base.Tools;
 import com.yz.base.Equipment;
-import com.yz.ui.BattleScreen;
+import com.yz.界面包.战斗界面;
 
 public class 晶莹的大地石 extends Gem {
     
-    Attribute 被动属性_武器属性 = new EnhanceEarthAttribute(4.0);
-    Attribute 被动属性_防具属性 = new EnhanceEarthResistance(4.0);
+    属性 被动属性_武器属性 = new 增强土属性(4.0);
+    属性 被动属性_防具属性 = new 增强土抗性(4.0);
     /**
      * This is a flat 20, not a fractional rate, so the description shows "20" without a percent
      * sign.
      */
-    Attribute 被动属性_首饰属性 = new ExtraPhysicalArmor(20.0);//物理护甲
+    属性 被动属性_首饰属性 = new 额外物理护甲(20.0);//物理护甲
     
     public 晶莹的大地石(){
         super("晶莹的大地石","一颗土色晶石,看起来坚硬无比","颗",99,1000,0,"神器");
@@ -26,14 +26,14 @@ public class 晶莹的大地石 extends Gem {
     }
     
     @Override
-    public Attribute[] 被动属性() {
+    public 属性[] 被动属性() {
         // Not socketed yet, so the result is null rather than an empty array.
         if(镶嵌的装备 == null)return null;
         int type = Equipment.判断装备类型(镶嵌的装备);
         if(type == 1)
-            return new Attribute[]{被动属性_武器属性};
+            return new 属性[]{被动属性_武器属性};
         // Any type other than 1 or 2 gets the armor-point bonus.
-        return type == 2 ? new Attribute[]{被动属性_防具属性} : new Attribute[]{被动属性_首饰属性};
+        return type == 2 ? new 属性[]{被动属性_防具属性} : new 属性[]{被动属性_首饰属性};
     }
 
     @Override
@@ -42,7 +42,7 @@ public class 晶莹的大地石 extends Gem {
     }
 
     @Override
-    public void 触发(BattleScreen 战斗界面, byte triggerType, Object data) {
+    public void 触发(战斗界面 战斗界面, byte triggerType, Object data) {
         
     }
 

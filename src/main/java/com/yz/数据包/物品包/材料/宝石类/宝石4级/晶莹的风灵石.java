@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石4级;
 
 import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的风灵石;
-import com.yz.父类包.宝石;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强风属性;
 import com.yz.父类包.属性包.增强风抗性;
 import com.yz.父类包.属性包.闪避率物理;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 晶莹的风灵石 extends 宝石{
+public class 晶莹的风灵石 extends Gem{
 	属性 passiveWeaponAttribute = new 增强风属性(4);
 	属性 passiveArmorAttribute = new 增强风抗性(4);
 	/**
@@ -30,7 +30,7 @@ public class 晶莹的风灵石 extends 宝石{
 	{
 		// An unsocketed gem returns null, so callers must check before iterating.
 		if(镶嵌的装备 == null) return null;
-		int i= 装备.判断装备类型(镶嵌的装备);
+		int i= Equipment.判断装备类型(镶嵌的装备);
 		// 1: weapon, 2: armor, anything else: accessory
 		if(i==1)
 			return new 属性[] { passiveWeaponAttribute };

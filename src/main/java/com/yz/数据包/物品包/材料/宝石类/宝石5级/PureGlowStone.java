@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石5级;
 
 import com.yz.数据包.物品包.材料.宝石类.宝石6级.透明的荧光石;
-import com.yz.父类包.宝石;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.命中率物理;
 import com.yz.父类包.属性包.增强光属性;
 import com.yz.父类包.属性包.增强光抗性;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class PureGlowStone extends 宝石 {
+public class PureGlowStone extends Gem {
     属性 被动属性_武器属性 = new 增强光属性(5.0);
     属性 被动属性_防具属性 = new 增强光抗性(5.0);
     属性 被动属性_首饰属性 = new 命中率物理(0.05d);
@@ -22,7 +22,7 @@ public class PureGlowStone extends 宝石 {
     public 属性[] 被动属性(){
         // Unsocketed gems return null, not an empty array, so callers must check for null.
         if(镶嵌的装备==null){return null;}
-        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         // 1 means weapon and 2 armour; any other type value gets the jewellery bonus.
         if(装备类型==1){return new 属性[] {被动属性_武器属性};}
         else if(装备类型==2){return new 属性[] {被动属性_防具属性};}

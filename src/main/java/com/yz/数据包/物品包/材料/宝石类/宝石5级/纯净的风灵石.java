@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石5级;
 
 import com.yz.数据包.物品包.材料.宝石类.宝石6级.透明的风灵石;
-import com.yz.父类包.宝石;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强风属性;
 import com.yz.父类包.属性包.增强风抗性;
 import com.yz.父类包.属性包.闪避率物理;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 纯净的风灵石 extends 宝石 {
+public class 纯净的风灵石 extends Gem {
     属性 被动属性_武器属性 = new 增强风属性(5.0);
     属性 被动属性_防具属性 = new 增强风抗性(5.0);
     /**
@@ -24,7 +24,7 @@ public class 纯净的风灵石 extends 宝石 {
     @Override
     public 属性[] 被动属性(){
         if(镶嵌的装备==null){return null;}
-        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         // Each call builds a new one-element array, but it holds the same attribute object every
         // time.
         if(装备类型==1){return new 属性[] {被动属性_武器属性};}

@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石6级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石7级.完美的大地石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gems.tier7.PerfectEarthStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强土属性;
 import com.yz.父类包.属性包.增强土抗性;
 import com.yz.父类包.属性包.额外物理护甲;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 透明的大地石 extends 宝石 {
+public class 透明的大地石 extends Gem {
     属性 被动属性_武器属性 = new 增强土属性(6.0);
     属性 被动属性_防具属性 = new 增强土抗性(6.0);
     /**
@@ -25,7 +25,7 @@ public class 透明的大地石 extends 宝石 {
     @Override
     public 属性[] 被动属性(){
         if(镶嵌的装备==null){return null;}
-        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         if(装备类型==1){return new 属性[] {被动属性_武器属性};}
         else if(装备类型==2){return new 属性[] {被动属性_防具属性};}
         else{return new 属性[] {被动属性_首饰属性};}
@@ -44,7 +44,7 @@ public class 透明的大地石 extends 宝石 {
             .concat("物理护甲");}
 
     @Override
-    public Class get上级产物() {return 完美的大地石.class;}
+    public Class get上级产物() {return PerfectEarthStone.class;}
 
     @Override
     public int 合成所需数量() {

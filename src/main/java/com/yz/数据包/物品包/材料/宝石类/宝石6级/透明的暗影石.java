@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石6级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石7级.完美的暗影石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gems.tier7.PerfectShadowStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强暗属性;
 import com.yz.父类包.属性包.增强暗抗性;
 import com.yz.父类包.属性包.闪避率魔法;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 透明的暗影石 extends 宝石 {
+public class 透明的暗影石 extends Gem {
     属性 被动属性_武器属性 = new 增强暗属性(6.0);
     属性 被动属性_防具属性 = new 增强暗抗性(6.0);
     /**
@@ -25,7 +25,7 @@ public class 透明的暗影石 extends 宝石 {
     public 属性[] 被动属性(){
         // Returns null rather than an empty array when the gem is not socketed.
         if(镶嵌的装备==null){return null;}
-        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         // Any type other than 1 or 2 gets the jewellery bonus.
         if(装备类型==1){return new 属性[] {被动属性_武器属性};}
         else if(装备类型==2){return new 属性[] {被动属性_防具属性};}
@@ -41,7 +41,7 @@ public class 透明的暗影石 extends 宝石 {
             .concat("魔法闪避率");}
 
     @Override
-    public Class get上级产物() {return 完美的暗影石.class;}
+    public Class get上级产物() {return PerfectShadowStone.class;}
 
     @Override
     public int 合成所需数量() {

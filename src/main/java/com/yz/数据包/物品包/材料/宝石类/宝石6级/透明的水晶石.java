@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石6级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石7级.完美的水晶石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gems.tier7.PerfectCrystalStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强水属性;
 import com.yz.父类包.属性包.增强水抗性;
 import com.yz.父类包.属性包.额外魔力回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 透明的水晶石 extends 宝石 {
+public class 透明的水晶石 extends Gem {
     属性 被动属性_武器属性 = new 增强水属性(6.0);
     属性 被动属性_防具属性 = new 增强水抗性(6.0);
     /**
@@ -26,7 +26,7 @@ public class 透明的水晶石 extends 宝石 {
     public 属性[] 被动属性(){
         if(镶嵌的装备==null){return null;}
         // The equipment type is looked up on every call, so the bonus follows the current host.
-        int 装备类型 = 装备.判断装备类型(镶嵌的装备);
+        int 装备类型 = Equipment.判断装备类型(镶嵌的装备);
         if(装备类型==1){return new 属性[] {被动属性_武器属性};}
         else if(装备类型==2){return new 属性[] {被动属性_防具属性};}
         else{return new 属性[] {被动属性_首饰属性};}
@@ -41,7 +41,7 @@ public class 透明的水晶石 extends 宝石 {
             .concat("魔力回复");}
 
     @Override
-    public Class get上级产物() {return 完美的水晶石.class;}
+    public Class get上级产物() {return PerfectCrystalStone.class;}
 
     @Override
     public int 合成所需数量() {

@@ -1,19 +1,19 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石6级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石7级.完美的火焰石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gems.tier7.PerfectFlameStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强火属性;
 import com.yz.父类包.属性包.增强火抗性;
 import com.yz.父类包.属性包.额外生命回复;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
 /**
  * 宝石-纯净的火焰石
  */
-public class 透明的火焰石 extends 宝石 {
+public class 透明的火焰石 extends Gem {
 
 	属性 被动属性_武器属性 = new 增强火属性(6.0);//如果是武器装备就附加火元素之力
 	属性 被动属性_防具属性 = new 增强火抗性(6.0);//如果是防具装备就附加火元素抗性
@@ -32,7 +32,7 @@ public class 透明的火焰石 extends 宝石 {
 			// null.
 			return null;
 		}
-		int i = 装备.判断装备类型(镶嵌的装备);
+		int i = Equipment.判断装备类型(镶嵌的装备);
 
 		if (i == 1) {
 			return new 属性[] { 被动属性_武器属性 };
@@ -53,7 +53,7 @@ public class 透明的火焰石 extends 宝石 {
 
 	@Override
 	public Class get上级产物() {
-		return 完美的火焰石.class;
+		return PerfectFlameStone.class;
 	}
 
 	@Override

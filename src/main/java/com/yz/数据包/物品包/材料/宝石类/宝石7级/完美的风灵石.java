@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.材料.宝石类.宝石7级;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石8级.无瑕的风灵石;
-import com.yz.父类包.宝石;
+import com.yz.data.item.material.gem.level8.FlawlessWindStone;
+import com.yz.base.Gem;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.增强风属性;
 import com.yz.父类包.属性包.增强风抗性;
 import com.yz.父类包.属性包.闪避率物理;
 import com.yz.父类包.工具;
-import com.yz.父类包.装备;
+import com.yz.base.Equipment;
 import com.yz.界面包.战斗界面;
 
-public class 完美的风灵石 extends 宝石 {
+public class 完美的风灵石 extends Gem {
 	属性 被动属性_武器属性=new 增强风属性(7);
 	属性 被动属性_防具属性=new 增强风抗性(7);
 	属性 被动属性_首饰属性=new 闪避率物理(0.07);//提高
@@ -25,7 +25,7 @@ public class 完美的风灵石 extends 宝石 {
 		// reading.
 		if(this.镶嵌的装备==null)
 			return null;
-		int 装备类型=装备.判断装备类型(this.镶嵌的装备);
+		int 装备类型=Equipment.判断装备类型(this.镶嵌的装备);
 		// Anything other than 1 or 2 counts as an accessory and gets the dodge bonus.
 		if(装备类型==1)
 			return new 属性[]{被动属性_武器属性};	
@@ -43,7 +43,7 @@ public class 完美的风灵石 extends 宝石 {
 	@Override
 	public Class get上级产物()
 	{
-		return 无瑕的风灵石.class;
+		return FlawlessWindStone.class;
 	}
 	@Override
 	public int 合成所需数量()

@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 变异蜘蛛脚 extends 材料 {
+public class 变异蜘蛛脚 extends Material {
 
     public 变异蜘蛛脚() {
         super("变异蜘蛛脚","变异蜘蛛的脚","个",20,10,0,"普通");

@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 怪力猿的手臂 extends 材料 {
+public class 怪力猿的手臂 extends Material {
 
     public 怪力猿的手臂() {
         // Level 20, price 25, extra 0, quality 普通, with no upgrade product.

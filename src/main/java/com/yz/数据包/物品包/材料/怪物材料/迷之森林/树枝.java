@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 树枝 extends 材料 {
+public class 树枝 extends Material {
 
     /**
      * Only price, extra and quality come from the arguments. Name, description, unit and level

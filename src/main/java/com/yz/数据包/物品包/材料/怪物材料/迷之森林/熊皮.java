@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 熊皮 extends 材料 {
+public class 熊皮 extends Material {
 
     public 熊皮() {
         // Level 10, price 40, quality 精致, and it is not combinable.

@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 狼牙 extends 材料 {
+public class 狼牙 extends Material {
 
     public 狼牙() {
         // Level 10, price 30, quality 精致, with no upgrade product.

@@ -1,8 +1,8 @@
 package com.yz.数据包.物品包.材料.怪物材料.迷之森林;
 
-import com.yz.父类包.材料;
+import com.yz.base.Material;
 
-public class 红色毒素 extends 材料 {
+public class 红色毒素 extends Material {
 
     public 红色毒素() {
         // Level 20, price 15, quality 普通, counted in 滴 rather than 个.

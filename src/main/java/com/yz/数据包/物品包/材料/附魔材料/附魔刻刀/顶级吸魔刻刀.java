@@ -1,11 +1,11 @@
 package com.yz.数据包.物品包.材料.附魔材料.附魔刻刀;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u5200;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刀;
 
 /**
  * 附魔刀成功率 gives this class 1. get上级产物 is null, so no higher tier follows.
  */
-public class 顶级吸魔刻刀 extends u9644u9b54u5200 {
+public class 顶级吸魔刻刀 extends 附魔刀 {
     public 顶级吸魔刻刀() {
         super("顶级吸魔刻刀", "随机清楚一条附魔等级最高的附魔属性","把", 10, 100, 0, "稀有" );
     }

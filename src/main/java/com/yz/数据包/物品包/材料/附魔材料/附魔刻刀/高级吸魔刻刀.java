@@ -1,18 +1,18 @@
 package com.yz.数据包.物品包.材料.附魔材料.附魔刻刀;
 
-import com.yz.u6570u636eu5305.u7269u54c1u5305.u6750u6599.u9644u9b54u6750u6599.u9644u9b54u5200;
+import com.yz.数据包.物品包.材料.附魔材料.附魔刀;
 
 /**
  * 附魔刀成功率 gives this class 0.75. Three are needed to make the class returned by get上级产物.
  */
-public class 高级吸魔刻刀 extends u9644u9b54u5200 {
+public class 高级吸魔刻刀 extends 附魔刀 {
     public 高级吸魔刻刀() {
         super("高级吸魔刻刀", "随机清楚一条附魔等级最高的附魔属性","把", 10, 100, 0, "稀有" );
     }
 
     @Override
     public Class get上级产物() {
-        return u9876u7ea7u5438u9b54u523bu5200.class;
+        return 顶级吸魔刻刀.class;
     }
 
     @Override

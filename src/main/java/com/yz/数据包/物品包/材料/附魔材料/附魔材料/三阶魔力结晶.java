@@ -15,7 +15,7 @@ public class 三阶魔力结晶 extends 附魔材料 {
     @Override
     public Class get上级产物() {
         // Three of these become one 四阶魔力结晶, the count 合成所需数量 returns.
-        return 四阶魔力结晶.class;
+        return FourthTierMagicCrystal.class;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的荧光石;
+import com.yz.data.item.material.gem.level1.BrokenGlowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactGlowStone;
+import com.yz.data.item.material.gem.tier3.LightGemTier3;
+import com.yz.data.item.material.gem.tier4.CrystalGlowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureGlowStone;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
 /**
  * 光之守护宝箱1000级
  */
-public class 光之守护宝箱1000级 extends 消耗品 {
+public class 光之守护宝箱1000级 extends Consumable {
     public 光之守护宝箱1000级() {
         super("光之守护宝箱1000级", "沉甸甸的宝箱,看起来里面装了不少宝物",
                 "箱",20,0,0,"传说");
@@ -27,20 +27,20 @@ public class 光之守护宝箱1000级 extends 消耗品 {
      */
     @Override
     public String 使用物品(人物 character) {
-        ArrayList<物品> 道具s = new ArrayList<>();
-        物品 当前道具 = new 破碎的荧光石();
+        ArrayList<Item> 道具s = new ArrayList<>();
+        Item 当前道具 = new BrokenGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱1000一级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱1000一级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 完整的荧光石();
+        当前道具 = new IntactGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱1000二级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱1000二级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 圆润的荧光石();
+        当前道具 = new LightGemTier3();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱1000三级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱1000三级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 晶莹的荧光石();
+        当前道具 = new CrystalGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱1000四级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱1000四级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 纯净的荧光石();
+        当前道具 = new PureGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱1000五级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱1000五级数量.length)];
         // Only the fifth tier is checked, and a roll of 0 would be dropped. Its table here holds 4
         // to 6, so every open adds this gem.

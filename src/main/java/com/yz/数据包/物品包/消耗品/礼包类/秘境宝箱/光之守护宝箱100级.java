@@ -1,18 +1,18 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的荧光石;
+import com.yz.data.item.material.gem.level1.BrokenGlowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactGlowStone;
+import com.yz.data.item.material.gem.tier3.LightGemTier3;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
 /**
  * 光之守护宝箱100级
  */
-public class 光之守护宝箱100级 extends 消耗品 {
+public class 光之守护宝箱100级 extends Consumable {
     /**
      * 可能得到的破碎莹光石的个数
      */
@@ -75,17 +75,17 @@ public class 光之守护宝箱100级 extends 消耗品 {
      */
     @Override
     public String 使用物品(人物 character) {
-        ArrayList<物品> 道具s = new ArrayList<>();
+        ArrayList<Item> 道具s = new ArrayList<>();
         // Math.random() is below 1, so the truncated product runs from 0 to length-1. With five
         // entries the index is 0 to 4.
-        物品 当前道具 = new 破碎的荧光石();
+        Item 当前道具 = new BrokenGlowStone();
         //从可能开出来的破碎莹光数量组里面选一个
         当前道具.当前数量 = ""+秘境宝箱100一级数量[(int) (Math.random()*秘境宝箱100一级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 完整的荧光石();
+        当前道具 = new IntactGlowStone();
         当前道具.当前数量 = ""+秘境宝箱100二级数量[(int) (Math.random()*秘境宝箱100二级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 圆润的荧光石();
+        当前道具 = new LightGemTier3();
         当前道具.当前数量 = ""+秘境宝箱100三级数量[(int) (Math.random()*秘境宝箱100三级数量.length)];
         // The third-tier table holds 0, so a zero roll is left out of the list rather than added
         // with count 0.

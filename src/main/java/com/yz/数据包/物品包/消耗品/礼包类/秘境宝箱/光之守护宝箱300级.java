@@ -1,19 +1,19 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的荧光石;
-import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的荧光石;
+import com.yz.data.item.material.gem.level1.BrokenGlowStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactGlowStone;
+import com.yz.data.item.material.gem.tier3.LightGemTier3;
+import com.yz.data.item.material.gem.tier4.CrystalGlowStone;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
 /**
  * 光之守护宝箱300级
  */
-public class 光之守护宝箱300级 extends 消耗品 {
+public class 光之守护宝箱300级 extends Consumable {
     public 光之守护宝箱300级() {
         super("光之守护宝箱300级", "沉甸甸的宝箱,看起来里面装了不少宝物",
                 "箱",20,0,0,"神器");
@@ -26,17 +26,17 @@ public class 光之守护宝箱300级 extends 消耗品 {
      */
     @Override
     public String 使用物品(人物 character) {
-        ArrayList<物品> 道具s = new ArrayList<>();
-        物品 当前道具 = new 破碎的荧光石();
+        ArrayList<Item> 道具s = new ArrayList<>();
+        Item 当前道具 = new BrokenGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱300一级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱300一级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 完整的荧光石();
+        当前道具 = new IntactGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱300二级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱300二级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 圆润的荧光石();
+        当前道具 = new LightGemTier3();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱300三级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱300三级数量.length)];
         道具s.add(当前道具);
-        当前道具 = new 晶莹的荧光石();
+        当前道具 = new CrystalGlowStone();
         当前道具.当前数量 = ""+光之守护宝箱100级.秘境宝箱300四级数量[(int) (Math.random()*光之守护宝箱100级.秘境宝箱300四级数量.length)];
         // The fourth-tier table holds 0, 1 or 2, so about one open in three rolls none, and the
         // item is then left out.

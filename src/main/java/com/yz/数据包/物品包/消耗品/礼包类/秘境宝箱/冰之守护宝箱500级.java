@@ -1,16 +1,16 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的冰晶石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的冰晶石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的冰晶石;
-import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的冰晶石;
+import com.yz.data.item.material.gem.level1.BrokenIceCrystal;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeIceCrystal;
+import com.yz.data.item.material.gem.tier3.SmoothIceCrystal;
+import com.yz.data.item.material.gem.tier4.IceCrystalGemTier4;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 冰之守护宝箱500级 extends 消耗品 {
+public class 冰之守护宝箱500级 extends Consumable {
     public 冰之守护宝箱500级() {
         super("冰之守护宝箱500级","沉甸甸的宝箱,看起来里面装了不少宝物","箱",20,0,0,"传说");
         是否需要选择使用者=false;
@@ -19,9 +19,9 @@ public class 冰之守护宝箱500级 extends 消耗品 {
     @Override
     public String 使用物品(人物 使用者) {
         // The user is not read. Each opening rolls all four tiers from the 500 tables.
-        ArrayList<物品> 宝物=new ArrayList<>();
+        ArrayList<Item> 宝物=new ArrayList<>();
 
-        物品 BrokenIceCrystal=new 破碎的冰晶石();
+        Item BrokenIceCrystal=new BrokenIceCrystal();
         // The (int) cast drops any fraction. The count is stored as a string, so it is read back
         // with parseInt below.
         BrokenIceCrystal.当前数量=""+(int) 光之守护宝箱100级.秘境宝箱500一级数量[(int)(Math.random()
@@ -29,19 +29,19 @@ public class 冰之守护宝箱500级 extends 消耗品 {
 
         宝物.add(BrokenIceCrystal);
 
-        物品 WholeIceCrystal=new 完整的冰晶石();
+        Item WholeIceCrystal=new WholeIceCrystal();
         WholeIceCrystal.当前数量=""+(int) 光之守护宝箱100级.秘境宝箱500二级数量[(int)(Math.random()
                 *光之守护宝箱100级.秘境宝箱500二级数量.length)];
 
         宝物.add(WholeIceCrystal);
 
-        物品 SmoothIceCrystal=new 圆润的冰晶石();
+        Item SmoothIceCrystal=new SmoothIceCrystal();
         SmoothIceCrystal.当前数量=""+(int) 光之守护宝箱100级.秘境宝箱500三级数量[(int)(Math.random()
                 *光之守护宝箱100级.秘境宝箱500三级数量.length)];
 
         宝物.add(SmoothIceCrystal);
 
-        物品 IceCrystalGemTier4=new 晶莹的冰晶石();
+        Item IceCrystalGemTier4=new IceCrystalGemTier4();
         IceCrystalGemTier4.当前数量=""+(int) 光之守护宝箱100级.秘境宝箱500四级数量[(int)(Math.random()
                 *光之守护宝箱100级.秘境宝箱500四级数量.length)];
 

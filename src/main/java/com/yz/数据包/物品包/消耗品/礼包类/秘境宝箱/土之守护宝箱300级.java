@@ -1,19 +1,19 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的大地石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的大地石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的大地石;
+import com.yz.data.item.material.gem.level1.BrokenEarthStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactEarthStone;
+import com.yz.data.item.material.gem.tier3.RoundEarthStone;
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的大地石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
 /**
  * Opens into the four lowest 大地石 grades, with counts drawn from tables kept on 光之守护宝箱100级.
  */
-public class 土之守护宝箱300级 extends 消耗品 {
+public class 土之守护宝箱300级 extends Consumable {
 
 	public 土之守护宝箱300级() {
 		super("土之守护宝箱300级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "神器");
@@ -22,26 +22,26 @@ public class 土之守护宝箱300级 extends 消耗品 {
 
 	@Override
 	public String 使用物品(人物 user) {
-		ArrayList<物品> list = new ArrayList<物品>();
+		ArrayList<Item> list = new ArrayList<Item>();
 
-		物品 grade1 = new 破碎的大地石();
+		Item grade1 = new BrokenEarthStone();
 		// Math.random() is below 1, so the index runs from 0 to length-1 with each entry equally
 		// likely. An empty table would throw.
 		grade1.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱300一级数量[(int) (Math.random()
 				* 光之守护宝箱100级.秘境宝箱300一级数量.length)];
 		list.add(grade1);
 
-		物品 grade2 = new 完整的大地石();
+		Item grade2 = new IntactEarthStone();
 		grade2.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱300二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300二级数量.length)];
 		list.add(grade2);
 
-		物品 grade3 = new 圆润的大地石();
+		Item grade3 = new RoundEarthStone();
 		grade3.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱300三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300三级数量.length)];
 		list.add(grade3);
 
-		物品 grade4 = new 晶莹的大地石();
+		Item grade4 = new 晶莹的大地石();
 		grade4.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱300四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300四级数量.length)];
 		// Only the top grade is skipped when it rolls 0. The lower grades are listed even with a

@@ -1,13 +1,13 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的大地石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的大地石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的大地石;
+import com.yz.data.item.material.gem.level1.BrokenEarthStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactEarthStone;
+import com.yz.data.item.material.gem.tier3.RoundEarthStone;
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的大地石;
-import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的大地石;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureEarthStone;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Adds the fifth 大地石 grade, so grade 4 is now always listed and only grade 5 is dropped on a 0
  * roll.
  */
-public class 土之守护宝箱600级 extends 消耗品 {
+public class 土之守护宝箱600级 extends Consumable {
 
 	public 土之守护宝箱600级() {
 		super("土之守护宝箱600级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
@@ -24,31 +24,31 @@ public class 土之守护宝箱600级 extends 消耗品 {
 
 	@Override
 	public String 使用物品(人物 user) {
-		ArrayList<物品> list = new ArrayList<物品>();
+		ArrayList<Item> list = new ArrayList<Item>();
 
-		物品 grade1 = new 破碎的大地石();
+		Item grade1 = new BrokenEarthStone();
 		// The count is one entry picked at random. If a table holds {1, 1, 2}, each open gives 1
 		// two times in three.
 		grade1.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱600一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600一级数量.length)];
 		list.add(grade1);
 
-		物品 grade2 = new 完整的大地石();
+		Item grade2 = new IntactEarthStone();
 		grade2.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱600二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600二级数量.length)];
 		list.add(grade2);
 
-		物品 grade3 = new 圆润的大地石();
+		Item grade3 = new RoundEarthStone();
 		grade3.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱600三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600三级数量.length)];
 		list.add(grade3);
 
-		物品 grade4 = new 晶莹的大地石();
+		Item grade4 = new 晶莹的大地石();
 		grade4.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱600四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600四级数量.length)];
 		list.add(grade4);
 
-		物品 grade5 = new 纯净的大地石();
+		Item grade5 = new PureEarthStone();
 		grade5.当前数量 = ""
 				+ (int) 光之守护宝箱100级.秘境宝箱600五级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600五级数量.length)];
 		// A zero count for the fifth grade keeps it out of the list given to 礼包功能.

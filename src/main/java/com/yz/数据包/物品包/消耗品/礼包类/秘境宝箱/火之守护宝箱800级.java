@@ -1,17 +1,17 @@
 package com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱;
 
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
-import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的火焰石;
-import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的火焰石;
-import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的火焰石;
-import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的火焰石;
-import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的火焰石;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+import com.yz.data.item.material.gem.level1.BrokenFlameStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeFlameStone;
+import com.yz.data.item.material.gem.tier3.SmoothFlameStone;
+import com.yz.data.item.material.gem.tier4.GlossyFlameStone;
+import com.yz.数据包.物品包.材料.宝石类.宝石5级.PureFlameStone;
 
 import java.util.ArrayList;
 
-public class 火之守护宝箱800级 extends 消耗品{
+public class 火之守护宝箱800级 extends Consumable{
 
 	public 火之守护宝箱800级() {
 		super("火之守护宝箱800级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "传说");
@@ -21,8 +21,8 @@ public class 火之守护宝箱800级 extends 消耗品{
 
 	@Override
 	public String 使用物品(人物 character) {
-		ArrayList<物品> list = new ArrayList<物品>();
-		物品 item = new 破碎的火焰石();
+		ArrayList<Item> list = new ArrayList<Item>();
+		Item item = new BrokenFlameStone();
 		// Quantity is a uniform pick from the shared 800 table. (int)(random * length) gives 0 to
 		// length-1, e.g. length 5, random 0.93 → 4.65 → 4. An empty table throws.
 		item.当前数量 = (int) 光之守护宝箱100级.秘境宝箱800一级数量[(int) (Math
@@ -30,19 +30,19 @@ public class 火之守护宝箱800级 extends 消耗品{
 				+ "";
 		list.add(item);
 
-		item = new 完整的火焰石();
+		item = new WholeFlameStone();
 		item.当前数量 = (int) 光之守护宝箱100级.秘境宝箱800二级数量[(int) (Math
 				.random() * 光之守护宝箱100级.秘境宝箱800二级数量.length)]
 				+ "";
 		list.add(item);
 
-		item = new 圆润的火焰石();
+		item = new SmoothFlameStone();
 		item.当前数量 = (int) 光之守护宝箱100级.秘境宝箱800三级数量[(int) (Math
 				.random() * 光之守护宝箱100级.秘境宝箱800三级数量.length)]
 				+ "";
 		list.add(item);
 
-		item = new 晶莹的火焰石();
+		item = new GlossyFlameStone();
 		item.当前数量 = (int) 光之守护宝箱100级.秘境宝箱800四级数量[(int) (Math
 				.random() * 光之守护宝箱100级.秘境宝箱800四级数量.length)]
 				+ "";
@@ -50,7 +50,7 @@ public class 火之守护宝箱800级 extends 消耗品{
 
 		// Only this last tier is filtered on zero. Tiers one to four are added even when their
 		// roll is 0.
-		item = new 纯净的火焰石();
+		item = new PureFlameStone();
 		item.当前数量 = (int) 光之守护宝箱100级.秘境宝箱800五级数量[(int) (Math
 				.random() * 光之守护宝箱100级.秘境宝箱800五级数量.length)]
 				+ "";

@@ -4,15 +4,15 @@ import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的风灵石
 import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的风灵石;
 import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
 /**
  * Three-tier 风灵石 chest using the 200 tables. Unlike the 100 chest, tier 3 is always added.
  */
-public class 风之守护宝箱200级 extends 消耗品 {
+public class 风之守护宝箱200级 extends Consumable {
 
     public 风之守护宝箱200级() {
         super("风之守护宝箱200级", "沉甸甸的宝箱,看起来里面装了不少宝物" , "箱", 20, 0, 0, "稀有");
@@ -26,14 +26,14 @@ public class 风之守护宝箱200级 extends 消耗品 {
 
     @Override
     public String 使用物品(人物 character) {
-        ArrayList<物品> list = new ArrayList<>();
-        物品 stone1 = new 破碎的风灵石();
+        ArrayList<Item> list = new ArrayList<>();
+        Item stone1 = new 破碎的风灵石();
         stone1.当前数量 =  (int) 光之守护宝箱100级.秘境宝箱200一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱200一级数量.length)] + "";
         list.add(stone1);
-        物品 stone2 = new 完整的风灵石();
+        Item stone2 = new 完整的风灵石();
         stone2.当前数量 =  (int) 光之守护宝箱100级.秘境宝箱200二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱200二级数量.length)] + "";
         list.add(stone2);
-        物品 stone3 = new 圆润的风灵石();
+        Item stone3 = new 圆润的风灵石();
         stone3.当前数量 =  (int) 光之守护宝箱100级.秘境宝箱200三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱200三级数量.length)] + "";
         // A tier 3 pick of 0 still goes into the list, so 礼包功能 receives all three entries.
         list.add(stone3);

@@ -5,12 +5,12 @@ import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的风灵石
 import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石;
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的风灵石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 风之守护宝箱300级 extends 消耗品 {
+public class 风之守护宝箱300级 extends Consumable {
 
     public 风之守护宝箱300级() {
         super("风之守护宝箱300级", "沉甸甸的宝箱,看起来里面装了不少宝物",
@@ -24,21 +24,21 @@ public class 风之守护宝箱300级 extends 消耗品 {
         // Each tier's count is drawn uniformly from its table. Math.random() is below 1, so the
         // index runs 0..length-1. For example, a draw of 0.8 on a 4-entry table gives index 3. An
         // empty table would throw.
-        ArrayList<物品> items = new ArrayList<>();
+        ArrayList<Item> items = new ArrayList<>();
         //随机数
-        物品 item = new 破碎的风灵石();
+        Item item = new 破碎的风灵石();
         item.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱300一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300一级数量.length)];
         items.add(item);
         //随机数
-        物品 itemOne = new 完整的风灵石();
+        Item itemOne = new 完整的风灵石();
         itemOne.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱300二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300二级数量.length)];
         items.add(itemOne);
         //随机数
-        物品 itemTwo = new 圆润的风灵石();
+        Item itemTwo = new 圆润的风灵石();
         itemTwo.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱300三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300三级数量.length)];
         items.add(itemTwo);
         //随机数
-        物品 itemThree = new 晶莹的风灵石();
+        Item itemThree = new 晶莹的风灵石();
         itemThree.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱300四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱300四级数量.length)];
         // Only the top tier is dropped when its roll is 0. The lower three are always passed to
         // 礼包功能, even at 0.

@@ -6,12 +6,12 @@ import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的风灵石;
 import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的风灵石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 风之守护宝箱600级 extends 消耗品 {
+public class 风之守护宝箱600级 extends Consumable {
 
     public 风之守护宝箱600级() {
         super("风之守护宝箱600级", "沉甸甸的宝箱,看起来里面装了不少宝物",
@@ -23,27 +23,27 @@ public class 风之守护宝箱600级 extends 消耗品 {
     @Override
     public String 使用物品(人物 character) {
         // Five tiers are rolled here, and only the fifth is optional.
-        ArrayList<物品> items = new ArrayList<>();
+        ArrayList<Item> items = new ArrayList<>();
         //随机数
-        物品 item = new 破碎的风灵石();
+        Item item = new 破碎的风灵石();
         // Math.random() never reaches 1, so the index stays inside the table. A zero-length table
         // would throw ArrayIndexOutOfBoundsException.
         item.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600一级数量.length)];
         items.add(item);
         //随机数
-        物品 itemOne = new 完整的风灵石();
+        Item itemOne = new 完整的风灵石();
         itemOne.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600二级数量.length)];
         items.add(itemOne);
         //随机数
-        物品 itemTwo = new 圆润的风灵石();
+        Item itemTwo = new 圆润的风灵石();
         itemTwo.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600三级数量.length)];
         items.add(itemTwo);
         //随机数
-        物品 itemThree = new 晶莹的风灵石();
+        Item itemThree = new 晶莹的风灵石();
         itemThree.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600四级数量.length)];
         items.add(itemThree);
         //随机数
-        物品 itemFour = new 纯净的风灵石();
+        Item itemFour = new 纯净的风灵石();
         itemFour.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600五级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600五级数量.length)];
         // 当前数量 is held as a string, so it is parsed back to test for zero. A fifth-tier roll of 0
         // is not added.

@@ -6,12 +6,12 @@ import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的风灵石;
 import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的风灵石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 风之守护宝箱700级 extends 消耗品 {
+public class 风之守护宝箱700级 extends Consumable {
 
     public 风之守护宝箱700级() {
         super("风之守护宝箱700级", "沉甸甸的宝箱,看起来里面装了不少宝物",
@@ -24,27 +24,27 @@ public class 风之守护宝箱700级 extends 消耗品 {
     public String 使用物品(人物 character) {
         // Same five-tier scheme, drawing from the 700 tables. Tiers one to four are always
         // included.
-        ArrayList<物品> items = new ArrayList<>();
+        ArrayList<Item> items = new ArrayList<>();
         //随机数
-        物品 item = new 破碎的风灵石();
+        Item item = new 破碎的风灵石();
         // The (int)(Math.random() * length) index is uniform over 0..length-1. For example, 0.99
         // on a 5-entry table gives index 4.
         item.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱700一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱700一级数量.length)];
         items.add(item);
         //随机数
-        物品 itemOne = new 完整的风灵石();
+        Item itemOne = new 完整的风灵石();
         itemOne.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱700二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱700二级数量.length)];
         items.add(itemOne);
         //随机数
-        物品 itemTwo = new 圆润的风灵石();
+        Item itemTwo = new 圆润的风灵石();
         itemTwo.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱700三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱700三级数量.length)];
         items.add(itemTwo);
         //随机数
-        物品 itemThree = new 晶莹的风灵石();
+        Item itemThree = new 晶莹的风灵石();
         itemThree.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱700四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱700四级数量.length)];
         items.add(itemThree);
         //随机数
-        物品 itemFour = new 纯净的风灵石();
+        Item itemFour = new 纯净的风灵石();
         itemFour.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱700五级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱700五级数量.length)];
         // The fifth tier goes in only when its parsed count is above 0.
         if (Integer.parseInt(itemFour.当前数量) > 0) {

@@ -6,12 +6,12 @@ import com.yz.数据包.物品包.材料.宝石类.宝石3级.圆润的风灵石
 import com.yz.数据包.物品包.材料.宝石类.宝石4级.晶莹的风灵石;
 import com.yz.数据包.物品包.材料.宝石类.宝石5级.纯净的风灵石;
 import com.yz.父类包.人物;
-import com.yz.父类包.消耗品;
-import com.yz.父类包.物品;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
 
 import java.util.ArrayList;
 
-public class 风之守护宝箱800级 extends 消耗品
+public class 风之守护宝箱800级 extends Consumable
 {
 	public 风之守护宝箱800级()
 	{
@@ -28,27 +28,27 @@ public class 风之守护宝箱800级 extends 消耗品
 	@Override
 	public String 使用物品(人物 c)
 	{
-		ArrayList<物品> 道具列表 = new ArrayList<>();
+		ArrayList<Item> 道具列表 = new ArrayList<>();
 		
-		物品 gem = new 破碎的风灵石();
+		Item gem = new 破碎的风灵石();
 		// Count is picked uniformly from the shared 800 table. Math.random() times length gives an
 		// index from 0 to length-1, and an empty table would throw.
 		gem.当前数量 = ""+(int)光之守护宝箱100级.秘境宝箱800一级数量[(int)(Math.random()*光之守护宝箱100级.秘境宝箱800一级数量.length)];
 		道具列表.add(gem);
 		
-		物品 gem2 = new 完整的风灵石();
+		Item gem2 = new 完整的风灵石();
 		gem2.当前数量 = ""+(int)光之守护宝箱100级.秘境宝箱800二级数量[(int)(Math.random()*光之守护宝箱100级.秘境宝箱800二级数量.length)];
 		道具列表.add(gem2);
 		
-		物品 gem3 = new 圆润的风灵石();
+		Item gem3 = new 圆润的风灵石();
 		gem3.当前数量 = ""+(int)光之守护宝箱100级.秘境宝箱800三级数量[(int)(Math.random()*光之守护宝箱100级.秘境宝箱800三级数量.length)];
 		道具列表.add(gem3);
 		
-		物品 gem4 = new 晶莹的风灵石();
+		Item gem4 = new 晶莹的风灵石();
 		gem4.当前数量 = ""+(int)光之守护宝箱100级.秘境宝箱800四级数量[(int)(Math.random()*光之守护宝箱100级.秘境宝箱800四级数量.length)];
 		道具列表.add(gem4);
 		
-		物品 gem5 = new 纯净的风灵石();
+		Item gem5 = new 纯净的风灵石();
 		gem5.当前数量 = ""+(int)光之守护宝箱100级.秘境宝箱800五级数量[(int)(Math.random()*光之守护宝箱100级.秘境宝箱800五级数量.length)];
 		// Tiers one to four are always added even at zero. Tier five is added only when the parsed
 		// count is above zero.

@@ -4,7 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
 import com.yz.父类包.属性包.额外力量;
-import com.yz.父类包.新触发包.触发包_攻击前;
+import com.yz.base.event.BeforeAttackEvent;
 import com.yz.父类包.装备包.武器;
 import com.yz.界面包.战斗界面;
 
@@ -46,7 +46,7 @@ public class 狂暴巨剑 extends 武器{
 	public void 触发(战斗界面 对战UI, byte 触发类型, Object 参数) {
 		// 触发类型 0: 攻击前
 		if(触发类型==0) {
-			触发包_攻击前 攻击前=(触发包_攻击前)参数;
+			BeforeAttackEvent 攻击前=(BeforeAttackEvent)参数;
 			// Only skill type 1 gets the bonus.
 			if(攻击前.使用的技能.技能类型==1) {
 				攻击前.技能类型伤害增加+=0.2;

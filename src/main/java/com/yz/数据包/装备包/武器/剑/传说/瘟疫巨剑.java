@@ -5,7 +5,7 @@ import com.yz.父类包.人物;
 import com.yz.父类包.套装属性;
 import com.yz.父类包.属性;
 import com.yz.父类包.属性包.额外力量;
-import com.yz.父类包.新触发包.触发包_攻击后;
+import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.装备包.武器;
 import com.yz.界面包.战斗界面;
 
@@ -43,7 +43,7 @@ public class 瘟疫巨剑 extends 武器{
 	public void 触发(战斗界面 对战UI, byte 触发类型, Object 参数) {
 		//使用物理技能后,有25%几率释放一道剧毒斩 (触发类型 4: 攻击后)
 		if(触发类型==4) {
-			触发包_攻击后 攻击后=(触发包_攻击后)参数;
+			AfterAttackEvent 攻击后=(AfterAttackEvent)参数;
 			// Roughly one roll in four passes, and only for skill type 1 while the struck target
 			// is still alive.
 			if(Math.random()<=0.25&&攻击后.使用的技能.技能类型==1&&攻击后.被攻击者.get生命值()>0) {

@@ -2,7 +2,7 @@ package com.yz.数据包.装备包.武器.法杖.传说;
 
 import com.yz.父类包.属性;
 import com.yz.父类包.人物;
-import com.yz.父类包.新触发包.触发包_攻击后;
+import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.装备包.武器;
 import com.yz.父类包.属性包.增加魔法攻击力;
 import com.yz.界面包.战斗界面;
@@ -48,7 +48,7 @@ public class 涌能法杖 extends 武器 {
                 break;
             case 4: // 攻击后
                 if(Integer.parseInt(战斗冷却)==0){
-                    触发包_攻击后 攻击结束=((触发包_攻击后)obj);
+                    AfterAttackEvent 攻击结束=((AfterAttackEvent)obj);
                     // The burst needs a surviving target, a landed hit, positive damage and a
                     // skill of type 2. Any miss, kill or other skill type leaves the cooldown
                     // untouched.

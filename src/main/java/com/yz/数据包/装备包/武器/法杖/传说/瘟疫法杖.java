@@ -4,7 +4,7 @@ import com.yz.父类包.属性;
 import com.yz.父类包.人物;
 import com.yz.父类包.套装属性;
 import com.yz.父类包.工具;
-import com.yz.父类包.新触发包.触发包_攻击后;
+import com.yz.base.event.AfterAttackEvent;
 import com.yz.父类包.装备包.武器;
 import com.yz.数据包.装备包.套装属性.瘟疫套装;
 import com.yz.数据包.状态包.减益状态.一般状态_中毒;
@@ -43,7 +43,7 @@ public class 瘟疫法杖 extends 武器 {
     public void 触发(战斗界面 battleScreen, byte id, Object obj) {
         switch (id){
             case 4: // 攻击后
-                触发包_攻击后 攻击结束=(触发包_攻击后)obj;
+                AfterAttackEvent 攻击结束=(AfterAttackEvent)obj;
                 // Math.random() is in [0,1), so the roll passes about one time in four. Only skill
                 // type matters here; hit and damage are not checked.
                 if(攻击结束.使用的技能.技能类型==2&&Math.random()<=0.25){

@@ -4,6 +4,7 @@ import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.父类包.工具;
 import com.yz.父类包.装备包.武器;
+import com.yz.界面包.战斗界面;
 
 public class 精致法杖500_法师魔杖 extends 武器 {
 

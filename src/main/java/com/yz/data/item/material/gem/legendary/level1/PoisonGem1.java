@@ -23,7 +23,7 @@ public class PoisonGem1 extends LegendaryGem {
 	public Class get上级产物()
 	{
 		// This points to the next level; PoisonGem10 returns null, which ends the line.
-		return PoisonGem2.class;
+		return PoisonGemLevel2.class;
 	}
 
 	@Override
@@ -35,11 +35,11 @@ public class PoisonGem1 extends LegendaryGem {
 			// against 10%.
 			return "武器:" + Tools.绿色文本("获得主动技能[剧毒新星1级]") + "<br>" + "护具:" + Tools.绿色文本("增加10毒属性抗性") + "<br>" + "首饰:" + Tools.绿色文本("增加1%附加中毒成功率");
 		}
-		else if (镶嵌的装备 instanceof Weapon)
+		else if (镶嵌的装备 instanceof 武器)
 		{
 			return Tools.绿色文本("获得主动技能[剧毒新星1级]");
 		}
-		else if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet)
+		else if (镶嵌的装备 instanceof 护具 || 镶嵌的装备 instanceof 鞋子 || 镶嵌的装备 instanceof 头盔)
 		{
 			return Tools.绿色文本("增加10毒属性抗性");
 		}
@@ -50,15 +50,15 @@ public class PoisonGem1 extends LegendaryGem {
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[0];
+		return new 属性[0];
 	}
 
 	@Override
 	public Skill[] 宝石技能()
 	{
-		if (镶嵌的装备 instanceof Weapon)
+		if (镶嵌的装备 instanceof 武器)
 		{
 			// A new PoisonNova is made on each call, so setting 当前等级 affects only this instance.
 			Skill pn = new PoisonNova();
@@ -75,7 +75,7 @@ public class PoisonGem1 extends LegendaryGem {
 	}
 
 	@Override
-	public void 触发(BattleScreen bs, byte type, Object value)
+	public void 触发(战斗界面 bs, byte type, Object value)
 	{
 
 	}

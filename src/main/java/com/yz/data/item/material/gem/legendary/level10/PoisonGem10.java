@@ -28,11 +28,11 @@ public class PoisonGem10 extends LegendaryGem {
 		{
 			return "武器:" + Tools.绿色文本("获得主动技能[剧毒新星10级]") + "<br>" + "护具:" + Tools.绿色文本("增加100毒属性抗性") + "<br>" + "首饰:" + Tools.绿色文本("增加10%附加中毒成功率");
 		}
-		else if (镶嵌的装备 instanceof Weapon)
+		else if (镶嵌的装备 instanceof 武器)
 		{
 			return Tools.绿色文本("获得主动技能[剧毒新星10级]");
 		}
-		else if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet)
+		else if (镶嵌的装备 instanceof 护具 || 镶嵌的装备 instanceof 鞋子 || 镶嵌的装备 instanceof 头盔)
 		{
 			return Tools.绿色文本("增加100毒属性抗性");
 		}
@@ -44,16 +44,16 @@ public class PoisonGem10 extends LegendaryGem {
 	}
 
 	@Override
-	public Attribute[] 被动属性()
+	public 属性[] 被动属性()
 	{
-		return new Attribute[0];
+		return new 属性[0];
 	}
 
 
 	@Override
 	public Skill[] 宝石技能()
 	{
-		if (镶嵌的装备 instanceof Weapon)
+		if (镶嵌的装备 instanceof 武器)
 		{
 			Skill pn = new PoisonNova();
 			pn.当前等级="10";
@@ -63,7 +63,7 @@ public class PoisonGem10 extends LegendaryGem {
 		return null;
 	}
 	@Override
-	public void 触发(BattleScreen bs, byte type, Object value)
+	public void 触发(战斗界面 bs, byte type, Object value)
 	{
 
 	}

@@ -15,7 +15,7 @@ import com.yz.界面包.战斗界面;
 public class PoisonGemLevel7 extends LegendaryGem {
 	@Override
 	public Class get上级产物() {
-		return PoisonGemLevel8.class;
+		return 剧毒宝石8级.class;
 	}
 	public PoisonGemLevel7() {
 		super("剧毒宝石7级", "", "颗", 1, 40000, 1, "传说");
@@ -28,10 +28,10 @@ public class PoisonGemLevel7 extends LegendaryGem {
 		if (镶嵌的装备 == null) {
 			return "武器:" + Tools.绿色文本("获得主动技能[剧毒新星7级]") + "<br>" + "护具:" + Tools.绿色文本("增加70毒属性抗性") + "<br>" + "首饰:" + Tools.绿色文本("增加7%附加中毒成功率");
 		}
-		if (镶嵌的装备 instanceof Weapon) {
+		if (镶嵌的装备 instanceof 武器) {
 			return Tools.绿色文本("获得主动技能[剧毒新星7级]");
 		}
-		if (镶嵌的装备 instanceof Armor || 镶嵌的装备 instanceof Boots || 镶嵌的装备 instanceof Helmet) {
+		if (镶嵌的装备 instanceof 护具 || 镶嵌的装备 instanceof 鞋子 || 镶嵌的装备 instanceof 头盔) {
 			return Tools.绿色文本("增加70毒属性抗性");
 		}
 		// any other equipment counts as jewelry
@@ -39,13 +39,13 @@ public class PoisonGemLevel7 extends LegendaryGem {
 	}
 
 	@Override
-	public Attribute[] 被动属性() {
-		return new Attribute[0];
+	public 属性[] 被动属性() {
+		return new 属性[0];
 	}
 
 	@Override
 	public Skill[] 宝石技能() {
-		if (镶嵌的装备 instanceof Weapon) {
+		if (镶嵌的装备 instanceof 武器) {
 			Skill skill = new PoisonNova();
 			// Keep this in step with the level 7 shown in 物品作用说明.
 			skill.当前等级 = "7";
@@ -61,6 +61,6 @@ public class PoisonGemLevel7 extends LegendaryGem {
 	}
 
 	@Override
-	public void 触发(BattleScreen battleScreen, byte a_eventType, Object a_args) {
+	public void 触发(战斗界面 battleScreen, byte a_eventType, Object a_args) {
 	}
 }

@@ -15,14 +15,14 @@ import com.yz.界面包.战斗界面;
 /**
  * 9级毒晶石
  */
-public class u5267u6bd2u5b9du77f39u7ea7 extends u4f20u5947u5b9du77f3 {
+public class u5267u6bd2u5b9du77f39u7ea7 extends LegendaryGem {
 
 	/**
 	 * Next tier is the 10级 class in the data.item package.
 	 */
 	@Override
 	public Class get上级产物() {
-		return u5267u6bd2u5b9du77f310u7ea7.class;
+		return PoisonGem10.class;
 	}
 
 	// 构造函数
@@ -34,34 +34,34 @@ public class u5267u6bd2u5b9du77f39u7ea7 extends u4f20u5947u5b9du77f3 {
 	@Override
 	public String 物品作用说明() {
 		if(null == 镶嵌的装备) {
-			return "武器:".concat(u5de5u5177.绿色文本("获得主动技能[剧毒新星9级]")).concat("<br>")
-					.concat("护具:").concat(u5de5u5177.绿色文本("增加90毒属性抗性")).concat("<br>")
-					.concat("首饰:").concat(u5de5u5177.绿色文本("增加9%附加中毒成功率"));
+			return "武器:".concat(Tools.绿色文本("获得主动技能[剧毒新星9级]")).concat("<br>")
+					.concat("护具:").concat(Tools.绿色文本("增加90毒属性抗性")).concat("<br>")
+					.concat("首饰:").concat(Tools.绿色文本("增加9%附加中毒成功率"));
 		}
 		// Only a u6b66u5668 host grants the skill. Three armour types share the resistance line,
 		// and anything else falls to the 首饰 line.
-		if (镶嵌的装备 instanceof u6b66u5668) {
-			return u5de5u5177.绿色文本("获得主动技能[剧毒新星9级]");
-		} else if (镶嵌的装备 instanceof u62a4u5177 || 镶嵌的装备 instanceof u978bu5b50
-				|| 镶嵌的装备 instanceof u5934u76d4) {
-			return u5de5u5177.绿色文本("增加90毒属性抗性");
+		if (镶嵌的装备 instanceof 武器) {
+			return Tools.绿色文本("获得主动技能[剧毒新星9级]");
+		} else if (镶嵌的装备 instanceof 护具 || 镶嵌的装备 instanceof 鞋子
+				|| 镶嵌的装备 instanceof 头盔) {
+			return Tools.绿色文本("增加90毒属性抗性");
 		}
-		return u5de5u5177.绿色文本("增加9%附加中毒成功率");
+		return Tools.绿色文本("增加9%附加中毒成功率");
 	}
 
 	@Override
-	public u5c5eu6027[] 被动属性() {
-		return new u5c5eu6027[] {  };
+	public 属性[] 被动属性() {
+		return new 属性[] {  };
 	}
 
 	@Override
-	public u6280u80fd[] 宝石技能() {
+	public Skill[] 宝石技能() {
 		// Any host other than u6b66u5668, including none, gets null instead of an empty array.
-		if (镶嵌的装备 instanceof u6b66u5668) {
-			u6280u80fd s = new u5267u6bd2u65b0u661f();
+		if (镶嵌的装备 instanceof 武器) {
+			Skill s = new PoisonNova();
 			// This level string must match the 9级 in the tooltip.
 			s.当前等级 = "9";
-			return new u6280u80fd[] { s };
+			return new Skill[] { s };
 		}
 
 		return null;
@@ -73,7 +73,7 @@ public class u5267u6bd2u5b9du77f39u7ea7 extends u4f20u5947u5b9du77f3 {
 	}
 
 	@Override
-	public void 触发(u6218u6597u754cu9762 stateManager, byte type, Object source) {
+	public void 触发(战斗界面 stateManager, byte type, Object source) {
 
 	}
 }
