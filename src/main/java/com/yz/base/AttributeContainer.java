@@ -139,6 +139,7 @@ import java.util.HashSet;
 import com.yz.父类包.套装属性;
 import com.yz.父类包.属性;
 import com.yz.父类包.附魔;
+import com.yz.父类包.人物;
 
 /**
  * Holds every Attribute that affects one character, sorted by concrete type into one HashSet per
@@ -527,7 +528,7 @@ public class AttributeContainer {
      */
     public double 生命值() {
         double v = get总生命值(this) * 系数生命值();
-        double 生命值 = 体质 * Character.获取体质转生命值系数(基础职业.技能拥有者);
+        double 生命值 = 体质 * 人物.获取体质转生命值系数(基础职业.技能拥有者);
         return v > 生命值 ? v : 生命值;
     }
 
@@ -538,7 +539,7 @@ public class AttributeContainer {
      * coefficient never reaches health.
      */
     public static double get总生命值(AttributeContainer container) {
-        return (get总体质(container) * Character.获取体质转生命值系数(container.基础职业.技能拥有者) + get基础生命值(container)) * get增幅生命值(container) * (1 + get增加生命值(container)) + get额外生命值(container);
+        return (get总体质(container) * 人物.获取体质转生命值系数(container.基础职业.技能拥有者) + get基础生命值(container)) * get增幅生命值(container) * (1 + get增加生命值(container)) + get额外生命值(container);
     }
 
     /**
@@ -547,7 +548,7 @@ public class AttributeContainer {
      */
     public double 魔力值() {
         double v = get总魔力值(this) * 系数魔力值();
-        double 魔力值 = 智力 * Character.获取智力转魔力值系数(基础职业.技能拥有者);
+        double 魔力值 = 智力 * 人物.获取智力转魔力值系数(基础职业.技能拥有者);
         return v > 魔力值 ? v : 魔力值;
     }
 
@@ -555,7 +556,7 @@ public class AttributeContainer {
      * Same structure as get总生命值. It uses get总智力, which excludes 系数智力.
      */
     public static double get总魔力值(AttributeContainer container) {
-        return (get总智力(container) * Character.获取智力转魔力值系数(container.基础职业.技能拥有者) + get基础魔力值(container)) * get增幅魔力值(container) * (1 + get增加魔力值(container)) + get额外魔力值(container);
+        return (get总智力(container) * 人物.获取智力转魔力值系数(container.基础职业.技能拥有者) + get基础魔力值(container)) * get增幅魔力值(container) * (1 + get增加魔力值(container)) + get额外魔力值(container);
     }
 
     /**
@@ -563,7 +564,7 @@ public class AttributeContainer {
      */
     public double 速度值() {
         double v = get总速度值(this) * 系数速度值();
-        double 速度值 = 敏捷 * Character.获取敏捷转速度系数(基础职业.技能拥有者);
+        double 速度值 = 敏捷 * 人物.获取敏捷转速度系数(基础职业.技能拥有者);
         return v > 速度值 ? v : 速度值;
     }
 
@@ -571,7 +572,7 @@ public class AttributeContainer {
      * Same structure as get总生命值. It uses get总敏捷 without 系数敏捷.
      */
     public static double get总速度值(AttributeContainer container) {
-        return (get总敏捷(container) * Character.获取敏捷转速度系数(container.基础职业.技能拥有者) + get基础速度值(container)) * get增幅速度值(container) * (1 + get增加速度值(container)) + get额外速度值(container);
+        return (get总敏捷(container) * 人物.获取敏捷转速度系数(container.基础职业.技能拥有者) + get基础速度值(container)) * get增幅速度值(container) * (1 + get增加速度值(container)) + get额外速度值(container);
     }
 
     /**
@@ -588,7 +589,7 @@ public class AttributeContainer {
      * added 0.2 that is 55 × 1.1 × 1.2 = 72.6; extra 4 makes 76.6.
      */
     public static double get物理攻击力(AttributeContainer container) {
-        return (get总力量(container) * Character.获取力量转物理攻击力系数(container.基础职业.技能拥有者) + get总敏捷(container) * Character.获取敏捷转物理攻击力系数(container.基础职业.技能拥有者) + get基础物理攻击力(container)) * get增幅物理攻击力(container) * (1 + get增加物理攻击力(container)) + get额外物理攻击力(container);
+        return (get总力量(container) * 人物.获取力量转物理攻击力系数(container.基础职业.技能拥有者) + get总敏捷(container) * 人物.获取敏捷转物理攻击力系数(container.基础职业.技能拥有者) + get基础物理攻击力(container)) * get增幅物理攻击力(container) * (1 + get增加物理攻击力(container)) + get额外物理攻击力(container);
     }
 
     public double 魔法攻击力() {
@@ -600,7 +601,7 @@ public class AttributeContainer {
      * Only 总智力 converts into magic attack, and it is taken before 系数智力.
      */
     public static double get魔法攻击力(AttributeContainer container) {
-        return (get总智力(container) * Character.获取智力转魔法攻击力系数(container.基础职业.技能拥有者) + get基础魔法攻击力(container)) * get增幅魔法攻击力(container) * (1 + get增加魔法攻击力(container)) + get额外魔法攻击力(container);
+        return (get总智力(container) * 人物.获取智力转魔法攻击力系数(container.基础职业.技能拥有者) + get基础魔法攻击力(container)) * get增幅魔法攻击力(container) * (1 + get增加魔法攻击力(container)) + get额外魔法攻击力(container);
     }
 
     public double 物理护甲() {
@@ -1587,7 +1588,7 @@ public class AttributeContainer {
      * come last. Insertion order does not change any result, since every set is a HashSet combined
      * by sum or product.
      */
-    public AttributeContainer(Character character) {
+    public AttributeContainer(人物 character) {
         基础职业 = character.基础职业;
         进阶职业 = character.进阶职业;
 
@@ -1599,7 +1600,7 @@ public class AttributeContainer {
         智力 = Integer.parseInt(character.智力);
         体质 = Integer.parseInt(character.体质);
 
-        套装属性 = Character.获取装备套装属性(character);
+        套装属性 = 人物.获取装备套装属性(character);
 
         // The advanced class is optional, and its 被动属性() may return null.
         if (进阶职业 != null && 进阶职业.被动属性()!=null) {
@@ -1645,7 +1646,7 @@ public class AttributeContainer {
         }
 
         // The list must not be null, because size() is called on it directly.
-        ArrayList<Equipment> list = Character.获取人物装备列表(character);
+        ArrayList<Equipment> list = 人物.获取人物装备列表(character);
         if (list.size() > 0) {
             //检查所有装备
             for (Equipment equipment : list) {

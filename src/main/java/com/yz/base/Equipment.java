@@ -61,6 +61,7 @@ import java.util.HashMap;
 import com.yz.父类包.套装属性;
 import com.yz.父类包.属性;
 import com.yz.父类包.附魔;
+import com.yz.父类包.人物;
 
 public abstract class Equipment extends Item{
 	public String 强化等级 = "0";
@@ -83,7 +84,7 @@ public abstract class Equipment extends Item{
 	public String 装备等级 = "1";
 	public String 当前耐久度 = "1000";
 	public String 最大耐久度 = "10000";
-	public Character 装备者;
+	public 人物 装备者;
 	public 属性[] 随机属性;
 	public Equipment(String name, String des, String type, int price, int quality, int kind, String rarity, int level) {
 		super(name, des, type, price, quality, kind, rarity);
@@ -1128,6 +1129,6 @@ public abstract class Equipment extends Item{
 		}
 		return 1;
 	}
-	public abstract String 判断是否能装备(Character c);
+	public abstract String 判断是否能装备(人物 c);
 	public abstract void 触发(战斗界面 screen, byte where, Object value);
 }

@@ -3,6 +3,7 @@ package com.yz.base;
 import com.yz.ui.GameState;
 
 import java.util.ArrayList;
+import com.yz.父类包.人物;
 
 public abstract class Item {
 	/** 单位描述 */
@@ -135,12 +136,12 @@ public abstract class Item {
 	}
 	
 	/** 物品效果 加血*/
-	public static void 物品功能_回复生命值(Character targetChar, int i) {
+	public static void 物品功能_回复生命值(人物 targetChar, int i) {
 		// 回复血量
 		targetChar.set生命值(targetChar.get生命值() + i);
 	}
 	/** 物品效果 加魔*/
-	public static void 物品功能_回复魔力值(Character targetChar, int i) {
+	public static void 物品功能_回复魔力值(人物 targetChar, int i) {
 		// 回复魔力
 		targetChar.set魔力值(targetChar.get魔力值() + i);
 	}

@@ -13,6 +13,7 @@ import com.yz.data.skill.job.HolyMage;
 import com.yz.data.skill.job.ThunderLord;
 import com.yz.界面包.战斗界面;
 import com.yz.父类包.属性;
+import com.yz.父类包.人物;
 
 /**
  * Base class for skills. Current and maximum level are kept as strings and parsed when used.
@@ -129,7 +130,7 @@ public abstract class Skill {
 	/** 技能阶级 */
 	public byte 技能阶级;
 	/** 技能的使用者 */
-	public Character 技能拥有者;
+	public 人物 技能拥有者;
 	/** 技能的职业类型 */
 	public byte 技能职业 = 0;
 	
@@ -226,7 +227,7 @@ public abstract class Skill {
 	public abstract void 触发(战斗界面 bs, byte 触发事件, Object 数据);
 
 	/** 发动技能时间 */
-	public abstract void 使用技能(战斗界面 ins, Character u);
+	public abstract void 使用技能(战斗界面 ins, 人物 u);
 
 	/** 学会该技能之前的判断 */
 	public abstract String 判断是否能学习();

@@ -13,7 +13,7 @@ import com.yz.父类包.新触发包.触发包_被攻击后;
 
 public class BattleScreen extends 界面 {
 
-    double 获取属性伤害增加(byte 元素, Character 攻击者) {
+    double 获取属性伤害增加(byte 元素, 人物 攻击者) {
         return switch (元素) {
             case 10 -> 攻击者.属性容器.伤害增加冰属性();
             case 9 -> 攻击者.属性容器.伤害增加电属性();
@@ -31,7 +31,7 @@ public class BattleScreen extends 界面 {
     /**
      * Reads from whichever character is passed; the damage step passes the target.
      */
-    double 获取属性伤害减免(byte 元素, Character 攻击者) {
+    double 获取属性伤害减免(byte 元素, 人物 攻击者) {
         return switch (元素) {
             case 10 -> 攻击者.属性容器.冰元素伤害减免率();
             case 9 -> 攻击者.属性容器.电元素伤害减免率();
@@ -45,7 +45,7 @@ public class BattleScreen extends 界面 {
         };
     }
 
-    double 获取元素属性(byte 元素, Character 攻击者) {
+    double 获取元素属性(byte 元素, 人物 攻击者) {
         return switch (元素) {
             case 10 -> 攻击者.属性容器.增强冰属性();
             case 9 -> 攻击者.属性容器.增强电属性();
@@ -60,7 +60,7 @@ public class BattleScreen extends 界面 {
         };
     }
 
-    double 获取元素抗性(byte 元素, Character 攻击者) {
+    double 获取元素抗性(byte 元素, 人物 攻击者) {
         return switch (元素) {
             case 10 -> 攻击者.属性容器.增强冰抗性();
             case 9 -> 攻击者.属性容器.增强电抗性();
@@ -81,7 +81,7 @@ public class BattleScreen extends 界面 {
      * @param 原始伤害 技能原始伤害(不受属性影响之前的伤害)
      * @param 伤害类型 用于触发攻击前事件时候确定的伤害类型(攻击技能可能为混合属性，伤害类型为某一种属性的攻击技能)
      */
-    public void 战斗操作_使用主动技能对单体目标造成伤害(Character 攻击者, Character 被攻击者, Skill 攻击技能, int 原始伤害, byte 伤害类型) {
+    public void 战斗操作_使用主动技能对单体目标造成伤害(人物 攻击者, 人物 被攻击者, Skill 攻击技能, int 原始伤害, byte 伤害类型) {
         // Null or already-dead participants end the attack silently, with no log and no events.
         if (攻击者 == null || 被攻击者 == null || 攻击技能 == null || 攻击者.get生命值() <= 0 || 被攻击者.get生命值() <= 0) return;
         // ShadowUnit attackers skip the battlefield check for both sides.
@@ -90,13 +90,13 @@ public class BattleScreen extends 界面 {
             if (!判断人物是否在战场(被攻击者)) return;
         }
         //处理等级差
-        double 攻击者等级 = Character.人物等级(攻击者), 被攻击者等级 = Character.人物等级(被攻击者);
+        double 攻击者等级 = 人物.人物等级(攻击者), 被攻击者等级 = 人物.人物等级(被攻击者);
         // Level suppression applies only past a 200-level gap: attacker 100 vs target 500 gives
         // 1-(400-200)/500 = 0.6.
         double 压制系数 = 被攻击者等级 - 攻击者等级 > 200.0 ? 1 - (被攻击者等级 - 攻击者等级 - 200.0) / 被攻击者等级 : 1;
         add信息(攻击者.名字.concat("使用").concat(Tools.绿色文本("[").concat(Tools.绿色文本(攻击技能.名字)).concat(Tools.绿色文本("]"))).concat("攻击").concat(被攻击者.名字), 100);
         // The enemy team is taken before any handler runs and is passed to the death event.
-        Character[][] 存储敌方队伍 = 目标获取_相对_获取敌人队伍(攻击者);
+        人物[][] 存储敌方队伍 = 目标获取_相对_获取敌人队伍(攻击者);
         //触发攻击前事件
         BeforeAttackEvent beforeAttackEvent = new BeforeAttackEvent();
         beforeAttackEvent.伤害类型 = 伤害类型;

@@ -16,7 +16,7 @@ import java.util.HashSet;
 
 public class BattleScreen extends UiHelper {
 
-	public void 战斗操作_附加增益状态(BuffStatus buff, Character source, Character holder) {
+	public void 战斗操作_附加增益状态(BuffStatus buff, 人物 source, 人物 holder) {
 		if (buff == null) {
 			return;
 		}
@@ -79,7 +79,7 @@ public class BattleScreen extends UiHelper {
 		if (buff == null) {
 			return;
 		}
-		Character holder = buff.状态持有者;
+		人物 holder = buff.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -94,7 +94,7 @@ public class BattleScreen extends UiHelper {
 	/**
 	 * Returns true only when the new debuff is actually added to the holder.
 	 */
-	public boolean 战斗操作_附加减益状态(DebuffStatus debuff, Character source, Character holder, double chance) {
+	public boolean 战斗操作_附加减益状态(DebuffStatus debuff, 人物 source, 人物 holder, double chance) {
 		if (debuff == null) {
 			return false;
 		}
@@ -173,7 +173,7 @@ public class BattleScreen extends UiHelper {
 		debuff.触发(this, (byte) 2, null);
 	}
 
-	public void 战斗操作_附加中性状态(NeutralStatus neutral, Character source, Character holder) {
+	public void 战斗操作_附加中性状态(NeutralStatus neutral, 人物 source, 人物 holder) {
 		if (neutral == null) {
 			return;
 		}
@@ -224,7 +224,7 @@ public class BattleScreen extends UiHelper {
 		if (neutral == null) {
 			return;
 		}
-		Character holder = neutral.状态持有者;
+		人物 holder = neutral.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -239,7 +239,7 @@ public class BattleScreen extends UiHelper {
 	/**
 	 * Permanent statuses are added without any battle message.
 	 */
-	public void 战斗操作_附加永久状态(PermanentBuff permanent, Character source, Character target) {
+	public void 战斗操作_附加永久状态(PermanentBuff permanent, 人物 source, 人物 target) {
 		if (permanent == null) {
 			return;
 		}
@@ -290,7 +290,7 @@ public class BattleScreen extends UiHelper {
 		if (permanent == null) {
 			return;
 		}
-		Character holder = permanent.状态持有者;
+		人物 holder = permanent.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -301,7 +301,7 @@ public class BattleScreen extends UiHelper {
 		permanent.触发(this, (byte) 2, null);
 	}
 
-	public void 战斗操作_技能主动回血(int heal, Character target, Character healer, Skill skill) {
+	public void 战斗操作_技能主动回血(int heal, 人物 target, 人物 healer, Skill skill) {
 		int maxHpAfter = (int) (heal * target.属性容器.治疗率());
 		// 直接操作_回复血量 returns the overflow, so this is the amount actually healed. With heal 100 and
 		// 治疗率 1.5, maxHpAfter is 150; at 900 of 1000 HP the overflow is 50, so lossHp is 100 and
@@ -332,25 +332,25 @@ public class BattleScreen extends UiHelper {
 	/**
 	 * This applies 治疗率 like the active heal but fires no events.
 	 */
-	public void 战斗操作_技能被动回血(int heal, Character target) {
+	public void 战斗操作_技能被动回血(int heal, 人物 target) {
 		int maxHpAfter = (int) (heal * target.属性容器.治疗率());
 		int lossHp = maxHpAfter - 直接操作_回复血量(maxHpAfter, target);
 		add信息(target.名字.concat("生命值回复了").concat(Tools.绿色文本(lossHp)).concat("点生命值"), 100L);
 	}
 
 
-	public void 战斗操作_状态动回血(int heal, Character target, Status status) {
+	public void 战斗操作_状态动回血(int heal, 人物 target, Status status) {
 		int maxHpAfter = (int) (heal * target.属性容器.治疗率());
 		int lossHp = maxHpAfter - 直接操作_回复血量(maxHpAfter, target);
 		// The message credits the status holder, who may differ from the healed target.
-		add信息(((Character) status.状态持有者).名字.concat("的").concat(status.名字)
+		add信息(((人物) status.状态持有者).名字.concat("的").concat(status.名字)
 				.concat("使").concat(target.名字).concat("生命值回复了").concat(Tools.绿色文本(lossHp)).concat("点生命值"), 100L);
 	}
 
 	/**
 	 * Unlike HP healing, MP restore is not scaled by any rate.
 	 */
-	public void 战斗操作_特效回魔(int mp, Character target) {
+	public void 战斗操作_特效回魔(int mp, 人物 target) {
 		int lossMp = mp - 直接操作_回复魔力(mp, target);
 		add信息(target.名字.concat("回复了").concat(Tools.绿色文本(lossMp)).concat("魔力值"), 100L);
 	}
@@ -360,7 +360,7 @@ public class BattleScreen extends UiHelper {
 	 * Returns how far the heal would go past maximum HP, or 0 if it fits. HP is capped at
 	 * 属性容器.生命值().
 	 */
-	int 直接操作_回复血量(int heal, Character target) {
+	int 直接操作_回复血量(int heal, 人物 target) {
 		if (target.get生命值() + heal <= target.属性容器.生命值()) {
 			target.set生命值(target.get生命值() + heal);
 			return 0;
@@ -370,7 +370,7 @@ public class BattleScreen extends UiHelper {
 		return over;
 	}
 
-	int 直接操作_回复魔力(int heal, Character target) {
+	int 直接操作_回复魔力(int heal, 人物 target) {
 		if (target.get魔力值() + heal <= target.属性容器.魔力值()) {
 			target.set魔力值(target.get魔力值() + heal);
 			return 0;
@@ -385,7 +385,7 @@ public class BattleScreen extends UiHelper {
 	 * Callers must check for null and battlefield presence. The attributes added here must match
 	 * those removed on removal, or stats drift.
 	 */
-	void 直接操作_添加增益状态(BuffStatus buff, Character source, Character target) {
+	void 直接操作_添加增益状态(BuffStatus buff, 人物 source, 人物 target) {
 		target.增益状态.add(buff);
 		if (buff.被动属性() != null) {
 			for (Attribute attribute : buff.被动属性()) {
@@ -399,7 +399,7 @@ public class BattleScreen extends UiHelper {
 		if (buff == null) {
 			return;
 		}
-		Character holder = buff.状态持有者;
+		人物 holder = buff.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -414,7 +414,7 @@ public class BattleScreen extends UiHelper {
 		holder.增益状态.remove(buff);
 	}
 
-	void 直接操作_添加减益状态(DebuffStatus debuff, Character source, Character acceptor) {
+	void 直接操作_添加减益状态(DebuffStatus debuff, 人物 source, 人物 acceptor) {
 		acceptor.减益状态.add(debuff);
 		if (debuff.被动属性() != null) {
 			for (Attribute attribute : debuff.被动属性()) {
@@ -424,7 +424,7 @@ public class BattleScreen extends UiHelper {
 	}
 
 	void 直接操作_移除减益状态(DebuffStatus debuff) {
-		Character holder = debuff.状态持有者;
+		人物 holder = debuff.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -436,7 +436,7 @@ public class BattleScreen extends UiHelper {
 		holder.减益状态.remove(debuff);
 	}
 
-	public void 直接操作_添加中性状态(NeutralStatus neutral, Character source, Character holder) {
+	public void 直接操作_添加中性状态(NeutralStatus neutral, 人物 source, 人物 holder) {
 		holder.中性状态.add(neutral);
 		if (neutral.被动属性() != null) {
 			for (Attribute attribute : neutral.被动属性()) {
@@ -449,7 +449,7 @@ public class BattleScreen extends UiHelper {
 		if (neutral == null) {
 			return;
 		}
-		Character holder = neutral.状态持有者;
+		人物 holder = neutral.状态持有者;
 		if (holder == null) {
 			return;
 		}
@@ -464,7 +464,7 @@ public class BattleScreen extends UiHelper {
 		holder.中性状态.remove(neutral);
 	}
 
-	void 直接操作_添加永久状态(PermanentBuff permanent, Character source, Character target) {
+	void 直接操作_添加永久状态(PermanentBuff permanent, 人物 source, 人物 target) {
 		target.永久状态.add(permanent);
 		if (permanent.被动属性() != null) {
 			for (Attribute attribute : permanent.被动属性()) {
@@ -478,7 +478,7 @@ public class BattleScreen extends UiHelper {
 		if (permanent == null) {
 			return;
 		}
-		Character holder = permanent.状态持有者;
+		人物 holder = permanent.状态持有者;
 		if (holder == null) {
 			return;
 		}

@@ -19,10 +19,10 @@ import java.util.HashSet;
  */
 public class BattleScreen extends UiHelper {
 
-	public Character[][] 敌方队伍;
-	Character[][] 己方队伍;
-	Character 当前选中的人物;
-	public HashSet<Character> 待出招的人物;
+	public 人物[][] 敌方队伍;
+	人物[][] 己方队伍;
+	人物 当前选中的人物;
+	public HashSet<人物> 待出招的人物;
 	boolean 是否撤退;
 	/**
 	 * The single shared instance. Its monitor is also used to wake threads waiting for player
@@ -362,11 +362,11 @@ public class BattleScreen extends UiHelper {
 		}
 	}
 
-	boolean 判断人物是否能进行触发(Character 人物, byte 触发方式) {
+	boolean 判断人物是否能进行触发(人物 人物, byte 触发方式) {
 		return true;
 	}
 
-	public void 直接操作_直接移除人物(Character 要移除的人物) {
+	public void 直接操作_直接移除人物(人物 要移除的人物) {
 		待出招的人物.remove(要移除的人物);
 		// Both teams are scanned as a 5 by 2 grid and matched by identity. Every slot that holds
 		// the character is cleared, and it is also dropped from the set of characters waiting to

@@ -14,8 +14,8 @@ public class BattleScreen extends UiHelper {
 	/** 己方按钮 */
 	Button[][] 己方按钮;
 
-	Character 当前选中的目标;
-	Character 当前选中的人物;
+	人物 当前选中的目标;
+	人物 当前选中的人物;
 	/** 当前使用的技能,如果为空则是取消选择了 */
 	Skill 当前使用的技能;
 
@@ -23,10 +23,10 @@ public class BattleScreen extends UiHelper {
 
 	byte 战斗阶段;
 	boolean 是否撤退;
-	Character[][] 己方队伍;
+	人物[][] 己方队伍;
 
-	public HashSet<Character> 待出招的人物;
-	Character 当前出招的人物;
+	public HashSet<人物> 待出招的人物;
+	人物 当前出招的人物;
 
 	class QuickKeyListener implements View.OnClickListener {
 
@@ -151,7 +151,7 @@ public class BattleScreen extends UiHelper {
 				new Thread() {
 					public void run() {
 						if (v.getTag() != null) {
-							Character 人物 = (Character) v.getTag();
+							人物 人物 = (人物) v.getTag();
 							// With no skill chosen, a click only selects the character for display
 							// and hides the confirm bar.
 							if (当前使用的技能 != null) {
@@ -254,7 +254,7 @@ public class BattleScreen extends UiHelper {
 					public void run() {
 						取消所有选择();
 						if (v.getTag() != null) {
-							Character 人物 = (Character) v.getTag();
+							人物 人物 = (人物) v.getTag();
 							if (当前使用的技能 != null) {
 								if (人物.get生命值() > 0) {
 									if (当前使用的技能.选择己方存活目标(
@@ -343,7 +343,7 @@ public class BattleScreen extends UiHelper {
 						战斗阶段 = 8;
 						break;
 					case 12:
-						Character 人物 = 获取出招人物();
+						人物 人物 = 获取出招人物();
 						if (!判断人物是否在战场(人物)) {
 							// This break skips the empty-set check below, so the stage stays 12
 							// and the next pass picks another character.

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public class BattleScreen extends UiHelper{
-    public Character[][] 敌方队伍;//敌方队伍，5行2列
-    Character[][] 己方队伍;//己方队伍，5行2列
-    HashSet<Character> 初始敌人;
+    public 人物[][] 敌方队伍;//敌方队伍，5行2列
+    人物[][] 己方队伍;//己方队伍，5行2列
+    HashSet<人物> 初始敌人;
     boolean 战斗胜利;
     ArrayList<GeneralBurnStatus> 一般状态_灼烧s;//可能有多个，因为可能有多个给予角色burn
     ArrayList<BleedStatus> 一般状态_流血s;
@@ -35,8 +35,8 @@ public class BattleScreen extends UiHelper{
         // Enemy levels are read up front, before the defeated enemies are removed from the map
         // further down.
         ArrayList<Integer> 怪物等级s = new ArrayList<>();
-        for (Character 怪物 : 初始敌人) {
-            怪物等级s.add(Character.人物等级(怪物));
+        for (人物 怪物 : 初始敌人) {
+            怪物等级s.add(人物.人物等级(怪物));
         }
 
         // A downed member comes back at 1 HP, then gains experience and the post-battle recovery.
@@ -46,61 +46,61 @@ public class BattleScreen extends UiHelper{
             if(Global.角色0.get生命值()<=0){
                 Global.角色0.set生命值(1);
             }
-            int lv = Character.人物等级(Global.角色0);
+            int lv = 人物.人物等级(Global.角色0);
             int 获得的经验 = 0;
             for (Integer 怪物等级 : 怪物等级s) {
                 int 一次打怪获得的经验 = Global.获得一次打怪经验(怪物等级, lv);
                 获得的经验 += 一次打怪获得的经验;
             }
-            add信息(Character.增加人物经验(Global.角色0,获得的经验),100);
+            add信息(人物.增加人物经验(Global.角色0,获得的经验),100);
         }
         if(Global.角色1!=null){
             if(Global.角色1.get生命值()<=0){
                 Global.角色1.set生命值(1);
             }
-            int lv = Character.人物等级(Global.角色1);
+            int lv = 人物.人物等级(Global.角色1);
             int 获得的经验 = 0;
             for (Integer 怪物等级 : 怪物等级s) {
                 int 一次打怪获得的经验 = Global.获得一次打怪经验(怪物等级, lv);
                 获得的经验 += 一次打怪获得的经验;
             }
-            add信息(Character.增加人物经验(Global.角色1,获得的经验),100);
+            add信息(人物.增加人物经验(Global.角色1,获得的经验),100);
         }
         if(Global.角色2!=null){
             if(Global.角色2.get生命值()<=0){
                 Global.角色2.set生命值(1);
             }
-            int lv = Character.人物等级(Global.角色2);
+            int lv = 人物.人物等级(Global.角色2);
             int 获得的经验 = 0;
             for (Integer 怪物等级 : 怪物等级s) {
                 int 一次打怪获得的经验 = Global.获得一次打怪经验(怪物等级, lv);
                 获得的经验 += 一次打怪获得的经验;
             }
-            add信息(Character.增加人物经验(Global.角色2,获得的经验),100);
+            add信息(人物.增加人物经验(Global.角色2,获得的经验),100);
         }
         if(Global.角色3!=null){
             if(Global.角色3.get生命值()<=0){
                 Global.角色3.set生命值(1);
             }
-            int lv = Character.人物等级(Global.角色3);
+            int lv = 人物.人物等级(Global.角色3);
             int 获得的经验 = 0;
             for (Integer 怪物等级 : 怪物等级s) {
                 int 一次打怪获得的经验 = Global.获得一次打怪经验(怪物等级, lv);
                 获得的经验 += 一次打怪获得的经验;
             }
-            add信息(Character.增加人物经验(Global.角色3,获得的经验),100);
+            add信息(人物.增加人物经验(Global.角色3,获得的经验),100);
         }
         if(Global.角色4!=null){
             if(Global.角色4.get生命值()<=0){
                 Global.角色4.set生命值(1);
             }
-            int lv = Character.人物等级(Global.角色4);
+            int lv = 人物.人物等级(Global.角色4);
             int 获得的经验 = 0;
             for (Integer 怪物等级 : 怪物等级s) {
                 int 一次打怪获得的经验 = Global.获得一次打怪经验(怪物等级, lv);
                 获得的经验 += 一次打怪获得的经验;
             }
-            add信息(Character.增加人物经验(Global.角色4,获得的经验),100);
+            add信息(人物.增加人物经验(Global.角色4,获得的经验),100);
         }
 
         战后回复();
@@ -109,7 +109,7 @@ public class BattleScreen extends UiHelper{
             Global.正在进行的副本.战斗胜利(初始敌人);
         }
 
-        for (Character 怪物 : 初始敌人) {
+        for (人物 怪物 : 初始敌人) {
             // Sits inside the enemy loop, so every quest is checked once per initial enemy, each
             // time with the whole enemy set.
             for (Quest quest : Global.委托) {
@@ -126,7 +126,7 @@ public class BattleScreen extends UiHelper{
             // Bosses and dungeon monsters put their whole list on the map here. Only other
             // monsters get the single drop in 掉落1.
             if(怪物 instanceof DungeonBoss){
-                ArrayList<Item> bossItems = DropTable.获得一次boss掉落(Character.人物等级(怪物));
+                ArrayList<Item> bossItems = DropTable.获得一次boss掉落(人物.人物等级(怪物));
                 if(bossItems!=null){
                     if(bossItems.size()>0){
                         for (Item bossItem : bossItems) {
@@ -139,7 +139,7 @@ public class BattleScreen extends UiHelper{
                     }
                 }
             }else if (怪物 instanceof DungeonMonster) {
-                ArrayList<Item> 怪物掉落表 = DropTable.获得一次副本怪物掉落(Character.人物等级(怪物));
+                ArrayList<Item> 怪物掉落表 = DropTable.获得一次副本怪物掉落(人物.人物等级(怪物));
                 if(怪物掉落表!=null){
                     if(怪物掉落表.size()>0){
                         for (Item item : 怪物掉落表) {
@@ -152,7 +152,7 @@ public class BattleScreen extends UiHelper{
                     }
                 }
             }else{
-                Item  item = DropTable.获取一次普通怪物掉落(Character.人物等级(怪物));
+                Item  item = DropTable.获取一次普通怪物掉落(人物.人物等级(怪物));
                 掉落1 = item;
             }
             
@@ -202,7 +202,7 @@ public class BattleScreen extends UiHelper{
 
 
         GameMap 地图 = 当前地图;
-        for (Character 怪物 : 初始敌人) {
+        for (人物 怪物 : 初始敌人) {
             // Revivable enemies are queued for respawn on this map before being taken off the
             // scene.
             if(怪物.是否能复活){
@@ -287,7 +287,7 @@ public class BattleScreen extends UiHelper{
      * later damage still applies. The three lists are shared fields, so they are emptied at the
      * start and on every exit.
      */
-    void 持续伤害结算(Character 被伤害人物){
+    void 持续伤害结算(人物 被伤害人物){
         一般状态_灼烧s.clear();
         一般状态_中毒s.clear();
         一般状态_流血s.clear();
@@ -308,7 +308,7 @@ public class BattleScreen extends UiHelper{
             // Damage from all stacks of one kind goes out as one hit credited to the last stack's
             // source. Stacks are summed as doubles and truncated once, so 2.5 + 2.5 deals 5, not
             // 4.
-            Character badGuy = 一般状态_灼烧s.get(一般状态_灼烧s.size()-1).状态来源者;
+            人物 badGuy = 一般状态_灼烧s.get(一般状态_灼烧s.size()-1).状态来源者;
             double 伤害 = 0.0;
             for (GeneralBurnStatus 一般烧 : 一般状态_灼烧s) {
                 伤害+=一般烧.伤害值;
@@ -325,7 +325,7 @@ public class BattleScreen extends UiHelper{
         }
 
         if(一般状态_流血s.size()>0){
-            Character badGuy = 一般状态_流血s.get(一般状态_流血s.size() - 1).状态来源者;
+            人物 badGuy = 一般状态_流血s.get(一般状态_流血s.size() - 1).状态来源者;
             double 伤害 = 0.0;
             for (BleedStatus 流血 : 一般状态_流血s) {
                 伤害+=流血.伤害;
@@ -340,7 +340,7 @@ public class BattleScreen extends UiHelper{
             return;
         }
         if(一般状态_中毒s.size()>0){
-            Character badGuy = 一般状态_中毒s.get(一般状态_中毒s.size()-1).状态来源者;
+            人物 badGuy = 一般状态_中毒s.get(一般状态_中毒s.size()-1).状态来源者;
             double 伤害 = 0.0;
             for (PoisonStatus 中毒 : 一般状态_中毒s) {
                 伤害 +=中毒.中毒伤害;
@@ -357,7 +357,7 @@ public class BattleScreen extends UiHelper{
     /**
      * Counts buff instances of exactly this class, so subclasses are not included.
      */
-    public HashSet<Status> 获得某一增益状态的叠加层数(Class class1,Character 人物){
+    public HashSet<Status> 获得某一增益状态的叠加层数(Class class1,人物 人物){
         HashSet<Status> 叠加 = new HashSet<>();
 
         for (Status 增益状态 : 人物.增益状态) {
@@ -375,16 +375,16 @@ public class BattleScreen extends UiHelper{
      * @param 召唤方
      * @return 假，队伍已满，真，队伍至少有一个空位
      */
-    public boolean 判断是否能召唤(int 位置,Character 召唤方){
+    public boolean 判断是否能召唤(int 位置,人物 召唤方){
         // Returns null if the summoner is on neither team, so the summoner must already be on the
         // field.
-        Character[][] 队伍 = 目标获取_相对_获取人物队伍(召唤方);
+        人物[][] 队伍 = 目标获取_相对_获取人物队伍(召唤方);
         int count = 0;
 
         boolean 判断是否能召唤 = false;
 
-        for (Character[] 队 : 队伍) {
-            for (Character character : 队) {
+        for (人物[] 队 : 队伍) {
+            for (人物 character : 队) {
                 if(character == null){
                     count +=1;
                 }
@@ -405,7 +405,7 @@ public class BattleScreen extends UiHelper{
      * @param 召唤物
      * @param 召唤方
      */
-    public void 添加召唤物(Summon 召唤物,Character 召唤方){
+    public void 添加召唤物(Summon 召唤物,人物 召唤方){
         // Status lists and attributes are rebuilt so the summon starts clean, with full HP and MP
         // truncated to int.
         召唤物.召唤者 = 召唤方;
@@ -419,7 +419,7 @@ public class BattleScreen extends UiHelper{
         召唤物.set生命值((int)召唤物.属性容器.生命值());
         召唤物.set魔力值((int)召唤物.属性容器.魔力值());
 
-        Character[][] 召唤方队伍 = 目标获取_相对_获取人物队伍(召唤方);
+        人物[][] 召唤方队伍 = 目标获取_相对_获取人物队伍(召唤方);
 
         // Fills the first empty slot row by row. On a full team nothing is placed and no message
         // is shown.
@@ -434,15 +434,15 @@ public class BattleScreen extends UiHelper{
         }
     }
 
-    public double 获取生命比(Character 人物){
+    public double 获取生命比(人物 人物){
         return 人物.get生命值()/人物.属性容器.生命值();
     }
 
-    public int 判断多少敌人存在某状态(Character 人物,Class 某状态){
+    public int 判断多少敌人存在某状态(人物 人物,Class 某状态){
         int count = 0;
-        Character[][] 敌方队伍 = 目标获取_相对_获取敌人队伍(人物);
-        for (Character[] characters : 敌方队伍) {
-            for (Character character : characters) {
+        人物[][] 敌方队伍 = 目标获取_相对_获取敌人队伍(人物);
+        for (人物[] characters : 敌方队伍) {
+            for (人物 character : characters) {
                 if(character == null){
                     continue;
                 }
@@ -455,8 +455,8 @@ public class BattleScreen extends UiHelper{
         return count;
     }
 
-    public Character 目标获取_相对_获取指定位置的人物(Character[][] 战场,int 卡牌位置行,int 卡牌位置列) {
-        Character 人物 = null;
+    public 人物 目标获取_相对_获取指定位置的人物(人物[][] 战场,int 卡牌位置行,int 卡牌位置列) {
+        人物 人物 = null;
 
         // Anything outside the 5x2 grid returns null instead of throwing.
         if (卡牌位置行 < 0 || 卡牌位置行 >= 5 || 卡牌位置列 < 0 || 卡牌位置列 >= 2) {
@@ -470,7 +470,7 @@ public class BattleScreen extends UiHelper{
 
 
 
-    public int 状态获取_判断人物是某状态的层数(Class 状态类型,Character 人物) {
+    public int 状态获取_判断人物是某状态的层数(Class 状态类型,人物 人物) {
         HashSet<Status> 某类型状态 = 状态获取_判断人物是否处于某状态(状态类型, 人物);
         if(某类型状态 == null){
             return 0;
@@ -485,7 +485,7 @@ public class BattleScreen extends UiHelper{
      * Matches the exact class only, across all four status lists. A null person yields an empty
      * set, never null.
      */
-    public HashSet<Status> 状态获取_判断人物是否处于某状态(Class 状态类型, Character 人物) {
+    public HashSet<Status> 状态获取_判断人物是否处于某状态(Class 状态类型, 人物 人物) {
         HashSet<Status> hashSet = new HashSet<>();
 
         if(人物 ==null){
@@ -518,19 +518,19 @@ public class BattleScreen extends UiHelper{
         return hashSet;
     }
 
-    public boolean 判断人物是否在战场(Character 人物){
+    public boolean 判断人物是否在战场(人物 人物){
         boolean 是 = false;
         // Compares by reference, so only this exact object counts.
-        for (Character[] characters : 敌方队伍) {
-            for (Character 人物1 : characters) {
+        for (人物[] characters : 敌方队伍) {
+            for (人物 人物1 : characters) {
                 if(人物 == 人物1){
                     是 = true;
                     return 是;
                 }
             }
         }
-        for (Character[] characters : 己方队伍) {
-            for (Character 人物1 : characters) {
+        for (人物[] characters : 己方队伍) {
+            for (人物 人物1 : characters) {
                 if(人物 == 人物1){
                     是 = true;
                     return 是;
@@ -546,15 +546,15 @@ public class BattleScreen extends UiHelper{
      * @param 人物
      * @return
      */
-    public double 人物生命值百分比(Character 人物){
+    public double 人物生命值百分比(人物 人物){
         return 人物.get生命值()/人物.属性容器.生命值();
     }
 
     //判断双方是否为队友
-    public boolean 判断是否为队友(Character 人物,Character 目标){
-        Character[][] 相对_获取人物队伍 = 目标获取_相对_获取人物队伍(人物);
-        for (Character[] characters : 相对_获取人物队伍) {
-            for (Character character : characters) {
+    public boolean 判断是否为队友(人物 人物,人物 目标){
+        人物[][] 相对_获取人物队伍 = 目标获取_相对_获取人物队伍(人物);
+        for (人物[] characters : 相对_获取人物队伍) {
+            for (人物 character : characters) {
                 if(character == 目标){
                     return true;
                 }
@@ -563,9 +563,9 @@ public class BattleScreen extends UiHelper{
         return false;
     }
 
-    public Character[][] 目标获取_相对_获取人物队伍(Character 查询方) {
+    public 人物[][] 目标获取_相对_获取人物队伍(人物 查询方) {
         //做两个数组交叉比较，找到相对的所有人物
-        Character[][] 数组 = null;
+        人物[][] 数组 = null;
 
         // Returns null for a null query or for someone on neither team.
         if (查询方 == null) {
@@ -589,7 +589,7 @@ public class BattleScreen extends UiHelper{
     /**
      * Anyone not found on the enemy side, null included, is treated as an enemy of the enemy team.
      */
-    public Character[][] 目标获取_相对_获取敌人队伍(Character 查询方) {
+    public 人物[][] 目标获取_相对_获取敌人队伍(人物 查询方) {
 
         //做两个数组交叉比较，找到相对的所有人物
         for (int i = 0; i < 5; i++) {

@@ -33,7 +33,7 @@ public class ClassChangeScreen extends UiHelper {
      */
     public static ClassChangeScreen 转职界面 = new ClassChangeScreen();
     Skill 职业技能;
-    Character 转职者;
+    人物 转职者;
     /**
      * The list is an inner class; its selection writes 职业技能 and 转职者 on this instance, and the
      * confirm button reads both.
@@ -56,7 +56,7 @@ public class ClassChangeScreen extends UiHelper {
                     // The exact runtime class is compared, so a subclass of the chosen job does
                     // not count as already having it.
                     if (转职者.基础职业.getClass() == 职业技能.getClass()) {
-                        PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(Character.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
+                        PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (是否能点击) {
@@ -69,7 +69,7 @@ public class ClassChangeScreen extends UiHelper {
                     }
                     if (转职者.进阶职业 != null) {
                         if (转职者.进阶职业.getClass() == 职业技能.getClass()) {
-                            PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(Character.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
+                            PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {
@@ -86,7 +86,7 @@ public class ClassChangeScreen extends UiHelper {
                     // goes to the advanced branch and, at level 100 or above, ends in the
                     // "你要转职为生什么?" failure.
                     if (职业技能.getClass() == Warrior.class || 职业技能.getClass() == Mage.class || 职业技能.getClass() == Assassin.class) {
-                        转职者.基础职业 = Character.获取职业技能(职业技能);
+                        转职者.基础职业 = 人物.获取职业技能(职业技能);
                         转职者.基础职业.技能拥有者 = 转职者;
                         // Switching base job always drops the advanced job, as the confirmation
                         // text on this screen warns.
@@ -103,8 +103,8 @@ public class ClassChangeScreen extends UiHelper {
                         // Skill points are stored as a string and refunded in full as the
                         // character's level, for example level 57 gives "57". Points spent earlier
                         // are not added on top.
-                        转职者.技能点 = "" + Character.人物等级(转职者);
-                        PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(Character.技能职业名(职业技能))), new OnClickListener() {
+                        转职者.技能点 = "" + 人物.人物等级(转职者);
+                        PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (是否能点击) {
@@ -118,7 +118,7 @@ public class ClassChangeScreen extends UiHelper {
                         // The level check runs before any base job prerequisite, so a character
                         // below level 100 sees only the level message, even with the wrong base
                         // job.
-                        if (Character.人物等级(转职者) < 100) {
+                        if (人物.人物等级(转职者) < 100) {
                             PromptScreen.提示界面.进入("转职失败", "进阶职业需要人物等级到达100级", new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -249,9 +249,9 @@ public class ClassChangeScreen extends UiHelper {
                             转职者.进阶职业 = 技能;
                             技能.技能拥有者 = 转职者;
                             转职者.技能列表.clear();
-                            转职者.技能点 = "" + Character.人物等级(转职者);
+                            转职者.技能点 = "" + 人物.人物等级(转职者);
                             数据库.修改角色(转职者);
-                            PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(Character.技能职业名(职业技能))), new OnClickListener() {
+                            PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {
@@ -325,7 +325,7 @@ public class ClassChangeScreen extends UiHelper {
      * Builds the label as the base job followed by the advanced job, for example a Mage with
      * ThunderLord gives "[法师][雷电法王]". A base job other than these four adds no text.
      */
-    public static String 获取角色职业(Character 角色) {
+    public static String 获取角色职业(人物 角色) {
         String 职业名 = "";
         Class 职业 = 角色.基础职业.getClass();
         if (职业 == Adventurer.class) {
@@ -441,7 +441,7 @@ public class ClassChangeScreen extends UiHelper {
                 是否能点击 = false;
                 // The selected character is kept on the outer screen for the confirm handler to
                 // use.
-                转职者 = (Character) v.getTag();
+                转职者 = (人物) v.getTag();
                 转职界面.进入();
             }
         }

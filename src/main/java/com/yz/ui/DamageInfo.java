@@ -7,7 +7,7 @@ import com.yz.base.Skill;
  * Damage record for one hit; physical, magic and eight elements each get the same set of fields.
  */
 public class DamageInfo {
-    public Character 攻击者, 被攻击者;
+    public 人物 攻击者, 被攻击者;
     public Skill 使用的技能;
 
     /**

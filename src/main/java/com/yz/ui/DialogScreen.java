@@ -34,12 +34,12 @@ public class DialogScreen extends UiHelper {
             }
         });
     }
-    Character 对话的人物;
+    人物 对话的人物;
     /**
      * person is stored first, because 进入操作 reads 对话的人物 for the title and the button reads it again
      * later.
      */
-    void 进入(String 对话的内容,Character person){
+    void 进入(String 对话的内容,人物 person){
         对话的人物=person;
         if(判断当前线程是否是主线程()){
             new Thread(){

@@ -53,8 +53,8 @@ public class Global {
             部位系数_头盔= 1.4,部位系数_鞋子= 1.2,部位系数_护具= 1.6,部位系数_武器= 1.8;
     public static final double 强化系数系数= 0.1,打孔系数_1= 0.1,打孔系数_2= 0.3,打孔系数_3= 0.6;
 
-    public static HashMap<Character,Skill[]>快捷键= new HashMap<>();
-    public static HashMap<Character,String[]>临时快捷键= new HashMap<>();
+    public static HashMap<人物,Skill[]>快捷键= new HashMap<>();
+    public static HashMap<人物,String[]>临时快捷键= new HashMap<>();
     public static ArrayList<Item>背包= new ArrayList<>(),仓库= new ArrayList<>();
     public static ArrayList<Quest> 委托= new ArrayList<>();
     public static SharedPreferences 配置文件;
@@ -66,7 +66,7 @@ public class Global {
      */
     public static String 背包大小= "300",仓库大小= "300",多倍掉率= "1",多倍经验= "1";
     public static boolean 游戏结束=false,是否进入战斗= false,是否开启挂机= false;
-    public static Character 主角,角色1,角色2,角色3,角色4,角色0;
+    public static 人物 主角,角色1,角色2,角色3,角色4,角色0;
     public static 副本 正在进行的副本;
     public static boolean 开启快乐= false,自动拾取= false;
     public static HashMap<Class,Object[]>掉落表= new HashMap<>();
@@ -76,13 +76,13 @@ public class Global {
     public static void 日志打印(String 内容){
         if(开启日志)Tools.打印("运行日志:"+内容);
     }
-    public static void 添加临时快捷键(Character 角色,String[] 第一排名字){
+    public static void 添加临时快捷键(人物 角色,String[] 第一排名字){
         临时快捷键.put(角色,第一排名字);
     }
     /**
      * 位置 indexes a three-slot array and must be 0..2.
      */
-    public static void 添加快捷(Character 角色,Skill 技能,int 位置){
+    public static void 添加快捷(人物 角色,Skill 技能,int 位置){
         Skill[]快捷= Global.快捷键.get(角色);
         if(快捷==null){
             快捷= new Skill[]{null,null,null};
@@ -91,7 +91,7 @@ public class Global {
         快捷[位置]= 技能;
         数据库.修改角色(角色);
     }
-    public static Skill[]获取快捷(Character 角色){
+    public static Skill[]获取快捷(人物 角色){
         Skill[]快捷= Global.快捷键.get(角色);
         if(快捷==null){
             快捷= new Skill[]{null,null,null};
@@ -372,7 +372,7 @@ public class Global {
             Global.移除背包物品(物品);
         }else 数据库.修改物品(主角,物品);
     }
-    public static String 判断人物是否能穿戴装备(Character 所属角色,Equipment 穿戴装备){
+    public static String 判断人物是否能穿戴装备(人物 所属角色,Equipment 穿戴装备){
         String 判断=穿戴装备.判断是否能装备(所属角色);
         if(判断!=null)return 判断;
                 // The required base stat is enchantment level times 25, e.g. level 2 needs 50 in
@@ -389,7 +389,7 @@ public class Global {
         else return null;
         return 判断;
     }
-    public static String 为人物穿戴装备(Character 所属角色,Equipment 穿戴装备){
+    public static String 为人物穿戴装备(人物 所属角色,Equipment 穿戴装备){
 
         String 判断=穿戴装备.判断是否能装备(所属角色);if(判断!=null)return 判断;
                 int 附魔等级= Equipment.获取装备附魔等级(穿戴装备)*25,角色力量= Integer.parseInt(所属角色.力量),
@@ -437,7 +437,7 @@ public class Global {
         }
         return 判断;
     }
-    public static void 脱下装备(Character 所属角色,Equipment 装备){
+    public static void 脱下装备(人物 所属角色,Equipment 装备){
         // Clears every slot holding this exact object. The item is not put back into the bag here.
         if (所属角色.武器 == 装备) {
             所属角色.武器 = null;
@@ -499,7 +499,7 @@ public class Global {
         for(Quest 普通委托: 委托)if(普通委托.getClass().getName().equals(类名字))return 普通委托;
         return null;
     }
-    public static boolean 判断人物是否完成委托(Character 所属角色,String 类名字){
+    public static boolean 判断人物是否完成委托(人物 所属角色,String 类名字){
         return 数据库.查询是否完成委托(所属角色,类名字);
     }
     public static void 接受委托(Quest 普通委托){
@@ -532,8 +532,8 @@ public class Global {
         MapPage.mapScreen.信息添加信息(返回);
         if(经验>0){
             返回= 返回.concat("全体队员获得经验").concat(Tools.绿色文本(""+经验)).concat("点");
-            Character.增加人物经验(角色0,经验);Character.增加人物经验(角色1,经验);Character.增加人物经验(角色2,经验);
-            Character.增加人物经验(角色3,经验);Character.增加人物经验(角色4,经验);
+            人物.增加人物经验(角色0,经验);人物.增加人物经验(角色1,经验);人物.增加人物经验(角色2,经验);
+            人物.增加人物经验(角色3,经验);人物.增加人物经验(角色4,经验);
         }
         // The quest is dropped from the list and database before the unique record and the
         // completion hook run.
@@ -558,7 +558,7 @@ public class Global {
         Global.委托.remove(委托);
     }
 
-    public static void 修改人物基本属性(Character 所属角色,int 力量,int 智力,int 敏捷,int 体质){
+    public static void 修改人物基本属性(人物 所属角色,int 力量,int 智力,int 敏捷,int 体质){
         所属角色.力量= Integer.parseInt(所属角色.力量) +力量+"";
         所属角色.智力= Integer.parseInt(所属角色.智力) +智力+"" ;
         所属角色.体质= Integer.parseInt(所属角色.体质) +体质+"" ;
@@ -601,7 +601,7 @@ public class Global {
         if(角色4!=null)数据库.修改角色(角色4);
         if(角色0!=null)数据库.修改角色(角色0);
     }
-    public static void 减少装备耐久(Equipment 装备,Character 角色,int 枚数){
+    public static void 减少装备耐久(Equipment 装备,人物 角色,int 枚数){
         if(装备==null)return;
         int 当前= Integer.parseInt(装备.当前耐久度);
         // Durability never goes below 0.
@@ -831,21 +831,21 @@ public class Global {
      */
     public static int 获取人物最大等级(){
         int 最大=0;
-        if(角色0!=null){最大=Character.人物等级( 角色0);}
+        if(角色0!=null){最大=人物.人物等级( 角色0);}
         if(角色1!=null){
-            int 本次= Character.人物等级( 角色1);
+            int 本次= 人物.人物等级( 角色1);
             if(本次>最大){最大=本次;}
         }
         if(角色2!=null){
-            int 本次= Character.人物等级( 角色2);
+            int 本次= 人物.人物等级( 角色2);
             if(本次>最大){最大=本次;}
         }
         if(角色3!=null){
-            int 本次= Character.人物等级( 角色3);
+            int 本次= 人物.人物等级( 角色3);
             if(本次>最大){最大=本次;}
         }
         if(角色4!=null){
-            int 本次= Character.人物等级( 角色4);
+            int 本次= 人物.人物等级( 角色4);
             if(本次>最大){最大=本次;}
         }
         if(最大>1000)return 1000;
@@ -886,7 +886,7 @@ public class Global {
     public static int 战斗速度= 1;
     public static boolean 普通不确认= false,普通攻击自动选取目标=false;
 
-    public static HashMap<Character,ArrayList<Skill>>挂机出招技能= new HashMap<>();
+    public static HashMap<人物,ArrayList<Skill>>挂机出招技能= new HashMap<>();
 
     public static boolean 是否开启音效= false;
 

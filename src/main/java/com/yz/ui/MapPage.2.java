@@ -26,7 +26,7 @@ public class MapPage extends UiHelper{
 				else if (v.getTag() instanceof ArrayList)
 					相同人物界面.进入((ArrayList) v.getTag());
 				else
-					人物列表.人物详情.进入((Character) v.getTag());
+					人物列表.人物详情.进入((人物) v.getTag());
 			}
 		}
 	}
@@ -74,7 +74,7 @@ public class MapPage extends UiHelper{
 					{
 						public void run()
 						{
-							Character 装备人 = (Character)v.getTag();
+							人物 装备人 = (人物)v.getTag();
 							// A null tag resets every field to its bare label and hides the
 							// allocate button.
 							if(装备人 == null)
@@ -113,12 +113,12 @@ public class MapPage extends UiHelper{
 								// Rebuilt from the character's current state so every derived
 								// value below is fresh.
 								查看的人物.属性容器 = new AttributeContainer(查看的人物);
-								((Character)装备人).属性容器 = new AttributeContainer(装备人);
+								((人物)装备人).属性容器 = new AttributeContainer(装备人);
 								设置文本框内容(名字 , 装备人.名字 + ClassChangeScreen.获取角色职业(装备人));
-								int 当前等级 = Character.人物等级(装备人);
+								int 当前等级 = 人物.人物等级(装备人);
 								// Uses the uncapped level: level 1005 asks for level 1006's
 								// experience while showing level 1000.
-								long 下一等级需要经验 = Character.计算所需经验(当前等级+1);
+								long 下一等级需要经验 = 人物.计算所需经验(当前等级+1);
 								// levels above 1000 count as peak levels
 								int 已突破等级;
 								// Levels from 1000 up count as peak levels, e.g. 1250 gives 250.
@@ -142,7 +142,7 @@ public class MapPage extends UiHelper{
 								// peak level 10000.
 								if(当前等级 == 1000)
 								{
-									if(((Character)装备人).是否突破)
+									if(((人物)装备人).是否突破)
 									{
 										if(已突破等级 == 10000)
 											设置文本框内容(升级经验t , "升级所需:--");
@@ -157,7 +157,7 @@ public class MapPage extends UiHelper{
 										设置文本框内容(升级经验t , "升级所需:" 
 										+ (下一等级需要经验 - Long.parseLong(装备人.经验)) );
 									
-								if(!((Character)装备人).是否突破)
+								if(!((人物)装备人).是否突破)
 									设置文本框内容(储存经验t , "巅峰等级:未突破自身限制");
 								else
 								{
@@ -219,7 +219,7 @@ public class MapPage extends UiHelper{
 		/**
 		 * The character currently shown, or null when none is selected.
 		 */
-		Character 查看的人物;
+		人物 查看的人物;
 	}
 	
 }

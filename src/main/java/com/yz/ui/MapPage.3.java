@@ -255,35 +255,35 @@ public class MapPage extends UiHelper
 						设置文本框内容(标题, "装备" + Item.get名字(使用的物品));
 						if (GameState.角色0 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色0).名字);
+							button = 制造按钮(((人物) GameState.角色0).名字);
 							button.setTag(GameState.角色0);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色1 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色1).名字);
+							button = 制造按钮(((人物) GameState.角色1).名字);
 							button.setTag(GameState.角色1);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色2 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色2).名字);
+							button = 制造按钮(((人物) GameState.角色2).名字);
 							button.setTag(GameState.角色2);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色3 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色3).名字);
+							button = 制造按钮(((人物) GameState.角色3).名字);
 							button.setTag(GameState.角色3);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色4 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色4).名字);
+							button = 制造按钮(((人物) GameState.角色4).名字);
 							button.setTag(GameState.角色4);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
@@ -295,35 +295,35 @@ public class MapPage extends UiHelper
 						设置文本框内容(标题, "使用" + Item.get名字(使用的物品));
 						if (GameState.角色0 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色0).名字);
+							button = 制造按钮(((人物) GameState.角色0).名字);
 							button.setTag(GameState.角色0);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色1 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色1).名字);
+							button = 制造按钮(((人物) GameState.角色1).名字);
 							button.setTag(GameState.角色1);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色2 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色2).名字);
+							button = 制造按钮(((人物) GameState.角色2).名字);
 							button.setTag(GameState.角色2);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色3 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色3).名字);
+							button = 制造按钮(((人物) GameState.角色3).名字);
 							button.setTag(GameState.角色3);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
 						}
 						if (GameState.角色4 != null)
 						{
-							button = 制造按钮(((Character) GameState.角色4).名字);
+							button = 制造按钮(((人物) GameState.角色4).名字);
 							button.setTag(GameState.角色4);
 							线性布局添加控件(列表, button);
 							button.setOnClickListener(this);
@@ -351,7 +351,7 @@ public class MapPage extends UiHelper
 					if (是否能点击){
 						是否能点击 = false;
 						if (使用的物品 != null){
-							Character ch = (Character) p1.getTag();
+							人物 ch = (人物) p1.getTag();
 							if (使用的物品 instanceof Equipment)
 							{
 								String 穿戴结果 = GameState.为人物穿戴装备(ch, (Equipment) 使用的物品);
@@ -596,7 +596,7 @@ public class MapPage extends UiHelper
 					相同人物界面.进入((ArrayList)p1.getTag());
 				}
 				else
-					人物列表.人物详情.进入((Character)p1.getTag());
+					人物列表.人物详情.进入((人物)p1.getTag());
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class MapPage extends UiHelper {
      */
     class StatusScreen extends UiHelper {
         TextView 名字;
-        Character 查看的人物;
+        人物 查看的人物;
 
 
         /**
@@ -411,7 +411,7 @@ public class MapPage extends UiHelper {
                 是否能点击=true;
             }
 
-            Weapon 找出一件适合的武器(ArrayList<Equipment> 所有武器, Character character){
+            Weapon 找出一件适合的武器(ArrayList<Equipment> 所有武器, 人物 character){
                 return null;
             }
             /**
@@ -430,7 +430,7 @@ public class MapPage extends UiHelper {
              * pieces. A piece counts as wearable only when the check returns null or an empty
              * string. Rarity decides first, and level, enhancement and quality only break ties.
              */
-            Equipment 找出最稀有最高级的装备(ArrayList<Equipment> 所有装备,Character character){
+            Equipment 找出最稀有最高级的装备(ArrayList<Equipment> 所有装备,人物 character){
                 Equipment makeup=null;
                 int 装备等级;
                 int 强化等级;

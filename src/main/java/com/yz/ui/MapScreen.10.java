@@ -35,7 +35,7 @@ public class MapScreen extends UiHelper{
 	Button 地图_人物2;
 	Button 地图_人物3;
 	ArrayList<Class> 人物类 = new ArrayList<Class>();
-	HashMap<Class,ArrayList<Character>> 相同人物= new HashMap<Class,ArrayList<Character>>();
+	HashMap<Class,ArrayList<人物>> 相同人物= new HashMap<Class,ArrayList<人物>>();
 	CancelAutoFight 取消挂机 = new CancelAutoFight();
 
 
@@ -197,7 +197,7 @@ public class MapScreen extends UiHelper{
 					// Group the characters on the map by their class
 					if(当前地图.场景人物.size() > 0)
 					{
-						for(Character 平时打招呼的对象:当前地图.场景人物)
+						for(人物 平时打招呼的对象:当前地图.场景人物)
 						{
 							Class 类 = 平时打招呼的对象.getClass();
 							// Characters are grouped by runtime class, not by name. 人物类 keeps the
@@ -205,12 +205,12 @@ public class MapScreen extends UiHelper{
 							// the button slots follow this list.
 							if(人物类.contains(类))
 							{
-								ArrayList<Character> 同类列表 = 相同人物.get(类);
+								ArrayList<人物> 同类列表 = 相同人物.get(类);
 								同类列表.add(平时打招呼的对象);
 							}
 							else
 							{
-								ArrayList<Character> 同类列表 = new ArrayList<Character>();
+								ArrayList<人物> 同类列表 = new ArrayList<人物>();
 								同类列表.add(平时打招呼的对象);
 								相同人物.put(类, 同类列表);
 								人物类.add(平时打招呼的对象.getClass());
@@ -219,10 +219,10 @@ public class MapScreen extends UiHelper{
 					}
 					if(相同人物.size()>=1)
 					{
-						ArrayList<Character> 同类人物列表 = 相同人物.get(人物类.get(0));
+						ArrayList<人物> 同类人物列表 = 相同人物.get(人物类.get(0));
 						if(同类人物列表.size()>0)
 						{
-							Character 平时打招呼的对象 = 同类人物列表.get(0);
+							人物 平时打招呼的对象 = 同类人物列表.get(0);
 							if(同类人物列表.size() > 1)
 							{
 								// A group of three shows as "名字*3", and the tag holds the whole
@@ -247,11 +247,11 @@ public class MapScreen extends UiHelper{
 					}
 					if(相同人物.size()>=2)
 					{
-						ArrayList<Character> 同类人物列表 = 相同人物.get(人物类.get(1));
+						ArrayList<人物> 同类人物列表 = 相同人物.get(人物类.get(1));
 
 						if(同类人物列表.size()>0)
 						{
-							Character 平时打招呼的对象 = 同类人物列表.get(0);
+							人物 平时打招呼的对象 = 同类人物列表.get(0);
 							if(同类人物列表.size() > 1)
 							{
 								UiHelper.设置按钮文本内容(地图_人物1, 平时打招呼的对象.名字.concat("*"+同类人物列表.size()));
@@ -273,10 +273,10 @@ public class MapScreen extends UiHelper{
 					}
 					if(相同人物.size() >= 3)
 					{
-						ArrayList<Character> 同类人物列表 = 相同人物.get(人物类.get(2));
+						ArrayList<人物> 同类人物列表 = 相同人物.get(人物类.get(2));
 						if(同类人物列表.size()>0)
 						{
-							Character 平时打招呼的对象 = 同类人物列表.get(0);
+							人物 平时打招呼的对象 = 同类人物列表.get(0);
 							if(同类人物列表.size() > 1)
 							{
 								UiHelper.设置按钮文本内容(地图_人物2, 平时打招呼的对象.名字.concat("*"+同类人物列表.size()));
@@ -300,10 +300,10 @@ public class MapScreen extends UiHelper{
 					// becomes the String "..." rather than a list or a Character.
 					if(相同人物.size() == 4)
 					{
-						ArrayList<Character> 同类人物列表 = 相同人物.get(人物类.get(3));
+						ArrayList<人物> 同类人物列表 = 相同人物.get(人物类.get(3));
 						if(同类人物列表.size()>0)
 						{
-							Character 平时打招呼的对象 = 同类人物列表.get(0);
+							人物 平时打招呼的对象 = 同类人物列表.get(0);
 							if(同类人物列表.size() > 1)
 							{
 								UiHelper.设置按钮文本内容(地图_人物3, 平时打招呼的对象.名字.concat("*"+同类人物列表.size()));

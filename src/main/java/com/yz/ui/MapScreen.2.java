@@ -22,7 +22,7 @@ public class MapScreen extends UiHelper {
 
 	static CharacterButtonListener 人物按钮监听 = new CharacterButtonListener();
 	ArrayList<Class> 人物类 = new ArrayList<Class>();
-	HashMap<Class, ArrayList<Character>> 相同人物 = new HashMap<Class, ArrayList<Character>>();
+	HashMap<Class, ArrayList<人物>> 相同人物 = new HashMap<Class, ArrayList<人物>>();
 
 	CancelAutoFight 取消挂机 = new CancelAutoFight();
 	OtherControlListener 其它控件精通 = new OtherControlListener();
@@ -175,12 +175,12 @@ public class MapScreen extends UiHelper {
 			// group the characters on the map by their class
 			synchronized (地图) {
 				if (地图.场景人物.size() > 0) {
-					for (Character 人物 : 地图.场景人物) {
+					for (人物 人物 : 地图.场景人物) {
 						Class class1 = 人物.getClass();
 						if (人物类.contains(class1)) {
 							相同人物.get(class1).add(人物);
 						} else {
-							ArrayList<Character> 人物s = new ArrayList<Character>();
+							ArrayList<人物> 人物s = new ArrayList<人物>();
 							人物s.add(人物);
 							相同人物.put(class1, 人物s);
 							人物类.add(人物.getClass());
@@ -189,9 +189,9 @@ public class MapScreen extends UiHelper {
 				}
 			}
 			if (相同人物.size() >= 1) {
-				ArrayList<Character> 共同人物怪物list = 相同人物.get(人物类.get(0));
+				ArrayList<人物> 共同人物怪物list = 相同人物.get(人物类.get(0));
 				if (共同人物怪物list.size() > 0) {
-					Character 人物 = 共同人物怪物list.get(0);
+					人物 人物 = 共同人物怪物list.get(0);
 					if (共同人物怪物list.size() > 1) {
 						设置按钮文本内容(地图_人物0, 人物.名字
 								.concat(("*" + 共同人物怪物list.size())));
@@ -213,9 +213,9 @@ public class MapScreen extends UiHelper {
 			}
 
 			if (相同人物.size() >= 2) {
-				ArrayList<Character> 共同人物怪物list = 相同人物.get(人物类.get(1));
+				ArrayList<人物> 共同人物怪物list = 相同人物.get(人物类.get(1));
 				if (共同人物怪物list.size() > 0) {
-					Character 人物 = 共同人物怪物list.get(0);
+					人物 人物 = 共同人物怪物list.get(0);
 					if (共同人物怪物list.size() > 1) {
 						设置按钮文本内容(地图_人物1, 人物.名字
 								.concat(("*" + 共同人物怪物list.size())));
@@ -238,9 +238,9 @@ public class MapScreen extends UiHelper {
 			}
 
 			if (相同人物.size() >= 3) {
-				ArrayList<Character> 共同人物怪物list = 相同人物.get(人物类.get(2));
+				ArrayList<人物> 共同人物怪物list = 相同人物.get(人物类.get(2));
 				if (共同人物怪物list.size() > 0) {
-					Character 人物 = 共同人物怪物list.get(0);
+					人物 人物 = 共同人物怪物list.get(0);
 					if (共同人物怪物list.size() > 1) {
 						设置按钮文本内容(地图_人物2, 人物.名字
 								.concat(("*" + 共同人物怪物list.size())));
@@ -262,9 +262,9 @@ public class MapScreen extends UiHelper {
 				设置控件显示状态(地图_人物2, View.INVISIBLE);
 			}
 			if (相同人物.size() == 4) {
-				ArrayList<Character> 共同人物怪物list = 相同人物.get(人物类.get(3));
+				ArrayList<人物> 共同人物怪物list = 相同人物.get(人物类.get(3));
 				if (共同人物怪物list.size() > 0) {
-					Character 人物 = 共同人物怪物list.get(0);
+					人物 人物 = 共同人物怪物list.get(0);
 					if (共同人物怪物list.size() > 1) {
 						设置按钮文本内容(地图_人物3, 人物.名字
 								.concat(("*" + 共同人物怪物list.size())));

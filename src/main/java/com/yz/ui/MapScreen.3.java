@@ -361,7 +361,7 @@ public class MapScreen extends UiHelper{
 						if(攻击的人物.size()>0){
 							// The order of 人物s follows HashSet iteration, not the order of 场景人物.
 							人物s.clear();
-							for(Character 人:攻击的人物){
+							for(人物 人:攻击的人物){
 								人物s.add(人);
 							}
 							// Both flags are read again just before starting the battle, because
@@ -402,8 +402,8 @@ public class MapScreen extends UiHelper{
 		 * These are reused every round and cleared before each use, so no target carries over
 		 * between battles.
 		 */
-		final HashSet<Character> 攻击的人物=new HashSet<>();
-		final ArrayList<Character> 人物s=new ArrayList<>();
+		final HashSet<人物> 攻击的人物=new HashSet<>();
+		final ArrayList<人物> 人物s=new ArrayList<>();
 	}
 	/**
 	 * This one lock is shared by the auto-fight thread and whatever notifies it to resume.
@@ -463,7 +463,7 @@ public class MapScreen extends UiHelper{
 								//如果有人物,则进入战斗
 								if(攻击的人物.size()>0){
 									人物s.clear();
-									for(Character 人:攻击的人物){
+									for(人物 人:攻击的人物){
 										人物s.add(人);
 									}
 									BattleScreen.战斗界面.进入战斗(BattleScreen.战斗界面.获取战斗队伍2(人物s),(byte)0);
@@ -488,8 +488,8 @@ public class MapScreen extends UiHelper{
 			}
 		}
 		//攻击的人物选择
-		final HashSet<Character> 攻击的人物=new HashSet<>();
-		final ArrayList<Character> 人物s =new ArrayList<>();
+		final HashSet<人物> 攻击的人物=new HashSet<>();
+		final ArrayList<人物> 人物s =new ArrayList<>();
 	}
 	class OtherPanel extends UiHelper{
 		LinearLayout 列表;

@@ -245,35 +245,35 @@ public class MapScreen extends UiHelper {
                         // Only non-null characters 0 to 4 get a button. The tag carries the
                         // Character that the listener reads.
                         if (Global.角色0!=null) {
-                            Button b = 制造按钮(((Character) Global.角色0).名字);
+                            Button b = 制造按钮(((人物) Global.角色0).名字);
                             b.setOnClickListener(characterButtonListener);
                             b.setTag(Global.角色0);
                             线性布局添加控件(itemList, b);
                         }
 
                         if (Global.角色1!=null) {
-                            Button b = 制造按钮(((Character) Global.角色1).名字);
+                            Button b = 制造按钮(((人物) Global.角色1).名字);
                             b.setTag(Global.角色1);
                             b.setOnClickListener(characterButtonListener);
                             线性布局添加控件(itemList, b);
                         }
 
                         if (Global.角色2!=null) {
-                            Button b = 制造按钮(((Character) Global.角色2).名字);
+                            Button b = 制造按钮(((人物) Global.角色2).名字);
                             b.setTag(Global.角色2);
                             b.setOnClickListener(characterButtonListener);
                             线性布局添加控件(itemList, b);
                         }
 
                         if(Global.角色3!=null){
-                            Button b = 制造按钮(((Character) Global.角色3).名字);
+                            Button b = 制造按钮(((人物) Global.角色3).名字);
                             b.setTag(Global.角色3);
                             b.setOnClickListener(characterButtonListener);
                             线性布局添加控件(itemList, b);
                         }
 
                         if(Global.角色4!=null){
-                            Button b = 制造按钮(((Character) Global.角色4).名字);
+                            Button b = 制造按钮(((人物) Global.角色4).名字);
                             b.setTag(Global.角色4);
                             b.setOnClickListener(characterButtonListener);
                             线性布局添加控件(itemList, b);
@@ -300,14 +300,14 @@ public class MapScreen extends UiHelper {
                            是否能点击 = false;
                            // The tag is cast to Character, so every button using this listener
                            // must be tagged with one.
-                           selectSkillScreen.进入((Character) v.getTag());
+                           selectSkillScreen.进入((人物) v.getTag());
 
                        }
 
                        class SkillSelectScreen extends UiHelper {
 
                            LinearLayout listLayout;
-                           Character targetCharacter;
+                           人物 targetCharacter;
                            TextView titleView;
                            SetSkillListener setSkillButtonListener = new SetSkillListener();
                            UnsetSkillListener unsetSkillButtonListener = new UnsetSkillListener();
@@ -337,7 +337,7 @@ public class MapScreen extends UiHelper {
                            /**
                             * The target is stored before switching threads, because 进入操作 reads it.
                             */
-                           void 进入(Character targetCharacter) {
+                           void 进入(人物 targetCharacter) {
                                this.targetCharacter = targetCharacter;
 
                                if(判断当前线程是否是主线程()){

@@ -36,7 +36,7 @@ public class MapScreen extends UiHelper {
         Button 技能按钮;
         Button 装备;
         Button 返回;
-        Character 查看的人物;
+        人物 查看的人物;
         AttributePointUi 分配属性点界面=new AttributePointUi();
         /**
          * This field hides the static 人物按钮监听 of MapScreen, so the simulated clicks in 进入操作 go
@@ -190,7 +190,7 @@ public class MapScreen extends UiHelper {
                                 // Rebuilt before reading so every figure below is derived from the
                                 // character's present state.
                                 查看的人物.属性容器=new AttributeContainer(查看的人物);
-                                Character i=查看的人物;
+                                人物 i=查看的人物;
                                 // Rates are stored as fractions and shown as truncated percents,
                                 // e.g. 0.257 becomes 25%. Lines are joined with <br> for the tip
                                 // page.
@@ -311,7 +311,7 @@ public class MapScreen extends UiHelper {
             }
             if(GameState.角色0!=null){
                 GameState.角色0.属性容器=new AttributeContainer(GameState.角色0);
-                设置文本框内容(人物0,((Character)GameState.角色0).名字);
+                设置文本框内容(人物0,((人物)GameState.角色0).名字);
                 // The bar shows current over maximum as a whole percent, e.g. 45 of 120 HP gives
                 // 45*100/120 = 37.5, truncated to 37. The container is rebuilt on the line above,
                 // so the maximum is re-derived from the character at each entry.
@@ -325,7 +325,7 @@ public class MapScreen extends UiHelper {
             }
             if(GameState.角色1!=null){
                 GameState.角色1.属性容器=new AttributeContainer(GameState.角色1);
-                设置文本框内容(人物1,((Character)GameState.角色1).名字);
+                设置文本框内容(人物1,((人物)GameState.角色1).名字);
                 设置进度条进度(血条1,(int)( GameState.角色1.get生命值()*100/GameState.角色1.属性容器.生命值()));
                 设置进度条进度(蓝条1,(int)( GameState.角色1.get魔力值()*100/GameState.角色1.属性容器.魔力值()));
             }else{
@@ -335,7 +335,7 @@ public class MapScreen extends UiHelper {
             }
             if(GameState.角色2!=null){
                 GameState.角色2.属性容器=new AttributeContainer(GameState.角色2);
-                设置文本框内容(人物2,((Character)GameState.角色2).名字);
+                设置文本框内容(人物2,((人物)GameState.角色2).名字);
                 设置进度条进度(血条2,(int)( GameState.角色2.get生命值()*100/GameState.角色2.属性容器.生命值()));
                 设置进度条进度(蓝条2,(int)( GameState.角色2.get魔力值()*100/GameState.角色2.属性容器.魔力值()));
             }else{
@@ -345,7 +345,7 @@ public class MapScreen extends UiHelper {
             }
             if(GameState.角色3!=null){
                 GameState.角色3.属性容器=new AttributeContainer(GameState.角色3);
-                设置文本框内容(人物3,((Character)GameState.角色3).名字);
+                设置文本框内容(人物3,((人物)GameState.角色3).名字);
                 设置进度条进度(血条3,(int)( GameState.角色3.get生命值()*100/GameState.角色3.属性容器.生命值()));
                 设置进度条进度(蓝条3,(int)( GameState.角色3.get魔力值()*100/GameState.角色3.属性容器.魔力值()));
             }else{
@@ -355,7 +355,7 @@ public class MapScreen extends UiHelper {
             }
             if(GameState.角色4!=null){
                 GameState.角色4.属性容器=new AttributeContainer(GameState.角色4);
-                设置文本框内容(人物4,((Character)GameState.角色4).名字);
+                设置文本框内容(人物4,((人物)GameState.角色4).名字);
                 设置进度条进度(血条4,(int)( GameState.角色4.get生命值()*100/GameState.角色4.属性容器.生命值()));
                 设置进度条进度(蓝条4,(int)( GameState.角色4.get魔力值()*100/GameState.角色4.属性容器.魔力值()));
             }else{

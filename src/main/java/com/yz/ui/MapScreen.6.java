@@ -32,7 +32,7 @@ public class MapScreen extends UiHelper {
     Button 背包;
 
     class StatusScreen extends UiHelper {
-        Character 查看的人物;
+        人物 查看的人物;
         SkillList 技能列表 = new SkillList();
         EquipList 装备列表 = new EquipList();
 
@@ -158,7 +158,7 @@ public class MapScreen extends UiHelper {
                     /**
                      * 展示装备技能
                      */
-                    装备技能 = Character.获取人物装备技能(查看的人物);
+                    装备技能 = 人物.获取人物装备技能(查看的人物);
                     if (装备技能.size() > 0) {
                         TextView sepText = new TextView(activity);
                          设置文本框内容(sepText, "装备技能");
@@ -265,7 +265,7 @@ public class MapScreen extends UiHelper {
                             new Thread() {
                                 @Override
                                 public void run() {
-                                     吐司(Character.降级技能(查看的技能.技能拥有者, 查看的技能));
+                                     吐司(人物.降级技能(查看的技能.技能拥有者, 查看的技能));
                                     进入(查看的技能);
                                 }
                             }.start();
@@ -282,7 +282,7 @@ public class MapScreen extends UiHelper {
                             new Thread() {
                                 @Override
                                 public void run() {
-                                     吐司(Character.升级技能(查看的技能.技能拥有者, 查看的技能));
+                                     吐司(人物.升级技能(查看的技能.技能拥有者, 查看的技能));
                                     // 技能列表.技能详情 is this same SkillDetail, so this re-enters the
                                     // current page the same way the level-down path does.
                                     技能列表.技能详情.进入(查看的技能);

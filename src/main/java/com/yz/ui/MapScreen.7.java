@@ -38,7 +38,7 @@ public class MapScreen extends UiHelper {
             EditText 敏捷e;
             EditText 体质e;
             Button 确定;
-            Character 分配的人物;
+            人物 分配的人物;
 
             AttributePointUi() {
                 this.布局 = LayoutInflater.from(activity).inflate(R.layout.layout11, null);
@@ -252,7 +252,7 @@ public class MapScreen extends UiHelper {
              * 进入操作 always runs on a worker thread: from the main thread a new thread is started,
              * otherwise the current thread is used.
              */
-            void 进入(Character character) {
+            void 进入(人物 character) {
                 this.分配的人物 = character;
                 if (判断当前线程是否是主线程()) {
                     new Thread() {
@@ -401,7 +401,7 @@ public class MapScreen extends UiHelper {
                             });
                         } else {
                             //部分放不下
-                            TipPage.提示界面.进入("捡起物品", ((Character) Global.主角).名字.concat("捡起了").concat("" + (oldPrice - newPrice)).concat(查看的物品.单位).concat(Item.get名字(查看的物品)).concat(",剩余").concat(查看的物品.当前数量).concat(查看的物品.单位).concat(Item.get名字(查看的物品)).concat("背包已经放不下了"), new OnClickListener() {
+                            TipPage.提示界面.进入("捡起物品", ((人物) Global.主角).名字.concat("捡起了").concat("" + (oldPrice - newPrice)).concat(查看的物品.单位).concat(Item.get名字(查看的物品)).concat(",剩余").concat(查看的物品.当前数量).concat(查看的物品.单位).concat(Item.get名字(查看的物品)).concat("背包已经放不下了"), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (!是否能点击) {
@@ -415,7 +415,7 @@ public class MapScreen extends UiHelper {
                     } else {
                         //全部放入
                         当前地图.地上物品.remove(查看的物品);
-                        TipPage.提示界面.进入("捡起物品", ((Character) Global.主角).名字.concat("捡起了").concat("" + oldPrice).concat(查看的物品.单位).concat(Item.get名字(查看的物品)), new OnClickListener() {
+                        TipPage.提示界面.进入("捡起物品", ((人物) Global.主角).名字.concat("捡起了").concat("" + oldPrice).concat(查看的物品.单位).concat(Item.get名字(查看的物品)), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (!是否能点击) {
@@ -473,7 +473,7 @@ public class MapScreen extends UiHelper {
     static class SamePersonListUi extends UiHelper {
         LinearLayout 列表;
 
-        ArrayList<Character> 人物s;
+        ArrayList<人物> 人物s;
         Button 群攻按钮;
 
         SamePersonListUi() {
@@ -501,7 +501,7 @@ public class MapScreen extends UiHelper {
         /**
          * 进入操作 always runs on a worker thread, in the same way as AttributePointUi.进入.
          */
-        public void 进入(ArrayList<Character> characters) {
+        public void 进入(ArrayList<人物> characters) {
             this.人物s = characters;
             if (判断当前线程是否是主线程()) {
                 new Thread() {
@@ -523,10 +523,10 @@ public class MapScreen extends UiHelper {
             if (人物s != null && 人物s.size() > 0) {
                 //表示正常显示了场景人物
                 线性布局添加控件(列表, 群攻按钮);
-                for (Character temp : 人物s) {
+                for (人物 temp : 人物s) {
                     // Every character button shares the one static 人物按钮监听 and passes its own
                     // character.
-                    Button butTemp = 制造按钮(temp.名字.concat("[").concat("" + Character.人物等级(temp)).concat("级]"), MapScreen.人物按钮监听, temp);
+                    Button butTemp = 制造按钮(temp.名字.concat("[").concat("" + 人物.人物等级(temp)).concat("级]"), MapScreen.人物按钮监听, temp);
                     线性布局添加控件(列表, butTemp);
                 }
             }
@@ -585,7 +585,7 @@ public class MapScreen extends UiHelper {
             进入布局();
             设置文本框内容(this.标题, "[".concat(((GameMap) 当前地图).名字).concat("]人物列表"));
             // Maps each runtime class to the characters of that class currently on the map.
-            HashMap<Class, ArrayList<Character>> sceneCharacters = new HashMap<>();
+            HashMap<Class, ArrayList<人物>> sceneCharacters = new HashMap<>();
             if (当前地图.场景人物 != null && 当前地图.场景人物.size() > 0) {
                 // The group attack button appears only when the map has characters and allows
                 // combat.
@@ -597,12 +597,12 @@ public class MapScreen extends UiHelper {
             // Characters are grouped by their runtime class, not by name, so two different classes
             // that share a name still get separate buttons.
             if (当前地图.场景人物 != null && 当前地图.场景人物.size() > 0) {
-                for (Character temp : 当前地图.场景人物) {
+                for (人物 temp : 当前地图.场景人物) {
                     if (sceneCharacters.containsKey(temp.getClass())) {
                         sceneCharacters.get(temp.getClass()).add(temp);
                         continue;
                     }
-                    ArrayList<Character> ar = new ArrayList<>();
+                    ArrayList<人物> ar = new ArrayList<>();
                     ar.add(temp);
                     sceneCharacters.put(temp.getClass(), ar);
                 }
@@ -613,10 +613,10 @@ public class MapScreen extends UiHelper {
             // button of their own.
             if (sceneCharacters.size() > 0) {
                 //表示正常显示了场景人物
-                for (Character temp : 当前地图.场景人物) {
-                    ArrayList<Character> ar = sceneCharacters.get(temp.getClass());
+                for (人物 temp : 当前地图.场景人物) {
+                    ArrayList<人物> ar = sceneCharacters.get(temp.getClass());
                     if (ar != null) {
-                        Character temp2 = ar.get(0);
+                        人物 temp2 = ar.get(0);
                         if (ar.size() > 1) {
                             // Groups get one button labelled with the first member's name and the
                             // group size, and the whole list is handed over. Single characters
@@ -625,7 +625,7 @@ public class MapScreen extends UiHelper {
                             线性布局添加控件(列表, butTemp);
                             sceneCharacters.remove(temp.getClass());
                         } else {
-                            Button butTemp = 制造按钮(temp2.名字.concat("[").concat("" + Character.人物等级(temp2)).concat("级]"), CharacterListUi.this, temp2);
+                            Button butTemp = 制造按钮(temp2.名字.concat("[").concat("" + 人物.人物等级(temp2)).concat("级]"), CharacterListUi.this, temp2);
                             线性布局添加控件(列表, butTemp);
                         }
                     }

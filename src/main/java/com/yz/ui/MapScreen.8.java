@@ -38,7 +38,7 @@ public class MapScreen extends UiHelper  {
 		 */
 		class PersonDetail extends UiHelper{
 			// 人物
-			Character viewedPerson;
+			人物 viewedPerson;
 			TextView titleView;
 			LinearLayout listLayout;
 			TextView infoView;
@@ -115,7 +115,7 @@ public class MapScreen extends UiHelper  {
 											// The grid is five rows of two slots. The viewed
 											// character takes row 2, slot 0, and every other slot
 											// is empty.
-											BattleScreen.战斗界面.进入战斗(new Character[][] { { null, null }, { null, null },
+											BattleScreen.战斗界面.进入战斗(new 人物[][] { { null, null }, { null, null },
 											{ viewedPerson, null }, { null, null }, { null, null } },(byte)0);
 										} else {
 											TipPage.提示界面.进入("禁止战斗", "你不能攻击".concat(viewedPerson.名字), new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class MapScreen extends UiHelper  {
 			 * opens instead. On the main thread the page is built on a new thread, and on any
 			 * other thread it is built directly.
 			 */
-			void 进入(Character character) {
+			void 进入(人物 character) {
 				if (!当前地图.场景人物.contains(character)) {
 					界面_地图.进入();
 				} else {
@@ -188,7 +188,7 @@ public class MapScreen extends UiHelper  {
 						title=title.concat("「").concat(viewedPerson.称号).concat("」");
 					}
 					title=title.concat(viewedPerson.名字).concat("[").concat(viewedPerson.种族).concat("]")
-							.concat("[" + Character.人物等级(viewedPerson)).concat("级]");
+							.concat("[" + 人物.人物等级(viewedPerson)).concat("级]");
 					设置文本框内容(titleView, title);
 					String ra = viewedPerson.描述.concat("<br>");
 					ra = ra.concat((viewedPerson.武器 == null ? "" : ("[武器]".concat(Item.get名字(viewedPerson.武器))+ "<br>")));
@@ -461,10 +461,10 @@ public class MapScreen extends UiHelper  {
 				是否能点击=false;
 				// A null tag, or a tag of any other type, opens nothing.
 				if (view.getTag() != null) {
-					if (view.getTag() instanceof Character) {
-						characterDetail.进入((Character)view.getTag());
+					if (view.getTag() instanceof 人物) {
+						characterDetail.进入((人物)view.getTag());
 					} else if (view.getTag() instanceof ArrayList<?>) {
-						相同人物界面.进入((ArrayList<Character>) view.getTag());
+						相同人物界面.进入((ArrayList<人物>) view.getTag());
 					}
 				}
 			}

@@ -131,7 +131,7 @@ public class RepairScreen extends UiHelper
 	/**
 	 * Adds a header plus one row per damaged slot. A null character is skipped with no header.
 	 */
-	void showCharacterEquipment(Character character)
+	void showCharacterEquipment(人物 character)
 	{
 		if(character == null)
 		{
@@ -339,7 +339,7 @@ public class RepairScreen extends UiHelper
 					public void run() 
 					{
 						ArrayList<Equipment> list = new ArrayList<>();
-						for(Equipment equipment : Character.getEquipmentList(GameState.character0)){
+						for(Equipment equipment : 人物.getEquipmentList(GameState.character0)){
 							if(Integer
 									.parseInt(equipment.currentDurability) < Integer
 									.parseInt(equipment.maxDurability)){
@@ -347,7 +347,7 @@ public class RepairScreen extends UiHelper
 							}
 						}
 
-						for(Equipment equipment : Character.getEquipmentList(GameState.character1)){
+						for(Equipment equipment : 人物.getEquipmentList(GameState.character1)){
 							if(Integer
 									.parseInt(equipment.currentDurability) < Integer
 									.parseInt(equipment.maxDurability)){
@@ -355,7 +355,7 @@ public class RepairScreen extends UiHelper
 							}
 						}
 						
-						for(Equipment equipment : Character.getEquipmentList(GameState.character2)){
+						for(Equipment equipment : 人物.getEquipmentList(GameState.character2)){
 							if(Integer
 									.parseInt(equipment.currentDurability) < Integer
 									.parseInt(equipment.maxDurability)){
@@ -363,7 +363,7 @@ public class RepairScreen extends UiHelper
 							}
 						}
 						
-						for(Equipment equipment : Character.getEquipmentList(GameState.character3)){
+						for(Equipment equipment : 人物.getEquipmentList(GameState.character3)){
 							if(Integer
 									.parseInt(equipment.currentDurability) < Integer
 									.parseInt(equipment.maxDurability)){
@@ -371,7 +371,7 @@ public class RepairScreen extends UiHelper
 							}
 						}
 						
-						for(Equipment equipment : Character.getEquipmentList(GameState.character4)){
+						for(Equipment equipment : 人物.getEquipmentList(GameState.character4)){
 							if(Integer
 									.parseInt(equipment.currentDurability) < Integer
 									.parseInt(equipment.maxDurability)){

@@ -22,7 +22,7 @@ public class SkillLearnScreen extends UiHelper{
     public static SkillLearnScreen skillScreen=new SkillLearnScreen();
     public static LearnerPickScreen learnerPicker=new LearnerPickScreen();
 
-    Character tutor,learner;
+    人物 tutor,learner;
     ArrayList<Skill> skills;
     ButtonListener buttonListener=new ButtonListener();
     SkillDetailView skillDetail=new SkillDetailView();
@@ -63,7 +63,7 @@ public class SkillLearnScreen extends UiHelper{
         });
     }
 
-    public void enter(final Character tutor,final Character learner,final ArrayList<Skill> skills){
+    public void enter(final 人物 tutor,final 人物 learner,final ArrayList<Skill> skills){
         this.tutor=tutor;
         this.skills=skills;
         this.learner=learner;
@@ -78,7 +78,7 @@ public class SkillLearnScreen extends UiHelper{
         else
             populate();
     }
-    public void selectLearner(Character tutor,ArrayList<Skill> skills){
+    public void selectLearner(人物 tutor,ArrayList<Skill> skills){
         learnerPicker.enter(tutor,skills);
     }
 
@@ -105,7 +105,7 @@ public class SkillLearnScreen extends UiHelper{
     }
 
     static class LearnerPickScreen extends UiHelper implements View.OnClickListener {
-        Character tutor;
+        人物 tutor;
         ArrayList skills;
         LinearLayout itemList;
 
@@ -128,7 +128,7 @@ public class SkillLearnScreen extends UiHelper{
             });
         }
 
-        public void enter(final Character tutor,final ArrayList<Skill> skills){
+        public void enter(final 人物 tutor,final ArrayList<Skill> skills){
             this.tutor=tutor;
             this.skills=skills;
             if(isMainThread())
@@ -189,7 +189,7 @@ public class SkillLearnScreen extends UiHelper{
                         // The tapped button's tag is the chosen party member, who becomes the
                         // learner. skills is a raw list here and is handed on as ArrayList<Skill>
                         // without a check.
-                        skillScreen.enter(tutor,(Character)v.getTag(),skills);
+                        skillScreen.enter(tutor,(人物)v.getTag(),skills);
                     }
                 }.start();
             }
@@ -240,7 +240,7 @@ public class SkillLearnScreen extends UiHelper{
                                 // The value returned by Character.addSkill becomes the tip's
                                 // message. Confirming the tip reopens this detail view for the
                                 // same skill.
-                                TipPage.tipScreen.enter("学习技能",Character.addSkill(learner,learnedSkill),new View.OnClickListener(){
+                                TipPage.tipScreen.enter("学习技能",人物.addSkill(learner,learnedSkill),new View.OnClickListener(){
                                     @Override
                                     public void onClick(View v) {
                                         if(canClick){

@@ -120,7 +120,7 @@ public class StartScreen extends UiHelper {
                 Global.character2=null;
                 Global.character3=null;
                 Global.character4=null;
-                Character.initExpTable();
+                人物.initExpTable();
                 掉落表.init();
                 try {
                     Thread.sleep(1000);
@@ -177,10 +177,10 @@ public class StartScreen extends UiHelper {
         void populateList() {
             clearLayoutChildren(listLayout);
             enterLayout();
-            ArrayList<Character> characters=数据库.readCharacters();
+            ArrayList<人物> characters=数据库.readCharacters();
             if(characters.size()>0) {
-                for (Character i : characters) {
-                    int level=Character.getLevel(i);
+                for (人物 i : characters) {
+                    int level=人物.getLevel(i);
                     View itemView= LayoutInflater.from(activity).inflate(R.layout.layout33_1,null);
                     Button button123=(Button) itemView.findViewById(R.id.button123);
                     Button button122=(Button) itemView.findViewById(R.id.button122);
@@ -214,7 +214,7 @@ public class StartScreen extends UiHelper {
                     public void run(){
                         if(clickEnabled) {
                             clickEnabled = false;
-                            Character character=(Character) v.getTag();
+                            人物 character=(人物) v.getTag();
                             数据库.copyData(character);
                             Global.hero=character;
                             ArrayList<Item> items=数据库.readItems(character);
@@ -398,7 +398,7 @@ public class StartScreen extends UiHelper {
             public void onClick(View v) {
                 if(clickEnabled) {
                     clickEnabled = false;
-                    final Character character=(Character) v.getTag();
+                    final 人物 character=(人物) v.getTag();
                     ConfirmPromptScreen.confirmPrompt.enter("删除角色","你确定要删除"
                     .concat(Tools.redText(character.name)).concat("如果被删除,人物身上的装备和该人物的背包也将被被删除,确定要这么做吗??"),"确定删除", new View.OnClickListener() {
                         @Override
@@ -499,7 +499,7 @@ public class StartScreen extends UiHelper {
                 @Override
                 public void onClick(View v) {
                     clickEnabled=false;
-                    Character character=new 人物("","无","","人类","无",0,0) {
+                    人物 character=new 人物("","无","","人类","无",0,0) {
                         @Override
                         public Object[] dropTable() {
                             return new Object[0];
@@ -509,7 +509,7 @@ public class StartScreen extends UiHelper {
                             return new Quest[0];
                         }
                         @Override
-                        public Widget[] otherButtons(Character character) {
+                        public Widget[] otherButtons(人物 character) {
                             return new Widget[0];
                         }
                         @Override

@@ -17,7 +17,7 @@ public class UnacceptedQuestDetailPage extends UiHelper{
 
     TextView 标题;
     TextView 内容;
-    Character 查看的人物;
+    人物 查看的人物;
     Quest 查看的委托;
 
     UnacceptedQuestDetailPage(){
@@ -79,7 +79,7 @@ public class UnacceptedQuestDetailPage extends UiHelper{
 
     }
 
-    public void 进入(Quest 查看的委托,Character 查看的人物){
+    public void 进入(Quest 查看的委托,人物 查看的人物){
         // Both fields are assigned before any thread starts, so 进入操作 sees them on either path.
         this.查看的人物 = 查看的人物;
         this.查看的委托 = 查看的委托;

@@ -120,7 +120,7 @@ public abstract class 人物
 
   public abstract Object[] 掉落表(); //方法
 
-  public abstract Widget[] 其它按钮(Character 福居民); //方法
+  public abstract Widget[] 其它按钮(人物 福居民); //方法
 
   public static final String 人物种族_人类 = "人类" ;
   public static final String 人物种族_木人 = "木人" ;
@@ -177,7 +177,7 @@ public abstract class 人物
     this.基础职业.技能拥有者 = this ;
   }
 
-  public static ArrayList<Equipment> 获取人物装备列表(Character c) //方法
+  public static ArrayList<Equipment> 获取人物装备列表(人物 c) //方法
   {
     ArrayList<Equipment> es = new ArrayList<>() ;
     if(c == null)
@@ -205,7 +205,7 @@ public abstract class 人物
    * checked in order: weapon, helmet, armor, boots, necklace, ring, bracelet. Unlike 获取人物装备列表, a
    * null 角色 is not handled.
    */
-  public static ArrayList<套装属性> 获取装备套装属性(Character 角色)
+  public static ArrayList<套装属性> 获取装备套装属性(人物 角色)
   {
     ArrayList<套装属性> 套装属性列表 = new ArrayList<>();
     HashSet<Class> 已经加载的套装属性 = new HashSet<>();
@@ -288,7 +288,7 @@ public abstract class 人物
       }
   }
 
-  public static int 人物等级(Character 角色)
+  public static int 人物等级(人物 角色)
   {
     return 人物等级2(角色);
   }
@@ -297,7 +297,7 @@ public abstract class 人物
    * This is a linear scan capped at 1000 through 计算所需经验. Exactly 330 experience returns 1 here,
    * while 人物等级2 returns 0 for the same value.
    */
-  public static int 主角等级(Character 角色)
+  public static int 主角等级(人物 角色)
   {
     long 经验 = Long.parseLong(角色.经验);
     if(经验 < 330)
@@ -324,7 +324,7 @@ public abstract class 人物
    * a null. The cutoff 330 equals 经验表.get(1). Above the cap this also rewrites 角色.经验, so a level
    * query can change the character.
    */
-  public static int 人物等级2(Character 角色)
+  public static int 人物等级2(人物 角色)
   {
     long 经验 = Long.parseLong(角色.经验);
     if (经验 <= 330)
@@ -400,7 +400,7 @@ public abstract class 人物
    * Matches the exact class only, not subclasses. The first match decides. An unlearned skill
    * gives false.
    */
-  public static boolean 技能达到等级(Character 角色,Class 技能类型,int 等级)
+  public static boolean 技能达到等级(人物 角色,Class 技能类型,int 等级)
   {
     for(Skill 技能 : 角色.技能列表)
       {
@@ -412,7 +412,7 @@ public abstract class 人物
     return false ;
   }
 
-  public static boolean 某技能是否大于某等级(Character 角色,Class 技能类型,int 等级)
+  public static boolean 某技能是否大于某等级(人物 角色,Class 技能类型,int 等级)
   {
     for(Skill 技能 : 角色.技能列表)
       {
@@ -427,7 +427,7 @@ public abstract class 人物
   /**
    * No skill points are spent. Duplicates are detected by exact class.
    */
-  public static String 为人物添加技能(Character 角色,Skill 技能)
+  public static String 为人物添加技能(人物 角色,Skill 技能)
   {
     Class 类型 = 技能.getClass();
     for(Skill 技 : 角色.技能列表)
@@ -448,7 +448,7 @@ public abstract class 人物
    * 经验表.get(1000). With it, experience stops at 经验表.get(11000). The character is saved even when
    * no level is gained.
    */
-  public static String 增加人物经验(Character 主角,long 经验)
+  public static String 增加人物经验(人物 主角,long 经验)
   {
     if(主角 == null)
       return "" ;
@@ -520,7 +520,7 @@ public abstract class 人物
     return 信息 ;
   }
 
-  public static String 升级技能(Character 角色,Skill 技能)
+  public static String 升级技能(人物 角色,Skill 技能)
   {
     if(技能.getClass() == Warrior.class || 技能.getClass() == Mage.class || 技能.getClass() == Assassin.class || 技能.getClass() == Adventurer.class)
       {
@@ -568,7 +568,7 @@ public abstract class 人物
     return 角色.名字.concat("没有学习该技能,你要升级什么技能???") ;
   }
 
-  public static String 降级技能(Character 角色,Skill 技能)
+  public static String 降级技能(人物 角色,Skill 技能)
   {
     if(技能.getClass() == Warrior.class || 技能.getClass() == Mage.class || 技能.getClass() == Assassin.class || 技能.getClass() == Adventurer.class)
       {
@@ -609,7 +609,7 @@ public abstract class 人物
     return Tools.绿色文本(技能.名字).concat("降级到了").concat(Tools.绿色文本(技能.当前等级)).concat("级") ;
   }
 
-  public static String 添加技能(Character 角色,Skill 技能)
+  public static String 添加技能(人物 角色,Skill 技能)
   {
     // The owner is set on the passed skill before the duplicate and eligibility checks, even when
     // learning fails.
@@ -659,7 +659,7 @@ public abstract class 人物
   }
 
 
-  public static int 获取技能等级(Character 主角,Class s)
+  public static int 获取技能等级(人物 主角,Class s)
   {
     for(Skill 技能 : 主角.技能列表)
       {
@@ -671,7 +671,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static Skill 获取指定技能(Character 主角,Class s)
+  public static Skill 获取指定技能(人物 主角,Class s)
   {
     for(Skill 技能 : 主角.技能列表)
       {
@@ -683,7 +683,7 @@ public abstract class 人物
     return null ;
   }
 
-  public static boolean 判断人物武器类型(Character 角色,byte 类型)
+  public static boolean 判断人物武器类型(人物 角色,byte 类型)
   {
     if(角色.武器 == null)
       return false ;
@@ -695,7 +695,7 @@ public abstract class 人物
   /**
    * A null or empty type array gives false.
    */
-  public static boolean 判断人物武器类型(Character 角色,byte[] 类型)
+  public static boolean 判断人物武器类型(人物 角色,byte[] 类型)
   {
     if(角色.武器 == null)
       return false ;
@@ -712,7 +712,7 @@ public abstract class 人物
     return false ;
   }
 
-  public static Equipment 判断人物是穿戴装备(Character 主角,Class t)
+  public static Equipment 判断人物是穿戴装备(人物 主角,Class t)
   {
     if(主角.武器 != null && 主角.武器.getClass() == t)
       {
@@ -745,7 +745,7 @@ public abstract class 人物
     return null ;
   }
 
-  public static boolean 判断人物是否穿戴某装备(Class 装备类型,Character 角色)
+  public static boolean 判断人物是否穿戴某装备(Class 装备类型,人物 角色)
   {
     if(角色.武器 != null && 角色.武器.getClass() == 装备类型)
       return true ;
@@ -767,7 +767,7 @@ public abstract class 人物
   /**
    * Counts equipped slots whose exact class is in the given set.
    */
-  public static int 套装数量(HashSet<Class> 套装装备类列表,Character 角色)
+  public static int 套装数量(HashSet<Class> 套装装备类列表,人物 角色)
   {
     int 套装数量 = 0 ;
     if(角色.武器 != null && 套装装备类列表.contains(角色.武器.getClass()))
@@ -791,7 +791,7 @@ public abstract class 人物
    * The item replaces whatever was in its slot. The replaced item's 装备者 is not changed here. An
    * item of none of these types is still given this 装备者 but occupies no slot.
    */
-  public static void 为npc穿戴装备(Equipment e,Character npc)
+  public static void 为npc穿戴装备(Equipment e,人物 npc)
   {
     e.装备者 = npc ;
     if(e instanceof 武器)
@@ -814,7 +814,7 @@ public abstract class 人物
    * A base job not listed here gives a coefficient of 0. The same holds for the other conversion
    * coefficients below.
    */
-  public static double 获取力量转物理攻击力系数(Character 角色)
+  public static double 获取力量转物理攻击力系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 0.3 ;
@@ -829,7 +829,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static double 获取智力转魔法攻击力系数(Character 角色)
+  public static double 获取智力转魔法攻击力系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 0.3 ;
@@ -844,7 +844,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static double 获取智力转魔力值系数(Character 角色)
+  public static double 获取智力转魔力值系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 10 ;
@@ -859,7 +859,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static double 获取敏捷转物理攻击力系数(Character 角色)
+  public static double 获取敏捷转物理攻击力系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 0.3 ;
@@ -874,7 +874,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static double 获取敏捷转速度系数(Character 角色)
+  public static double 获取敏捷转速度系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 0.3 ;
@@ -889,7 +889,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static double 获取体质转生命值系数(Character 角色)
+  public static double 获取体质转生命值系数(人物 角色)
   {
     if(角色.基础职业.getClass() == Adventurer.class)
       return 10 ;
@@ -904,7 +904,7 @@ public abstract class 人物
     return 0 ;
   }
 
-  public static String 获取职业名(Character 角色)
+  public static String 获取职业名(人物 角色)
   {
     if(角色.基础职业.getClass() == Warrior.class)
       {
@@ -928,7 +928,7 @@ public abstract class 人物
   /**
    * These codes are compared with 技能.技能职业 when pricing skills. Any base job not listed gives 5.
    */
-  public static byte 获取职业代码(Character 角色)
+  public static byte 获取职业代码(人物 角色)
   {
     if(角色.基础职业.getClass() == Warrior.class)
       return 1 ;
@@ -945,7 +945,7 @@ public abstract class 人物
   /**
    * No advanced job, or an unlisted one, gives 8.
    */
-  public static byte 获取进阶职业代码(Character 角色)
+  public static byte 获取进阶职业代码(人物 角色)
   {
     if(角色.进阶职业 == null)
       return 8 ;
@@ -1067,10 +1067,10 @@ public abstract class 人物
    * Owners are set on equipment skills and on skills from LegendaryGem sockets. Other gems add
    * nothing.
    */
-  public static ArrayList<Skill> 获取人物装备技能(Character c)
+  public static ArrayList<Skill> 获取人物装备技能(人物 c)
   {
     ArrayList<Skill> 技能列表 = new ArrayList<>() ;
-    for(Equipment e : Character.获取人物装备列表(c))
+    for(Equipment e : 人物.获取人物装备列表(c))
       {
         Skill[] 装备技能 = e.装备技能();
         if(装备技能 != null && 装备技能.length > 0)
@@ -1134,7 +1134,7 @@ public abstract class 人物
    * Checks run in the order strength, intelligence, agility, constitution. Only the first unmet
    * requirement is reported. Null means all are met.
    */
-  public static String 判断人物是否能装备(Character 角色,int 力量要求,int 智力要求,int 敏捷要求,int 体质要求)
+  public static String 判断人物是否能装备(人物 角色,int 力量要求,int 智力要求,int 敏捷要求,int 体质要求)
   {
     if(Integer.parseInt(角色.力量) < 力量要求)
       {
@@ -1181,7 +1181,7 @@ public abstract class 人物
     return null;
   }
 
-  public static String 判断人物是否能装备(Character 角色,Equipment 装备)
+  public static String 判断人物是否能装备(人物 角色,Equipment 装备)
   {
     // Gear needs a character level of 装备等级 minus 100, so level 150 gear needs level 50. Null means
     // it can be worn.
@@ -1193,7 +1193,7 @@ public abstract class 人物
     return "穿戴该装备需要等级达到".concat(Tools.红色文本(需要等级)).concat("级") ;
   }
 
-  public static void 初始化怪物(Character 怪物,double x,double z,double c,double tz)
+  public static void 初始化怪物(人物 怪物,double x,double z,double c,double tz)
   {
     // A level 10 monster gets 80 points. With x = 0.4, its strength is 32.
     int 怪物经验 = 人物等级(怪物) * 4 + 40 ; //怪物每级4点属性点,一开始40点
@@ -1203,7 +1203,7 @@ public abstract class 人物
     怪物.体质 = "" + (int)(怪物经验 * tz);
   }
 
-  public static void 初始化副本怪属性(Character 怪,ExtraAttribute 额外属性)
+  public static void 初始化副本怪属性(人物 怪,ExtraAttribute 额外属性)
   {
     额外属性.技能拥有者 = 怪 ;
     怪.技能列表.add(额外属性) ;
@@ -1212,7 +1212,7 @@ public abstract class 人物
   /**
    * The two defense arguments are not passed on.
    */
-  public static void 初始化额外属性(Character 怪物,int 生命值,int 魔力值,int 物攻,int 魔攻,int 物防,int 魔防)
+  public static void 初始化额外属性(人物 怪物,int 生命值,int 魔力值,int 物攻,int 魔攻,int 物防,int 魔防)
   {
     初始化额外属性(怪物,生命值,魔力值,物攻,魔攻) ;
   }
@@ -1223,7 +1223,7 @@ public abstract class 人物
    * are added. Level 600 with 物攻 50 gives 30000. Below 500, attack is halved: level 200 with 物攻 50
    * gives 5000.
    */
-  public static void 初始化额外属性(Character 怪物,int 生命值,int 魔力值,int 物攻,int 魔攻)
+  public static void 初始化额外属性(人物 怪物,int 生命值,int 魔力值,int 物攻,int 魔攻)
   {
     ExtraAttribute ea = null;
     int 等级 = 人物等级(怪物) ;
@@ -1267,7 +1267,7 @@ public abstract class 人物
       }
   }
 
-  public static void 怪物添加技能(Character 怪物,Skill 技能,int 等级)
+  public static void 怪物添加技能(人物 怪物,Skill 技能,int 等级)
   {
     技能.技能拥有者 = 怪物 ;
     // The requested level is capped at 最大等级.
@@ -1275,7 +1275,7 @@ public abstract class 人物
     怪物.技能列表.add(技能) ;
   }
 
-  public static void 怪物添加装备(Character 怪物,Equipment 装备)
+  public static void 怪物添加装备(人物 怪物,Equipment 装备)
   {
     装备.装备者 = 怪物 ;
     if(装备 instanceof 武器)
@@ -1294,7 +1294,7 @@ public abstract class 人物
       怪物.戒指 = (戒指)装备 ;
   }
 
-  public static Skill 获取人物指定技能(Class 职业技能,Character 角色)
+  public static Skill 获取人物指定技能(Class 职业技能,人物 角色)
   {
     for(Skill s : 角色.技能列表)
       {

@@ -37,10 +37,10 @@ public abstract class 状态 {
 	public final static byte 重复状态_覆盖 = 0;
 	
 	/** 携带这个状态的角色 */
-	public Character 状态持有者;
+	public 人物 状态持有者;
 	
 	/** 为状态持有者施加这个状态的角色 */
-	public Character 状态来源者;
+	public 人物 状态来源者;
 	
 	/** 状态名 */
 	public String 名字;

@@ -12,9 +12,9 @@ public class AfterAttackEvent {
 	
 	public Skill skill;
 	
-	public Character attacker;
+	public 人物 attacker;
 	
-	public Character target;
+	public 人物 target;
 	
 	//本来要造成多少伤害
 	public int rawDamage = 0;

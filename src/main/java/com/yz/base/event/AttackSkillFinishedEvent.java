@@ -10,7 +10,7 @@ import com.yz.父类包.人物;
 public class AttackSkillFinishedEvent {
 	
 	//被攻击的对象
-	public Character target;
+	public 人物 target;
 	
 	//最终伤害量
 	public int finalDamage = 0;

@@ -12,9 +12,9 @@ public class BeforeAttackEvent {
 	
 	public Skill skill;
 	
-	public Character attacker;
+	public 人物 attacker;
 	
-	public Character target;
+	public 人物 target;
 	
 	/**
 	 * Damage before bonuses; the bonuses start at 0 and skillTypeDamageMultiplier at 1.

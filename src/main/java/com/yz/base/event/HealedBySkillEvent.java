@@ -16,10 +16,10 @@ public class HealedBySkillEvent {
 	public Skill skill;
 	
 	//技能的释放者
-	public Character healer;
+	public 人物 healer;
 	
 	//被技能影响的单位
-	public Character healedCharacter;
+	public 人物 healedCharacter;
 	
 	//技能原始的治疗量
 	public int rawHealAmount = 0;

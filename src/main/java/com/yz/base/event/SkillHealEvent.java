@@ -16,10 +16,10 @@ public class SkillHealEvent {
 	public Skill skill;
 	
 	//治疗者
-	public Character healer;
+	public 人物 healer;
 	
 	//被治疗者
-	public Character healedCharacter;
+	public 人物 healedCharacter;
 
 	//治疗量
 	public int rawHealAmount = 0;

@@ -10,13 +10,13 @@ import com.yz.父类包.人物;
 public class UnitDeathEvent {
 	
 	//死亡单位
-	public Character character;
+	public 人物 character;
 	
 	/**
 	 * All teams of units, one inner array per team.
 	 */
-	public Character[][] characterTeams;
+	public 人物[][] characterTeams;
 	
-	public Character attacker;
+	public 人物 attacker;
 
 }

@@ -103,7 +103,7 @@ public class NormalAttack extends Skill {
     }
 
     @Override
-    public void 使用技能(final 战斗界面 bs, Character 技能作用目标) {
+    public void 使用技能(final 战斗界面 bs, 人物 技能作用目标) {
         // The sound plays before any damage is dealt, on both branches.
         Global.播放音效();
         // A Berserker's normal attack hits twice at 60% physical attack each

@@ -32,7 +32,7 @@ public class Teammate extends 人物 {
 	}
 
 	@Override
-	public Widget[] 其它按钮(Character tar) {
+	public Widget[] 其它按钮(人物 tar) {
 		return new Widget[0];
 	}
 

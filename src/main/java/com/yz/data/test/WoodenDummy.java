@@ -34,7 +34,7 @@ public class WoodenDummy extends 人物 {
 	}
 
 	@Override
-	public Widget[] 其它按钮(Character tar) {
+	public Widget[] 其它按钮(人物 tar) {
 		return new Widget[0];
 	}
 

@@ -14,10 +14,10 @@ public class 触发包_被攻击前 {
 	public Skill skill;
 
 	//发起攻击的单位
-	public Character attacker;
+	public 人物 attacker;
 	
 	//被攻击的单位
-	public Character target;
+	public 人物 target;
 	
 	//原始伤害
 	public int rawDamage = 0;

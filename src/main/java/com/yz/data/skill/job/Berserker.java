@@ -130,7 +130,7 @@ public class Berserker extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, 人物 character) {
 
 	}
 

@@ -33,7 +33,7 @@ public class BloodWarrior extends Skill{////////////////////////////////////////
     public int 技能冷却时间() {return 0;}
     public int 技能消耗() {return 0;}
     public void 进入冷却() {}
-    public void 使用技能(战斗界面 battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, 人物 target) {}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}
     public boolean 选择己方存活目标(战斗界面 battleScreen, Button okBtn) {return false;}

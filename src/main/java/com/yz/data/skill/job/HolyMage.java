@@ -96,11 +96,11 @@ public class HolyMage extends Skill {
 	@Override
 	public void 触发(战斗界面 battleScreen, byte 触发类型, Object
 	触发包) {
-		ArrayList<Character> arrayList = battleScreen.
+		ArrayList<人物> arrayList = battleScreen.
 
 				目标获取_相对_获取自己全体队友(技能拥有者);
 		if (arrayList.size()>0){
-			for (Character role1 : arrayList) {
+			for (人物 role1 : arrayList) {
 				// Runs on every trigger. A teammate gets HolyMageBuff only when it has none, so
 				// repeated triggers do not stack copies.
 				if (battleScreen.状态获取_判断人物是否处于某状态(HolyMageBuff.class, role1).size() == 0)
@@ -142,7 +142,7 @@ public class HolyMage extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, 人物 character) {
 
 	}
 

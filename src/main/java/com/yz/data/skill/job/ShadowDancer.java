@@ -25,12 +25,12 @@ import java.util.ArrayList;
 public class ShadowDancer extends Skill{/////////////////////////////////////////////////////////////////////////////////////////////////////影舞者
     属性 闪避率;
     public ShadowUnit 影子;
-    public ArrayList<Character> 影子列表;
+    public ArrayList<人物> 影子列表;
     public ShadowDancer(){
         super("影舞者", "", (byte)4, 1);
         闪避率 = new 闪避率物理(0.2);
         影子 = null;
-        影子列表 = new ArrayList<Character>();
+        影子列表 = new ArrayList<人物>();
     }
     public String 效果描述(){return "<font color=\"#4169E1\">[被动]</font>"+"获得一个随自己行动的影子,影子能模仿自己的动作,影子继承自己"+Tools.绿色文本("50%")+"的四维属性,职业为"+Tools.绿色文本("刺客")+"<br>"+"<font color=\"#4169E1\">[被动]</font>"+"增加"+Tools.绿色文本("20%")+"物理闪避率";}
     public 属性[] 被动属性(){return new 属性[]{闪避率};}
@@ -40,7 +40,7 @@ public class ShadowDancer extends Skill{////////////////////////////////////////
     public String 升到下一级() {return null;}
     public int 技能冷却时间() {return 0;}
     public int 技能消耗() {return 0;}
-    public void 使用技能(战斗界面 battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, 人物 target) {}
     public boolean 判断是否有主动() {return false;}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}
@@ -80,7 +80,7 @@ public class ShadowDancer extends Skill{////////////////////////////////////////
             }
             // Every character in 影子列表 repeats any skill used, not only the five above.
             if (影子列表.size() > 0) {
-                for (final Character child : 影子列表) {
+                for (final 人物 child : 影子列表) {
                     try {
                         final Skill skill2 = (Skill) useSkillClass.newInstance();
                         skill2.当前等级 = event.使用的技能.当前等级;

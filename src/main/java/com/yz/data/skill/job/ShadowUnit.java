@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * dialogue.
  */
 public class ShadowUnit extends 人物{////////////////////////////////影子
-    Character 影子主人;
-    public ShadowUnit(Character shadowOwner) {
+    人物 影子主人;
+    public ShadowUnit(人物 shadowOwner) {
         // Name is the owner's name followed by "的影子". Long.parseLong throws NumberFormatException
         // if the owner's 经验 is not a whole number.
         super(shadowOwner.名字.concat("的影子"), "影舞者的影子", shadowOwner.性别, shadowOwner.种族, "无", Long.parseLong(shadowOwner.经验), 0L);
@@ -39,7 +39,7 @@ public class ShadowUnit extends 人物{////////////////////////////////影子
         return new Quest[0];
     }
 
-    public Widget[] 其它按钮(final Character hero) {
+    public Widget[] 其它按钮(final 人物 hero) {
         return new Widget[0];
     }
 

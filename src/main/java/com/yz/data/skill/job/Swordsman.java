@@ -34,7 +34,7 @@ public class Swordsman extends Skill {//////////////////////////////////////////
     public void 触发(战斗界面 battleScreen, byte eventType, Object eventData) {//被动技能的功能
 
     }
-    public void 使用技能(战斗界面 battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, 人物 target) {}
 
     public void 获取额外数据(String[] params/*用于获取技能内部属于技能本身的额外数据，比如某技能当前累积的额外数*/) {}
     public void 解析额外数据(String[] extra/*用于解析要传入到技能中的额外数据*/) {}

@@ -108,7 +108,7 @@ public class ThunderLord extends Skill {
 	触发包) {
 		// 回合开始时触发
 		if (触发类型 == 8) {
-			battleScreen.add信息(((Character) 技能拥有者).名字
+			battleScreen.add信息(((人物) 技能拥有者).名字
 					+ Tools.绿色文本("职业被动发动"), 100L);
 			// The target is picked afresh each round start, and the damage equals 被动伤害() at that
 			// moment.
@@ -134,7 +134,7 @@ public class ThunderLord extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 battleScreen, Character character) {
+	public void 使用技能(战斗界面 battleScreen, 人物 character) {
 
 	}
 

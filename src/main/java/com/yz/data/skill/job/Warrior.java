@@ -29,7 +29,7 @@ public class Warrior extends Skill{/////////////////////////////////////////////
     public String 升到下一级(){return null;}
     public int 技能冷却时间(){return 0;}
     public int 技能消耗(){return 0;}
-    public void 使用技能(战斗界面 battleScreen, Character target) {}
+    public void 使用技能(战斗界面 battleScreen, 人物 target) {}
     public boolean 判断是否有主动() {return false;}
     public void 获取额外数据(String[] params){}
     public void 解析额外数据(String[] extra){}

@@ -63,9 +63,9 @@ public class BandageWrap extends Skill {
 
 
     @Override
-    public void 使用技能(战斗界面 p, Character 目标) {
+    public void 使用技能(战斗界面 p, 人物 目标) {
         // The message is logged before the roll, so it appears even when the debuff fails.
-        p.add信息(((Character) 技能拥有者).名字 + "对" + 目标.名字 + "使用" + Tools.绿色文本("[绷带缠绕]"), 100L);
+        p.add信息(((人物) 技能拥有者).名字 + "对" + 目标.名字 + "使用" + Tools.绿色文本("[绷带缠绕]"), 100L);
         // Restrain(2) is applied with the chance from 禁锢几率.
         p.战斗操作_附加减益状态(new Restrain(2), 技能拥有者, 目标, 禁锢几率());
 

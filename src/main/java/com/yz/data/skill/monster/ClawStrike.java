@@ -43,8 +43,8 @@ public class ClawStrike extends Skill {
     public String 判断是否能使用() {
         // Only owners whose 种族 is "野兽" may cast; a refusal returns the message, success returns
         // null.
-        if (!"野兽".equals(((Character) 技能拥有者).种族)) {
-            return ((Character) 技能拥有者).名字 + "不是[野兽],无法使用该技能";
+        if (!"野兽".equals(((人物) 技能拥有者).种族)) {
+            return ((人物) 技能拥有者).名字 + "不是[野兽],无法使用该技能";
         }
         return null;
     }
@@ -55,7 +55,7 @@ public class ClawStrike extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 p, Character target) {
+    public void 使用技能(战斗界面 p, 人物 target) {
         p.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, target, this, 伤害(), (byte) 0);
     }
 

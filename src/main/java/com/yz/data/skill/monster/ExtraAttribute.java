@@ -308,7 +308,7 @@ public class ExtraAttribute extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 人物) {
+	public void 使用技能(战斗界面 战斗界面, 人物 人物) {
 		
 	}
 

@@ -22,7 +22,7 @@ public class SelfHeal extends Skill {
         // Fires on type 8 events only while current health is below the maximum from 属性容器, so
         // nothing is logged at full health.
         if (类型 == 8 && 技能拥有者.get生命值() < 技能拥有者.属性容器.生命值())
-            p.add信息(((Character) 技能拥有者).名字 + "的" + Tools.绿色文本("[自愈]发动"), 100L);
+            p.add信息(((人物) 技能拥有者).名字 + "的" + Tools.绿色文本("[自愈]发动"), 100L);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SelfHeal extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 p, Character 玩家) {
+    public void 使用技能(战斗界面 p, 人物 玩家) {
 
     }
 

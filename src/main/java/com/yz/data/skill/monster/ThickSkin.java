@@ -104,7 +104,7 @@ public class ThickSkin extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 p, Character target) {
+    public void 使用技能(战斗界面 p, 人物 target) {
 
     }
 

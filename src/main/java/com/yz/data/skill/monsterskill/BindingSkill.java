@@ -52,8 +52,8 @@ public class BindingSkill extends Skill{
 
 	@Override
 	public String 判断是否能使用() {
-		if(((Character)技能拥有者).种族!="野兽") {
-			return ((Character)技能拥有者).名字.concat("不是[野兽],无法使用该技能");
+		if(((人物)技能拥有者).种族!="野兽") {
+			return ((人物)技能拥有者).名字.concat("不是[野兽],无法使用该技能");
 		}
 		return null;
 	}
@@ -73,7 +73,7 @@ public class BindingSkill extends Skill{
 		return 当前等级()*40;
 	}
 	@Override
-	public void 使用技能(战斗界面 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,人物 目标) {
 		// The first hit goes through the main call, so the loop adds one less than the hit count;
 		// total hits match 攻击次数().
 		int 攻击次数 = 攻击次数()-1;

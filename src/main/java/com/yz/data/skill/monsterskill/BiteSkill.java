@@ -53,8 +53,8 @@ public class BiteSkill extends Skill{
 
 	@Override
 	public String 判断是否能使用() {
-		if(((Character)技能拥有者).种族!="野兽") {
-			return ((Character)技能拥有者).名字.concat("又不是[野兽],怎么撕咬敌人???");
+		if(((人物)技能拥有者).种族!="野兽") {
+			return ((人物)技能拥有者).名字.concat("又不是[野兽],怎么撕咬敌人???");
 		}
 		return null;
 	}
@@ -75,7 +75,7 @@ public class BiteSkill extends Skill{
 		return 当前等级()*20;
 	}
 	@Override
-	public void 使用技能(战斗界面 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,人物 目标) {
 		战斗.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 目标, this, 伤害(), (byte) 0);
 	}
 	

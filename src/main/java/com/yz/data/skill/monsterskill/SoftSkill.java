@@ -51,7 +51,7 @@ public class SoftSkill extends Skill{
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗,Character 目标) {
+	public void 使用技能(战斗界面 战斗,人物 目标) {
 	}
 
 	@Override

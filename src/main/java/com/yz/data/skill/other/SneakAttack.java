@@ -87,7 +87,7 @@ public class SneakAttack extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 _this, Character user) {
+	public void 使用技能(战斗界面 _this, 人物 user) {
 		
 	}
 

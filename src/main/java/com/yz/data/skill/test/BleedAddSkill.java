@@ -28,7 +28,7 @@ public class BleedAddSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人物) {
 
     }
 

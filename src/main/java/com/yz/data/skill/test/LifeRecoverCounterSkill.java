@@ -27,7 +27,7 @@ public class LifeRecoverCounterSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 战斗界面, Character 人物) {
+    public void 使用技能(战斗界面 战斗界面, 人物 人物) {
 
     }
 

@@ -28,7 +28,7 @@ public class FlyWindBreak extends Skill {
     int 伤害(){
         // Damage is (1.25 + 0.03 × level) × the owner's magic attack, truncated to int. At level
         // 10 with 200 magic attack: 1.55 × 200 = 310.
-        return (int)((1.25+0.03*当前等级())*((Character)技能拥有者).属性容器.魔法攻击力());
+        return (int)((1.25+0.03*当前等级())*((人物)技能拥有者).属性容器.魔法攻击力());
     }
     /**
      * The same two modifier instances serve every cast and are returned by 被动属性. 使用技能 loads their
@@ -65,7 +65,7 @@ public class FlyWindBreak extends Skill {
     public String 升到下一级() {
         // Same gate as the other skills: [魔法学识] must reach (level + 1) × 技能阶级. Returns null when
         // the gate is met.
-        return Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return 人物.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
 
     @Override
@@ -84,13 +84,13 @@ public class FlyWindBreak extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, 人物 目标对象) {
 
         属性.set值(技能攻击力,技能魔法攻击力());
         属性.set值(魔法命中率,技能命中率());
         // Looks up a character next to the target with arguments 0 and 1. The result may be null,
         // and then only one hit is made.
-        Character another=bs.目标获取_相对_获取人物周围的目标(目标对象,0,1);
+        人物 another=bs.目标获取_相对_获取人物周围的目标(目标对象,0,1);
         bs.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,目标对象,this,伤害(), (byte) 7);
         if(another!=null) {
             // The values are set again because 触发 zeroes them on events 6 and 7, which the first

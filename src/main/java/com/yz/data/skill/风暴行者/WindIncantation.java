@@ -45,7 +45,7 @@ public class WindIncantation extends Skill {
         // Returns null when learning or upgrading is allowed. Otherwise it returns the message.
         // The check is always against the next level: [魔法学识] must reach (current level + 1) ×
         // 技能阶级.
-        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)){
+        if(人物.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)){
             return null;
         }else{
             return "[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
@@ -64,7 +64,7 @@ public class WindIncantation extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, 人物 目标对象) {
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
 public class ShadowLegion extends 增益状态 {
-	Character 影子;
-	public ShadowLegion(Character 状态持有者,Character 影子,int 持续回合) {
+	人物 影子;
+	public ShadowLegion(人物 状态持有者,人物 影子,int 持续回合) {
 		super("影子军团","来自暗影的暗影军团助你一臂之力");
 		设置持续回合(this, 持续回合);
 		this.影子 = 影子;

@@ -23,10 +23,10 @@ public class ThunderCloud extends 增益状态 {
 	public void 触发(战斗界面 bs ,byte 触发类型,Object 触发来源包) {
 		if(触发类型 == 8) {
 			// The count is 2 to 5, because Math.random()*4+2 truncates to 2, 3, 4 or 5.
-			ArrayList<Character> 攻击目标 = bs.目标获取_相对_随机获取指定个数敌人(状态持有者, (int)(Math.random()*4+2));
+			ArrayList<人物> 攻击目标 = bs.目标获取_相对_随机获取指定个数敌人(状态持有者, (int)(Math.random()*4+2));
 			// An empty target list does nothing.
 			if(攻击目标.size()>0) {
-				for(Character ch:攻击目标) {
+				for(人物 ch:攻击目标) {
 					// Each chosen enemy takes the full 伤害值, with effect type 9.
 					bs.战斗操作_状态对人物造成特效伤害(this, ch, 伤害值, (byte) 9);
 				}

@@ -17,7 +17,7 @@ public class OpportunistBuff extends PermanentBuff {
      * This is a set, so each enemy counts once however often it acts. The bonus is size × 每层伤害增加:
      * 3 enemies × 0.05 gives 0.15.
      */
-    HashSet<Character> 本回合已经行动过的敌人 = new HashSet<>();
+    HashSet<人物> 本回合已经行动过的敌人 = new HashSet<>();
     double 每层伤害增加 = 0;
 
     public OpportunistBuff(double damage) {
@@ -50,8 +50,8 @@ public class OpportunistBuff extends PermanentBuff {
                 本回合已经行动过的敌人.clear();
                 break;
             case 10:
-                Character 持有者 = 状态持有者;
-                Character 行动者 = (Character) arg;
+                人物 持有者 = 状态持有者;
+                人物 行动者 = (人物) arg;
                 // Only units that are neither teammates nor the holder add a stack.
                 if (!renwuShuaxin.判断是否为队友(持有者, 行动者) && 状态持有者 != arg) {
                     本回合已经行动过的敌人.add(行动者);

@@ -28,7 +28,7 @@ public class PoisonedDaggerBuff extends PermanentBuff {
             case 4: // after attack
                 AfterAttackEvent 新事件对象 = (AfterAttackEvent) arg;
                 // weapon types 0 and 3: dagger / sword
-                if (Character.判断人物武器类型(状态持有者, new byte[]{0, 3})) {
+                if (人物.判断人物武器类型(状态持有者, new byte[]{0, 3})) {
                     // A hit that deals 0 damage never poisons, even with the right weapon.
                     if (新事件对象.最终造成的伤害 > 0) {
                         一般状态_中毒 毒 = new 一般状态_中毒(中毒伤害, 持续回合);

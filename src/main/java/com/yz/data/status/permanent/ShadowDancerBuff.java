@@ -16,7 +16,7 @@ public class ShadowDancerBuff extends 状态 {
 
     @Override
     public String 描述() {
-        return ((Character)状态持有者).名字.concat("的影子");
+        return ((人物)状态持有者).名字.concat("的影子");
     }
 
     @Override

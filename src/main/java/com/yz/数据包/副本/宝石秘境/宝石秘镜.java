@@ -467,9 +467,9 @@ public class 宝石秘镜 extends 副本 {
 	}
 	
 	@Override
-	public void 战斗胜利(HashSet<Character> monsters) {
-		Class<? extends Character> temp;
-		for (Character monster : monsters) {
+	public void 战斗胜利(HashSet<人物> monsters) {
+		Class<? extends 人物> temp;
+		for (人物 monster : monsters) {
 			temp = monster.getClass();
 			if (temp == LightGemBeast.class) {
 				// Monsters are matched by exact class, so a subclass of any beast type changes no

@@ -55,8 +55,8 @@ public class 缠绕 extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 p, Character 玩家) {
-        p.施法描述(((Character) 技能拥有者).名字 + "向" + 玩家.名字 + "放出了几根树藤,企图缠绕住目标");
+    public void 使用技能(战斗界面 p, 人物 玩家) {
+        p.施法描述(((人物) 技能拥有者).名字 + "向" + 玩家.名字 + "放出了几根树藤,企图缠绕住目标");
         // The slow always lands with chance 1.0, at a rate from 减速率.
         p.战斗操作_附加减益状态(new 一般状态_减速(0, 减速率(), 3), 技能拥有者, 玩家, 1.0);
         // The bind is rolled separately after the slow, so a target can be slowed without being

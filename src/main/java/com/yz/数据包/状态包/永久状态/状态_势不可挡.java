@@ -38,7 +38,7 @@ public class 状态_势不可挡 extends PermanentBuff {
             case 11: // someone died
                 UnitDeathEvent 新事件对象 = (UnitDeathEvent) arg;
                 if (!renwuShuaxin.判断自己是否属于队伍(状态持有者, 新事件对象.人物队伍)) {
-                    renwuShuaxin.触发描述(((Character)状态持有者).名字.concat("的[势不可挡]触发了"));
+                    renwuShuaxin.触发描述(((人物)状态持有者).名字.concat("的[势不可挡]触发了"));
                     触发次数 += 1;
                 }
                 break;

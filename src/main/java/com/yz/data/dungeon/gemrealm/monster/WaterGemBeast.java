@@ -43,7 +43,7 @@ public class WaterGemBeast extends DungeonCharacter {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 人)
+    public Widget[] 其它按钮(人物 人)
     {
         return new Widget[0];
     }

@@ -24,8 +24,8 @@ public class DarknessDomain extends Skill
 	{
 		// 给尚未处于该状态的敌人附加永久状态
 		if(type==8)
-		for(Character[] 队伍:battleScreen.目标获取_相对_获取敌人队伍(技能拥有者))
-		for(Character 单位:队伍)
+		for(人物[] 队伍:battleScreen.目标获取_相对_获取敌人队伍(技能拥有者))
+		for(人物 单位:队伍)
 			if(单位!=null&&battleScreen.状态获取_判断人物是否处于某状态(DarknessDomainStatus.class,单位).size()==0)
 			{
 				// The size()==0 check above allows only one status per unit, so repeated type-8
@@ -55,7 +55,7 @@ public class DarknessDomain extends Skill
 		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(战斗界面 battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,人物 target)
 	{
 
 	}

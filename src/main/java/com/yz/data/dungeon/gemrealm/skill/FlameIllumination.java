@@ -79,10 +79,10 @@ public class FlameIllumination extends Skill
 		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(战斗界面 battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,人物 target)
 	{
 
-		battleScreen.施法描述(((Character) 技能拥有者).名字+"抬头望天,净白的天空中竟然出现了第二颗太阳,那可太阳又发出一道烈光,直射"+target.名字);
+		battleScreen.施法描述(((人物) 技能拥有者).名字+"抬头望天,净白的天空中竟然出现了第二颗太阳,那可太阳又发出一道烈光,直射"+target.名字);
 		battleScreen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this,伤害(),(byte) 3);
 	}
 

@@ -65,9 +65,9 @@ public class LifeCurrent extends Skill
 		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(战斗界面 battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,人物 target)
 	{
-		battleScreen.施法描述("大海般的生命气息从四面而来,汇聚在了"+((Character) 技能拥有者).名字+"身上");
+		battleScreen.施法描述("大海般的生命气息从四面而来,汇聚在了"+((人物) 技能拥有者).名字+"身上");
 		// The owner is both the healer and the target. With 生命值 5000 at level 10 this heals 500,
 		// truncated to int.
 		battleScreen.战斗操作_技能主动回血((int) (技能拥有者.属性容器.生命值() * 回复值()),技能拥有者,技能拥有者,this);

@@ -23,7 +23,7 @@ public class LifeSource extends Skill
 		// 每回合开始时按最大生命值的比例回血
 		if(type==8)
 		{
-			battleScreen.施法描述(((Character) 技能拥有者).名字+"体内涌现出了无尽的生命之力");
+			battleScreen.施法描述(((人物) 技能拥有者).名字+"体内涌现出了无尽的生命之力");
 			// The heal is truncated to int. With 生命值 4000 at level 10 it restores 4000*0.05 = 200.
 			// The cast text still shows when the amount comes to 0.
 			battleScreen.战斗操作_技能被动回血((int)(技能拥有者.属性容器.生命值() * 回复率()),技能拥有者);
@@ -55,7 +55,7 @@ public class LifeSource extends Skill
 		return new 属性[]{};
 	}
 	@Override
-	public void 使用技能(战斗界面 battleScreen,Character target)
+	public void 使用技能(战斗界面 battleScreen,人物 target)
 	{
 
 	}

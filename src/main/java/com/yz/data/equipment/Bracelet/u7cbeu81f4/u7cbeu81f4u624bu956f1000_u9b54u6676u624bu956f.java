@@ -33,9 +33,9 @@ public class u7cbeu81f4u624bu956f1000_u9b54u6676u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Passes this item to the shared check, so the wear rule is the same for every bracelet.
-        return Character.判断人物是否能装备(c, this);
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**

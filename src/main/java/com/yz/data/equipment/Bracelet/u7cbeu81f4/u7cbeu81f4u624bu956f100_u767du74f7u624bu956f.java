@@ -33,9 +33,9 @@ public class u7cbeu81f4u624bu956f100_u767du74f7u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // The wear decision lives in the shared static check, which gets this item.
-        return Character.判断人物是否能装备(c, this);
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**

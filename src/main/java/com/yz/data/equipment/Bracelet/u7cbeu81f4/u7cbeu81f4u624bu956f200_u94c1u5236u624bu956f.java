@@ -33,9 +33,9 @@ public class u7cbeu81f4u624bu956f200_u94c1u5236u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Defers to the shared check with this item, keeping the wear rule in one place.
-        return Character.判断人物是否能装备(c, this);
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**

@@ -32,9 +32,9 @@ public class u7cbeu81f4u624bu956f300_u767du94f6u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Same shared check as the other bracelets, called with this item.
-        return Character.判断人物是否能装备(c, this);
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**

@@ -32,9 +32,9 @@ public class u7cbeu81f4u624bu956f400_u9540u91d1u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character cha) {
+    public String 判断是否能装备(人物 cha) {
         // The parameter is named cha here, but the call is the same shared check with this item.
-        return Character.判断人物是否能装备(cha, this);
+        return 人物.判断人物是否能装备(cha, this);
     }
 
     /**

@@ -32,9 +32,9 @@ public class u7cbeu81f4u624bu956f700_u732bu773cu77f3u624bu956f extends 手镯 {
      * 判断人物是否能装备
      */
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Uses the shared static check with this item, so the wear rule is defined once.
-        return Character.判断人物是否能装备(c, this);
+        return 人物.判断人物是否能装备(c, this);
     }
 
     /**

@@ -29,8 +29,8 @@ public class ArtifactLeatherArmor100 extends 护具
     }
 
     @Override
-    public String 判断是否能装备(Character 人) {
-        return Character.判断人物是否能装备(人, this);
+    public String 判断是否能装备(人物 人) {
+        return 人物.判断人物是否能装备(人, this);
     }
 
     @Override

@@ -33,9 +33,9 @@ public class EpicHeavyArmorHeavyGold800 extends 护具 {
     }
 
     @Override
-    public String 判断是否能装备(Character character) {
+    public String 判断是否能装备(人物 character) {
         // Passes this item to the shared check in Character.
-        return Character.判断人物是否能装备(character, this);
+        return 人物.判断人物是否能装备(character, this);
     }
 
     @Override

@@ -36,8 +36,8 @@ public class EpicHeavyArmorIron200 extends 护具 {
     }
 
     @Override
-    public String 判断是否能装备(Character character) {
-        return Character.判断人物是否能装备(character, this);
+    public String 判断是否能装备(人物 character) {
+        return 人物.判断人物是否能装备(character, this);
     }
 
     @Override

@@ -48,9 +48,9 @@ public class BoneBoots extends 鞋子 {
         return null;
     }
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Eligibility comes from the shared Character.判断人物是否能装备 check.
-        return Character.判断人物是否能装备(c,this);
+        return 人物.判断人物是否能装备(c,this);
     }
     @Override
     public String 穿戴要求() {

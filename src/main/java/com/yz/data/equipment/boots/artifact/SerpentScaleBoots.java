@@ -51,8 +51,8 @@ public class SerpentScaleBoots extends 鞋子 {
         return null;
     }
     @Override
-    public String 判断是否能装备(Character c) {
-        return Character.判断人物是否能装备(c,this);
+    public String 判断是否能装备(人物 c) {
+        return 人物.判断人物是否能装备(c,this);
     }
     @Override
     public String 穿戴要求() {

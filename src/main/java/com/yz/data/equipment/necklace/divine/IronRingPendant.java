@@ -34,9 +34,9 @@ public class IronRingPendant extends Necklace{
     }
 
     @Override
-    public String 判断是否能装备(Character 人物) {
+    public String 判断是否能装备(人物 人物) {
         // Equip checks are left to Character.判断人物是否能装备.
-        return Character.判断人物是否能装备(人物,this);
+        return 人物.判断人物是否能装备(人物,this);
     }
 
     @Override

@@ -32,9 +32,9 @@ public class Epic500JadeNecklace extends Necklace {
     }
 
     @Override
-    public String 判断是否能装备(Character 人物) {
+    public String 判断是否能装备(人物 人物) {
         // The shared Character rule decides; null means the item may be worn.
-        return Character.判断人物是否能装备(人物, this);
+        return 人物.判断人物是否能装备(人物, this);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class GiantAmulet extends Necklace {
     }
 
     @Override
-    public String 判断是否能装备(Character 人物) {
+    public String 判断是否能装备(人物 人物) {
         // Returning null allows equipping; any string is the refusal message. Keep 200 equal to
         // the figure shown in 穿戴要求.
         if (Integer.parseInt(人物.体质) < 200) return "体质要求达到200";

@@ -44,7 +44,7 @@ public class PlagueNecklace extends Necklace {
     }
 
     @Override
-    public String 判断是否能装备(Character 人物) {
+    public String 判断是否能装备(人物 人物) {
         return null;
     }
 

@@ -35,8 +35,8 @@ public class RareNecklace300 extends Necklace {
 	 * same call.
 	 */
 	@Override
-	public String 判断是否能装备(Character character) {
-		return Character.判断人物是否能装备(character, this);
+	public String 判断是否能装备(人物 character) {
+		return 人物.判断人物是否能装备(character, this);
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public class RareNecklace500 extends Necklace {
 	}
 
 	@Override
-	public String 判断是否能装备(Character character) {
-		return Character.判断人物是否能装备(character, this);
+	public String 判断是否能装备(人物 character) {
+		return 人物.判断人物是否能装备(character, this);
 	}
 
 	@Override

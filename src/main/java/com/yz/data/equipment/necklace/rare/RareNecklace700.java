@@ -31,8 +31,8 @@ public class RareNecklace700 extends Necklace {
 	 * Equip rules live in the shared Character method, so this class adds no check of its own.
 	 */
 	@Override
-	public String 判断是否能装备(Character character) {
-		return Character.判断人物是否能装备(character, this);
+	public String 判断是否能装备(人物 character) {
+		return 人物.判断人物是否能装备(character, this);
 	}
 
 	@Override

@@ -49,10 +49,10 @@ public class LegendLeatherStealthBoots extends 鞋子 {
     }
 
     @Override
-    public String 判断是否能装备(Character character) {
+    public String 判断是否能装备(人物 character) {
         // These four numbers must match those in 穿戴要求, or the shown requirement will differ from
         // the check.
-        return Character.判断人物是否能装备(character,0,0,200,0);
+        return 人物.判断人物是否能装备(character,0,0,200,0);
     }
 
 
@@ -65,7 +65,7 @@ public class LegendLeatherStealthBoots extends 鞋子 {
 
     @Override
     public String 穿戴要求() {
-        return Character.装备要求(0,0,200,0);
+        return 人物.装备要求(0,0,200,0);
     }
 
     @Override

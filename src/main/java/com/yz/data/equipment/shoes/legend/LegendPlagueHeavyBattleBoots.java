@@ -60,7 +60,7 @@ public class LegendPlagueHeavyBattleBoots extends 鞋子 {
     }
 
     @Override
-    public String 判断是否能装备(Character character) {
+    public String 判断是否能装备(人物 character) {
         return null;
     }
 

@@ -56,7 +56,7 @@ public class LegendPlagueLeatherBoots extends 鞋子 {
     }
 
     @Override
-    public String 判断是否能装备(Character character) {
+    public String 判断是否能装备(人物 character) {
         return null;
     }
 

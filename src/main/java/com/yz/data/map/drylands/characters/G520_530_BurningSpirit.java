@@ -35,7 +35,7 @@ public class G520_530_BurningSpirit extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 人) {
+    public Widget[] 其它按钮(人物 人) {
         return new Widget[0];
     }
 

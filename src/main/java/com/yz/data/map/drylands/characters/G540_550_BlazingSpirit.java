@@ -35,7 +35,7 @@ public class G540_550_BlazingSpirit extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 人) {
+    public Widget[] 其它按钮(人物 人) {
         return new Widget[0];
     }
 

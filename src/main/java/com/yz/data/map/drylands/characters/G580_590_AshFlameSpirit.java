@@ -38,7 +38,7 @@ public class G580_590_AshFlameSpirit extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 人) {
+    public Widget[] 其它按钮(人物 人) {
         return new Widget[0];
     }
 

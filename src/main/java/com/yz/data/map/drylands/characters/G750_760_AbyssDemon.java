@@ -35,7 +35,7 @@ public class G750_760_AbyssDemon extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[0];
     }
 

@@ -29,7 +29,7 @@ public class SnowfieldGiant extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 玩家) {
+    public Widget[] 其它按钮(人物 玩家) {
         return null;
     }
 

@@ -238,7 +238,7 @@ public class ArchmageRaslin extends 人物 {
     });
 
     @Override
-    public Widget[] otherButtons(Character player) {
+    public Widget[] otherButtons(人物 player) {
                 return new Widget[]{jobChangeMage, learnSkill};
     }
 

@@ -60,7 +60,7 @@ public class BerserkerTrainer extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[] {转职狂暴,学习技能狂暴};
     }
 

@@ -32,7 +32,7 @@ public class CityGuard extends 人物 {
     }
 
     @Override
-    public Widget[] otherButtons(Character c) {
+    public Widget[] otherButtons(人物 c) {
         return new Widget[0];
     }
 

@@ -63,7 +63,7 @@ public class GemCrafter extends 人物 {
     });
 
     @Override
-    public Widget[] otherButtons(Character c) {
+    public Widget[] otherButtons(人物 c) {
         return new Widget[]{equipInlayInfo};
     }
 }

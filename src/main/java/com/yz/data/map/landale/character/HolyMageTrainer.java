@@ -60,7 +60,7 @@ public class HolyMageTrainer extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[] {转职神圣法师,学习技能神圣法师};
     }
 

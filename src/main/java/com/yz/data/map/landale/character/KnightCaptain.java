@@ -194,7 +194,7 @@ public class KnightCaptain extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character player) {
+    public Widget[] 其它按钮(人物 player) {
         // Only the warrior class-change and warrior skill-learn widgets are returned, and player
         // is not read, so every player sees the same two buttons.
         return new Widget[]{jobChangeWarrior, learnSkillButton};

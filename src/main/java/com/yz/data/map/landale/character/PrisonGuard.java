@@ -29,7 +29,7 @@ public class PrisonGuard extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[0];
     }
 

@@ -60,7 +60,7 @@ public class JewelryShop extends 地图 {
         while (商品.size()<30) {
             // Stock is rolled once, at the player's level when the map is built. Any item that is
             // not a ring, bracelet or necklace is dropped and redrawn.
-            Equipment 装=(Equipment)掉落表.获得商店物品(Character.人物等级(GameState.主角));
+            Equipment 装=(Equipment)掉落表.获得商店物品(人物.人物等级(GameState.主角));
             if (装 instanceof 戒指||装 instanceof 手镯||装 instanceof Necklace) {
                 商品.add(装);
             }

@@ -29,7 +29,7 @@ public class KillerBee extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character owner) {
+    public Widget[] 其它按钮(人物 owner) {
         return null;
     }
 

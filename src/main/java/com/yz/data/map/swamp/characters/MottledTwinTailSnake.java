@@ -29,7 +29,7 @@ public class MottledTwinTailSnake extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character owner) {
+    public Widget[] 其它按钮(人物 owner) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public class ElectricVine extends 人物 {
     }
 
     @Override
-    public Widget[] 其它按钮(Character 人) {
+    public Widget[] 其它按钮(人物 人) {
         return null;
     }
 

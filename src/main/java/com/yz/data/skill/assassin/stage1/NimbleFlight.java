@@ -95,7 +95,7 @@ public class NimbleFlight extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 _this, Character user) {
+	public void 使用技能(战斗界面 _this, 人物 user) {
 		
 	}
 
@@ -103,7 +103,7 @@ public class NimbleFlight extends Skill {
 	public String 升到下一级() {
 		// AssassinRule is checked against the next level times 技能阶级. From level 2 with 技能阶级 1, the
 		// requirement is 3.
-		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
+		if(!人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}

@@ -29,7 +29,7 @@ public class SharpThrow extends Skill {
 	public String 判断是否能使用() {
 		// Only weapon-type codes 0 and 3 are accepted. Keep them in step with the dagger/sword
 		// wording of the message below.
-		if(Character.判断人物武器类型(技能拥有者, new byte[]{ 0, 3 })) return null;
+		if(人物.判断人物武器类型(技能拥有者, new byte[]{ 0, 3 })) return null;
 		return "释放[匕首投掷]需要装备匕首/剑类型的武器";
 	}
 
@@ -60,7 +60,7 @@ public class SharpThrow extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 _this, Character user) {
+	public void 使用技能(战斗界面 _this, 人物 user) {
 		_this.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, user, this, 伤害(), (byte) 0);
 	}
 
@@ -125,7 +125,7 @@ public class SharpThrow extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
+		if(!人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}

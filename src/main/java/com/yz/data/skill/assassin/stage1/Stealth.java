@@ -108,7 +108,7 @@ public class Stealth extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 _this, Character user) {
+	public void 使用技能(战斗界面 _this, 人物 user) {
 		// The status always lands on the owner, whatever target was chosen. Its 3-round duration
 		// must match the 3 shown in 效果描述.
 		_this.战斗操作_附加增益状态(new 一般状态_潜行(物理闪避率增加(), 3), 技能拥有者, 技能拥有者);
@@ -118,7 +118,7 @@ public class Stealth extends Skill {
 	public String 升到下一级() {
 		// AssassinRule must reach the next level times 技能阶级 before this skill can be learned or
 		// upgraded.
-		if(!Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
+		if(!人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级))
 			return "[刺客守则]要求达到"+(当前等级()+1)*技能阶级+"级";
 		return null;
 	}

@@ -35,7 +35,7 @@ public class AgileBody extends Skill {
      * Null allows the upgrade, gated on 刺客守则 reaching (next level) times 技能阶级.
      */
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (人物.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
@@ -46,7 +46,7 @@ public class AgileBody extends Skill {
     @Override
     public byte 作用目标() { return 0; }
     @Override
-    public void 使用技能(战斗界面 battle, Character owner) {}
+    public void 使用技能(战斗界面 battle, 人物 owner) {}
     @Override
     public boolean 判断是否有主动() { return false; }
     @Override

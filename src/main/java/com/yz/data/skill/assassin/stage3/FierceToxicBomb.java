@@ -52,7 +52,7 @@ public class FierceToxicBomb extends Skill {
             .concat(",").concat("持续").concat(Tools.绿色文本(3)).concat("回合")
             ;}
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (人物.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
@@ -68,20 +68,20 @@ public class FierceToxicBomb extends Skill {
     public 属性[] 被动属性() { return new 属性[0]; }
 
     @Override
-    public void 使用技能(战斗界面 battle, Character owner){
+    public void 使用技能(战斗界面 battle, 人物 owner){
         // The owner parameter is treated as a target here, not the caster. It gets its own poison
         // roll, and then each character from the range lookup does. Every target receives a
         // separate PoisonStatus instance lasting 3 turns.
         if (this.当前等级() >= 10) {
-            ArrayList<Character> enemies = battle.目标获取_相对_获取敌人32范围(owner);
+            ArrayList<人物> enemies = battle.目标获取_相对_获取敌人32范围(owner);
             battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
-            for (Character a: enemies) {
+            for (人物 a: enemies) {
                 battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
             }
         } else {
-            ArrayList<Character> enemies = battle.目标获取_相对_获取敌人22范围(owner);
+            ArrayList<人物> enemies = battle.目标获取_相对_获取敌人22范围(owner);
             battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, owner, this.附加几率());
-            for (Character a: enemies) {
+            for (人物 a: enemies) {
                 battle.战斗操作_附加减益状态(new 一般状态_中毒(中毒伤害(), 3), this.技能拥有者, a, this.附加几率());
             }
         }

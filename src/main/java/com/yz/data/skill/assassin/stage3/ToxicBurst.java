@@ -48,9 +48,9 @@ public class ToxicBurst extends Skill {
             ;}
     @Override
     public String 判断是否能使用() {
-        Character[][] enemy = 战斗界面.战斗界面.目标获取_相对_获取敌人队伍(this.技能拥有者);
-        for (Character[] r: enemy) {
-            for (Character cc: r) {
+        人物[][] enemy = 战斗界面.战斗界面.目标获取_相对_获取敌人队伍(this.技能拥有者);
+        for (人物[] r: enemy) {
+            for (人物 cc: r) {
                 if (cc != null) {
                     for (状态 status : cc.减益状态) {
                         // This is an exact class match, so a subclass of PoisonStatus would not
@@ -69,26 +69,26 @@ public class ToxicBurst extends Skill {
      * with 技能阶级 3, 刺客守则 must pass the check at 15.
      */
     @Override
-    public String 升到下一级() { if (Character.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
+    public String 升到下一级() { if (人物.某技能是否大于某等级(this.技能拥有者, 刺客守则.class, (this.当前等级()+1)*技能阶级)) { return null; } else { return "[刺客守则]要求达到".concat(""+((this.当前等级()+1)*技能阶级)).concat("级"); } }
     @Override
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
     public 属性[] 被动属性() { return new 属性[0]; }
 
     @Override
-    public void 使用技能(战斗界面 battle, Character owner){
+    public void 使用技能(战斗界面 battle, 人物 owner){
         battle.使用技能(this);
 
-        Character enemy=battle.目标获取_相对_获取随机敌人(this.技能拥有者);
+        人物 enemy=battle.目标获取_相对_获取随机敌人(this.技能拥有者);
         // The randomly picked enemy only anchors the lookup. It is appended to its own teammate
         // list so the whole team is processed.
-        ArrayList<Character> temp = battle.目标获取_相对_获取自己全体队友(enemy);
+        ArrayList<人物> temp = battle.目标获取_相对_获取自己全体队友(enemy);
         temp.add(enemy);
 
         // Poisons are collected during the scan and removed only afterwards, so the status list at
         // 74 is not changed while it is being iterated. Damage is always dealt before removal.
         HashSet<状态> poisoning = new HashSet<>();
-        for (Character a: temp) {
+        for (人物 a: temp) {
             poisoning.clear();
             int poisonDamage = 0;
             for (状态 status : battle.状态获取_判断人物是否处于某状态(一般状态_中毒.class, a)) {

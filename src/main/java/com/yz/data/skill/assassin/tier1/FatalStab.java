@@ -52,7 +52,7 @@ public class FatalStab extends Skill {
 	@Override
 	public String 判断是否能使用() {
 		// Castable only with weapon type 0 or 3. A null result means allowed.
-		if (Character.判断人物武器类型(技能拥有者, new byte[] {0,3})) {
+		if (人物.判断人物武器类型(技能拥有者, new byte[] {0,3})) {
 			return null;
 		}
 		return "释放[匕首投掷]需要装备匕首/剑类型的武器";
@@ -108,7 +108,7 @@ public class FatalStab extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, 人物 目标) {
 		// The bonus is set before the hit is dealt and stays until the next 触发 clears it.
 		属性.set值(critRate,critRate());
 		战斗组件.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,目标,this,damage(),(byte)0);
@@ -160,7 +160,7 @@ public class FatalStab extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

@@ -114,7 +114,7 @@ public class Sprint extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, 人物 目标) {
 		战斗组件.战斗操作_附加增益状态(new 状态_疾跑(increaseValue(),duration()), 技能拥有者, 技能拥有者);
 	}
 
@@ -163,7 +163,7 @@ public class Sprint extends Skill {
 	public String 升到下一级() {
 		// Each level needs AssassinRule at (next level × 技能阶级), e.g. next level 4 with 技能阶级 2
 		// needs 8. Returns null when allowed, otherwise the message.
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

@@ -40,7 +40,7 @@ public class BladeFan extends Skill {
 
 	@Override
 	public String 判断是否能使用() {
-		if (Character.判断人物武器类型(技能拥有者, new byte[] {0,3})) {
+		if (人物.判断人物武器类型(技能拥有者, new byte[] {0,3})) {
 			return null;
 		}
 		return "释放[匕首投掷]需要装备匕首/剑类型的武器";
@@ -101,8 +101,8 @@ public class BladeFan extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗组件, Character 目标) {
-		ArrayList<Character> targets = null;
+	public void 使用技能(战斗界面 战斗组件, 人物 目标) {
+		ArrayList<人物> targets = null;
 		// From level 10 the splash set is the target's whole row. Below that, it is only the cells
 		// at offsets (1,0) and (-1,0) around the target.
 		if (当前等级()>=10) {
@@ -125,7 +125,7 @@ public class BladeFan extends Skill {
 
 		// The primary target takes the main hit first. The others take the follow-up variant.
 		战斗组件.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,目标,this,damage(),(byte)0);
-		for (Character t : targets) {
+		for (人物 t : targets) {
 			战斗组件.战斗操作_使用主动技能对单体目标造成伤害后续(技能拥有者,t,this,damage(),(byte)0);
 
 		}
@@ -171,7 +171,7 @@ public class BladeFan extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

@@ -92,7 +92,7 @@ public class OpportunistSkill extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗组件, Character 目标) {
+	public void 使用技能(战斗界面 战斗组件, 人物 目标) {
 
 	}
 
@@ -128,7 +128,7 @@ public class OpportunistSkill extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级()+1)*技能阶级) == false) {
 			return "[刺客守则]要求达到".concat(""+(当前等级()+1) * 技能阶级).concat("级");
 		}
 		return null;

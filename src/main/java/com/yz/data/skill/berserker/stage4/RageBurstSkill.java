@@ -72,7 +72,7 @@ public class RageBurstSkill extends Skill {
     public String 升到下一级() {
         // The next level needs MeleeMastery to pass the check at (current level + 1) × 技能阶级. With
         // 技能阶级 4 at level 2, that is 12.
-        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -85,8 +85,8 @@ public class RageBurstSkill extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 战斗界面, Character 人物) {
-        战斗界面.施法描述(((Character) 技能拥有者).名字.concat("发出了一阵令人震慑的怒吼"));
+    public void 使用技能(战斗界面 战斗界面, 人物 人物) {
+        战斗界面.施法描述(((人物) 技能拥有者).名字.concat("发出了一阵令人震慑的怒吼"));
 
         // Each pass removes one random debuff, and the index stays within the list because
         // Math.random() is below 1. Stops early once no debuffs are left.
@@ -100,10 +100,10 @@ public class RageBurstSkill extends Skill {
 
         // Needs at least one enemy, since get(0) throws on an empty list. The first enemy goes
         // through the primary damage call and the rest through the follow-up call.
-        ArrayList<Character> 敌方 = 战斗界面.目标获取_相对_获取敌人全体(技能拥有者);
+        ArrayList<人物> 敌方 = 战斗界面.目标获取_相对_获取敌人全体(技能拥有者);
         战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,敌方.get(0), this, damage(), (byte) 0);
         敌方.remove(0);
-        for (Character 敌:敌方){
+        for (人物 敌:敌方){
             战斗界面.战斗操作_使用主动技能对单体目标造成伤害后续(技能拥有者,敌,this,damage(), (byte) 0);
         }
         ragePoints -= 40;

@@ -52,7 +52,7 @@ public class BloodBoil extends Skill {
     public String 升到下一级() {
         // Returns null when MeleeMastery meets the (level + 1) * 技能阶级 requirement; otherwise it
         // returns a message naming the needed level.
-        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+        if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
         else
             return "[近战精通]要求达到" + (当前等级() + 1) * 技能阶级 + "级";
@@ -75,13 +75,13 @@ public class BloodBoil extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 战斗界面, Character menber) {
+    public void 使用技能(战斗界面 战斗界面, 人物 menber) {
 
         战斗界面.使用技能(this);
 
-        Character target1 = null;
-        Character target2 = null;
-        ArrayList<Character> target_array = 战斗界面.目标获取_相对_获取处于某一状态的目标(BleedStatus.class, 技能拥有者);
+        人物 target1 = null;
+        人物 target2 = null;
+        ArrayList<人物> target_array = 战斗界面.目标获取_相对_获取处于某一状态的目标(BleedStatus.class, 技能拥有者);
 
         if (target_array != null) {
             if (target_array.size() >= 2) {

@@ -91,7 +91,7 @@ public class BloodCleave extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
 			return null;
 		else
 			return "[近战精通]要求达到" + ((当前等级() + 1) * 技能阶级);
@@ -104,15 +104,15 @@ public class BloodCleave extends Skill {
 
 	@Override
 	public String 判断是否能使用() {
-		if (Character.判断人物武器类型(技能拥有者, new byte[]{}))
+		if (人物.判断人物武器类型(技能拥有者, new byte[]{}))
 			return null;
 		return "";
 	}
 
 	@Override
-	public void 使用技能(战斗界面 b, Character t) {
-		Character t2 = null;
-		Character t3 = null;
+	public void 使用技能(战斗界面 b, 人物 t) {
+		人物 t2 = null;
+		人物 t3 = null;
 		if (目标数() == 3) {
 			t2 = b.目标获取_相对_获取人物周围的目标(t, 1, 0);
 		}

@@ -57,7 +57,7 @@ public class BloodSense extends Skill {
     public String 升到下一级() {
         // Returns null when MeleeMastery meets the (level + 1) * 技能阶级 requirement; otherwise it
         // returns the message.
-        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+        if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
         else
             return "[近战精通]要求达到" + (当前等级() + 1) * 技能阶级 + "级";
@@ -69,7 +69,7 @@ public class BloodSense extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 战斗界面, Character menber) {
+    public void 使用技能(战斗界面 战斗界面, 人物 menber) {
         战斗界面.使用技能(this);
 
 

@@ -73,7 +73,7 @@ public class BloodSwordStrike extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
 			return null;
 		else
 			return "[近战精通]要求达到" + ((当前等级() + 1) * 技能阶级);
@@ -86,13 +86,13 @@ public class BloodSwordStrike extends Skill {
 
 	@Override
 	public String 判断是否能使用() {
-		if (Character.判断人物武器类型(技能拥有者, new byte[]{}))
+		if (人物.判断人物武器类型(技能拥有者, new byte[]{}))
 			return null;
 		return "";
 	}
 
 	@Override
-	public void 使用技能(战斗界面 b, Character t) {
+	public void 使用技能(战斗界面 b, 人物 t) {
 		b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, t, this, 伤害(), (byte) 0);
 	}
 

@@ -64,7 +64,7 @@ public class Rend extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
 			return null;
 		else
 			return "[近战精通]要求达到" + ((当前等级() + 1) * 技能阶级);
@@ -81,7 +81,7 @@ public class Rend extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 b, Character t) {
+	public void 使用技能(战斗界面 b, 人物 t) {
 
 	}
 

@@ -48,7 +48,7 @@ public class ElementMastery extends Skill {
     public String 升到下一级() {
         // [魔法学识] must reach (level + 1) × 技能阶级. Returns null when met; otherwise returns the
         // message.
-        return Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return 人物.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ElementMastery extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 bs, Character 目标对象) {
+    public void 使用技能(战斗界面 bs, 人物 目标对象) {
 
     }
 

@@ -57,7 +57,7 @@ public class WindBlade extends Skill
     {
         // A null result means the upgrade is allowed. The required knowledge level scales with the
         // next level times the rank.
-        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
+        if(人物.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
         {
             return null;
         }
@@ -103,9 +103,9 @@ public class WindBlade extends Skill
 
 
     @Override
-    public void 使用技能(战斗界面 b, Character target)
+    public void 使用技能(战斗界面 b, 人物 target)
     {
-        b.施法描述(((Character) 技能拥有者).名字+"手中不断产生着风鸣声,随着尖声的风啸,一道风刃从手中飞出,攻向了"+target.名字);
+        b.施法描述(((人物) 技能拥有者).名字+"手中不断产生着风鸣声,随着尖声的风啸,一道风刃从手中飞出,攻向了"+target.名字);
         b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this, 伤害(),(byte) 7);
     }
 

@@ -75,7 +75,7 @@ public class GreatFireballArt extends Skill
 	{
 		// The next level needs [魔法学识] checked against (level+1)*技能阶级. For example, at level 3 with
 		// 技能阶级 2 the check is against 8.
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
+		if ( 人物.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -120,18 +120,18 @@ public class GreatFireballArt extends Skill
 		return false ;
 	}
 	@Override
-	public void 使用技能(战斗界面 b,Character cr)
+	public void 使用技能(战斗界面 b,人物 cr)
 	{
-		b.施法描述(((Character)(技能拥有者)).名字+"不断的从周围抽取火元素,"
-		+"头顶召唤的火球越来越大,然后"+((Character)(技能拥有者)).名字+"一看时机成熟,双手一挥,大大的火球就砸向了敌人,引发了巨大的爆炸") ;
+		b.施法描述(((人物)(技能拥有者)).名字+"不断的从周围抽取火元素,"
+		+"头顶召唤的火球越来越大,然后"+((人物)(技能拥有者)).名字+"一看时机成熟,双手一挥,大大的火球就砸向了敌人,引发了巨大的爆炸") ;
 		
 		
 			// These offsets must match the selection offsets in 选择敌方存活目标, or the cells hit will
 			// differ from the cells highlighted.
-			Character dgc1 = b.目标获取_相对_获取人物周围的目标(cr,0,+1) ;
-			Character dgc2 = b.目标获取_相对_获取人物周围的目标(cr,0,-1) ;
-			Character dgc3 = b.目标获取_相对_获取人物周围的目标(cr,1,0) ;
-			Character dgc4 = b.目标获取_相对_获取人物周围的目标(cr,-1,0) ;
+			人物 dgc1 = b.目标获取_相对_获取人物周围的目标(cr,0,+1) ;
+			人物 dgc2 = b.目标获取_相对_获取人物周围的目标(cr,0,-1) ;
+			人物 dgc3 = b.目标获取_相对_获取人物周围的目标(cr,1,0) ;
+			人物 dgc4 = b.目标获取_相对_获取人物周围的目标(cr,-1,0) ;
 			
 			
 			// Only the main target uses the first-hit call. The four neighbours use the follow-up

@@ -62,7 +62,7 @@ public class DarkVeil extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -81,11 +81,11 @@ public class DarkVeil extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, 人物 目标) {
         battleScreen.使用技能(this);
 
-        Character 左侧目标 = battleScreen.目标获取_相对_获取人物周围的目标(目标, -1, 0);
-        Character 右侧目标 = battleScreen.目标获取_相对_获取人物周围的目标(目标, 1, 0);
+        人物 左侧目标 = battleScreen.目标获取_相对_获取人物周围的目标(目标, -1, 0);
+        人物 右侧目标 = battleScreen.目标获取_相对_获取人物周围的目标(目标, 1, 0);
         battleScreen.战斗操作_附加减益状态(new DarkVeilStatus(命中率减少(), 命中率减少(), 3), 技能拥有者, 目标, 999.0);
         battleScreen.战斗操作_附加减益状态(new DarkVeilStatus(命中率减少(), 命中率减少(), 3), 技能拥有者, 左侧目标, 999.0);
         battleScreen.战斗操作_附加减益状态(new DarkVeilStatus(命中率减少(), 命中率减少(), 3), 技能拥有者, 右侧目标, 999.0);

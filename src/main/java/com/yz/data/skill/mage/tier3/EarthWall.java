@@ -59,7 +59,7 @@ public class EarthWall extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
+		if (!人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -151,19 +151,19 @@ public class EarthWall extends Skill
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, 人物 目标)
 	{
 
 		战斗界面.施法描述("一道坚硬的厚土墙壁出现在了大家面前");
 		// The chosen target is buffed first, for 3 rounds.
 		战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 目标);
-		ArrayList<Character> 横排目标 = 战斗界面.目标获取_相对_人物横排(目标);
+		ArrayList<人物> 横排目标 = 战斗界面.目标获取_相对_人物横排(目标);
 		// The target already got its status above, so it is dropped from the row list to keep it
 		// from getting a second one.
 		横排目标.remove(目标);
 		if (横排目标 != null)
 		{
-			for (Character 人物 : 横排目标)
+			for (人物 人物 : 横排目标)
 			{
 				战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 人物);
 			}

@@ -72,7 +72,7 @@ public class FireWall extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -85,11 +85,11 @@ public class FireWall extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, 人物 目标) {
         battleScreen.使用技能(this);
-        ArrayList<Character> ts = battleScreen.目标获取_相对_敌方前排(技能拥有者);
+        ArrayList<人物> ts = battleScreen.目标获取_相对_敌方前排(技能拥有者);
         if (ts != null) {
-            for (Character t : ts) {
+            for (人物 t : ts) {
                 battleScreen.战斗操作_附加减益状态(new 一般状态_灼烧(灼烧伤害(), 3, 生命回复减少()), 技能拥有者, t, 附加几率());
             }
         }

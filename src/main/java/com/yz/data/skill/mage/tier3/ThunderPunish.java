@@ -70,7 +70,7 @@ public class ThunderPunish extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
+        if (人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级)) {
             return null;
         } else {
             return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
@@ -94,7 +94,7 @@ public class ThunderPunish extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 battleScreen, Character 目标) {
+    public void 使用技能(战斗界面 battleScreen, 人物 目标) {
         // the bonus magic attack only lasts while this skill is being used
         属性.set值(额外魔法攻击力, 额外魔法攻击力());
         battleScreen.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 目标, this, 伤害(), (byte) 9);

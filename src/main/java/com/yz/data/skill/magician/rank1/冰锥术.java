@@ -32,7 +32,7 @@ public class 冰锥术 extends Skill {
     int 伤害(){
         // Damage is magic attack × (1 + 0.01 × level) + 0.1 × cost, truncated. At level 10 with
         // 200 magic attack and 1000 魔力值: cost is 103, so damage is 220 + 10.3, which gives 230.
-        return (int)(((((Character)技能拥有者).属性容器.魔法攻击力()*(1+当前等级()*0.01))+技能消耗()*0.1));
+        return (int)(((((人物)技能拥有者).属性容器.魔法攻击力()*(1+当前等级()*0.01))+技能消耗()*0.1));
     }
     double 冰冻几率(){
         return 当前等级()*0.01;
@@ -53,7 +53,7 @@ public class 冰锥术 extends Skill {
     }
     @Override
     public String 升到下一级() {
-        return Character.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
+        return 人物.某技能是否大于某等级(技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级)?null:"[魔法学识]要求达到" +( (当前等级()+1)*技能阶级)+"级";
     }
     @Override
     public String 判断是否能学习() {
@@ -76,8 +76,8 @@ public class 冰锥术 extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 bs, Character Target) {
-        bs.施法描述(((Character)技能拥有者).名字+"念着咒语,空气中冰元素不断的凝结,最终形成冰锥,飞向"
+    public void 使用技能(战斗界面 bs, 人物 Target) {
+        bs.施法描述(((人物)技能拥有者).名字+"念着咒语,空气中冰元素不断的凝结,最终形成冰锥,飞向"
         +Target.名字);
         bs.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,Target,this,伤害(), (byte) 10);
     }
@@ -123,7 +123,7 @@ public class 冰锥术 extends Skill {
     public int 技能消耗() {
         // Cost is 10 × level plus 0.3% of the owner's 魔力值, truncated. At level 10 with 1000 魔力值:
         // 100 + 3 = 103.
-        return (int)(当前等级()*10+((Character)技能拥有者).属性容器.魔力值()*0.003);
+        return (int)(当前等级()*10+((人物)技能拥有者).属性容器.魔力值()*0.003);
     }
     @Override
     public void 进入冷却() {

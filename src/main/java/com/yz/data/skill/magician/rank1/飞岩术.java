@@ -51,7 +51,7 @@ public class 飞岩术 extends Skill
     @Override
     public String 升到下一级()
     {
-        if(Character.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
+        if(人物.某技能是否大于某等级(技能拥有者, 魔法学识.class,(当前等级()+1)*(技能阶级)))
         {
             return null;
         }
@@ -97,9 +97,9 @@ public class 飞岩术 extends Skill
 
 
     @Override
-    public void 使用技能(战斗界面 b, Character target)
+    public void 使用技能(战斗界面 b, 人物 target)
     {
-        b.施法描述(((Character) 技能拥有者).名字+"召唤了一颗巨大的岩石,砸向了"+target.名字);
+        b.施法描述(((人物) 技能拥有者).名字+"召唤了一颗巨大的岩石,砸向了"+target.名字);
         b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,target,this, 伤害(),(byte) 8);
 
     }

@@ -69,7 +69,7 @@ public class ArcaneTorrent extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
+		if ( 人物.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -114,15 +114,15 @@ public class ArcaneTorrent extends Skill
 		return false ;
 	}
 	@Override
-	public void 使用技能(战斗界面 b,Character cr)
+	public void 使用技能(战斗界面 b,人物 cr)
 	{
-		b.施法描述(((Character)(技能拥有者)).名字+"不断的"
+		b.施法描述(((人物)(技能拥有者)).名字+"不断的"
 		+"向"+cr.名字+"释放着纯粹的魔力,渊源不断的魔力让"+cr.名字+"承受不住") ;
 		
 		
 			// This (0,1) must match the second selection offset {0,1}, so the enemy hit is the one
 			// that was highlighted.
-			Character dgc1 = b.目标获取_相对_获取人物周围的目标(cr,0,1) ;
+			人物 dgc1 = b.目标获取_相对_获取人物周围的目标(cr,0,1) ;
 			// two hits each on the target and the one behind it
 			b.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,cr,this,伤害(),(byte)2);
 			b.战斗操作_使用主动技能对单体目标造成伤害后续(技能拥有者,dgc1,this,伤害(),(byte)2);

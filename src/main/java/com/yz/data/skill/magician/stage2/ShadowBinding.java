@@ -77,7 +77,7 @@ public class ShadowBinding extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if ( Character.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
+		if ( 人物.某技能是否大于某等级 ( 技能拥有者,魔法学识.class,(当前等级()+1)*技能阶级 ) )
 		{
 			return null ;
 		}
@@ -121,9 +121,9 @@ public class ShadowBinding extends Skill
 		return false ;
 	}
 	@Override
-	public void 使用技能(战斗界面 b,Character cr)
+	public void 使用技能(战斗界面 b,人物 cr)
 	{
-		b.施法描述(((Character)(技能拥有者)).名字+"操作着暗影之力,一道道黑色暗影元素飞向"+cr.名字) ;
+		b.施法描述(((人物)(技能拥有者)).名字+"操作着暗影之力,一道道黑色暗影元素飞向"+cr.名字) ;
 		
 			// the slow is always applied, the restraint only with the given chance
 			b.战斗操作_附加减益状态( new 一般状态_减速(0,速度减少比率(),3),技能拥有者,cr,999.0);

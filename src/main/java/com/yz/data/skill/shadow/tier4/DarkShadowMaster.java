@@ -73,8 +73,8 @@ public class DarkShadowMaster extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗系统, Character 目标) {
-		战斗系统.施法描述("一股股暗能量从" + ((Character) 技能拥有者).名字 + "身上涌出,周身变的漆黑");
+	public void 使用技能(战斗界面 战斗系统, 人物 目标) {
+		战斗系统.施法描述("一股股暗能量从" + ((人物) 技能拥有者).名字 + "身上涌出,周身变的漆黑");
 		// The 目标 argument is unused, and the buff always goes from the owner onto the owner.
 		战斗系统.战斗操作_附加增益状态(new 暗影主宰_状态(darkAttributeBonus(), darkResistBonus(), physicalDamageBonus(), durationTurns()),
 				技能拥有者, 技能拥有者);
@@ -117,7 +117,7 @@ public class DarkShadowMaster extends Skill {
 	public String 升到下一级() {
 		// The next level needs 刺客守则 at (current level + 1) × 技能阶级. A null result means the
 		// requirement is met.
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		} else {
 			return "[刺客守则]要求达到" + (当前等级() + 1) * 技能阶级 + "级";

@@ -41,7 +41,7 @@ public class CombatTraining extends Skill{
 		
 		int 技能等级=当前等级();
 		
-		if(Character.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
+		if(人物.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
 			return null;
 		}else {
 			return "[近战精通]要求达到"+((技能等级+1)*技能阶级);
@@ -64,7 +64,7 @@ public class CombatTraining extends Skill{
 	}
 	
 	@Override
-	public void 使用技能(战斗界面 屏幕对象, Character 目标) {
+	public void 使用技能(战斗界面 屏幕对象, 人物 目标) {
 		
 	}
 

@@ -64,7 +64,7 @@ public class CrescentSlash extends Skill{
 	
 	public String 判断是否能使用(){	
 				
-		if(Character.判断人物武器类型(技能拥有者, new byte[]{})) {
+		if(人物.判断人物武器类型(技能拥有者, new byte[]{})) {
 			return null;
 		}else {
 			return "释放[弧月斩]需要装备刀/剑类型的武器";
@@ -76,7 +76,7 @@ public class CrescentSlash extends Skill{
 		
 		int 技能等级=当前等级();
 		
-		if(Character.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
+		if(人物.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
 			return null;
 		}else {
 			return "[近战精通]要求达到"+((技能等级+1)*技能阶级);
@@ -142,17 +142,17 @@ public class CrescentSlash extends Skill{
 		return false;
 	}
 	
-	public void 使用技能(战斗界面 屏幕对象,Character 自身目标){		
+	public void 使用技能(战斗界面 屏幕对象,人物 自身目标){		
 			
-			屏幕对象.施法描述(((Character)技能拥有者).名字+Item.get名字(技能拥有者.武器)+"大大一挥,一道红色光弧从其身上发出,向着敌人袭去");
+			屏幕对象.施法描述(((人物)技能拥有者).名字+Item.get名字(技能拥有者.武器)+"大大一挥,一道红色光弧从其身上发出,向着敌人袭去");
 
 			int 伤害=伤害();
 			int 目标数=目标数();
 			
-			Character 目标2=屏幕对象.目标获取_相对_获取人物周围的目标(自身目标, -1,0);		
-			Character 目标3=null;
-			Character 目标4=null;
-			Character 目标5=null;
+			人物 目标2=屏幕对象.目标获取_相对_获取人物周围的目标(自身目标, -1,0);		
+			人物 目标3=null;
+			人物 目标4=null;
+			人物 目标5=null;
 			if(目标数>=3) {
 				目标3=屏幕对象.目标获取_相对_获取人物周围的目标(自身目标, 1,0);		
 			}

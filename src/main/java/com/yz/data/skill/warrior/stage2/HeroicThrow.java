@@ -82,7 +82,7 @@ public class HeroicThrow extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+        if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
 
         return "[近战精通]要求达到".concat((当前等级() + 1) * 技能阶级 + "");
@@ -141,23 +141,23 @@ public class HeroicThrow extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 screen, Character 被攻击者) {
-        screen.施法描述(((Character) 技能拥有者).名字.concat("").concat("奋不顾身的抡起手中").concat(Item.get名字(((Character) 技能拥有者).武器)).concat("").concat(被攻击者.名字).concat(""));
+    public void 使用技能(战斗界面 screen, 人物 被攻击者) {
+        screen.施法描述(((人物) 技能拥有者).名字.concat("").concat("奋不顾身的抡起手中").concat(Item.get名字(((人物) 技能拥有者).武器)).concat("").concat(被攻击者.名字).concat(""));
 
         int 伤害 = 伤害();
 
         //斧
-        if (Character.判断人物武器类型(技能拥有者, (byte) 7)) {
+        if (人物.判断人物武器类型(技能拥有者, (byte) 7)) {
             伤害 *= 伤害增加() + 1;
         }
 
         //剑
-        if (Character.判断人物武器类型(技能拥有者, (byte) 0)) {
+        if (人物.判断人物武器类型(技能拥有者, (byte) 0)) {
             属性.set值(命中率, 命中率增加());
         }
 
         //刀
-        if (Character.判断人物武器类型(技能拥有者, (byte) 1)) {
+        if (人物.判断人物武器类型(技能拥有者, (byte) 1)) {
             属性.set值(暴击率, 暴击率());
         }
 
@@ -197,7 +197,7 @@ public class HeroicThrow extends Skill {
                 属性.set值(命中率, 0);
                 属性.set值(暴击率, 0);
 
-                if (Character.判断人物武器类型(技能拥有者, (byte) 4)) {
+                if (人物.判断人物武器类型(技能拥有者, (byte) 4)) {
                     screen.战斗操作_附加减益状态(new 一般状态_眩晕(1), 技能拥有者, 完毕事件.被攻击者, 眩晕几率());
                 }
 

@@ -49,7 +49,7 @@ public class PreciseStrike extends Skill {
 
     @Override
     public String 判断是否能使用() {
-        if (Character.判断人物武器类型(技能拥有者, new byte[]{})) {
+        if (人物.判断人物武器类型(技能拥有者, new byte[]{})) {
             return null;
         }
 
@@ -58,7 +58,7 @@ public class PreciseStrike extends Skill {
 
     @Override
     public String 升到下一级() {
-        if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
+        if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级))
             return null;
 
         return "[近战精通]要求达到".concat((当前等级() + 1) * 技能阶级 + "");
@@ -117,8 +117,8 @@ public class PreciseStrike extends Skill {
     }
 
     @Override
-    public void 使用技能(战斗界面 screen, Character 被攻击者) {
-        screen.施法描述(((Character) 技能拥有者).名字.concat("看准时机,拿起手中").concat(Item.get名字(((Character) 技能拥有者).武器)).concat("").concat(被攻击者.名字));
+    public void 使用技能(战斗界面 screen, 人物 被攻击者) {
+        screen.施法描述(((人物) 技能拥有者).名字.concat("看准时机,拿起手中").concat(Item.get名字(((人物) 技能拥有者).武器)).concat("").concat(被攻击者.名字));
 
         属性.set值(技能命中率, 技能命中率());
         int 伤害 = 伤害();

@@ -51,7 +51,7 @@ public class WhirlwindSlash extends Skill{
 	
 	public String 判断是否能使用(){		
 				
-		if(Character.判断人物武器类型(技能拥有者, new byte[]{})) {
+		if(人物.判断人物武器类型(技能拥有者, new byte[]{})) {
 			return null;
 		}else {
 			return "";
@@ -63,7 +63,7 @@ public class WhirlwindSlash extends Skill{
 		
 		int 技能等级=当前等级();
 		
-		if(Character.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
+		if(人物.某技能是否大于某等级(技能拥有者,近战精通.class,(技能等级+1)*技能阶级)) {
 			return null;
 		}else {
 			return "[近战精通]要求达到"+((技能等级+1)*技能阶级);
@@ -108,10 +108,10 @@ public class WhirlwindSlash extends Skill{
 		return false;
 	}
 	
-	public void 使用技能(战斗界面 屏幕对象,Character 自身目标){		
+	public void 使用技能(战斗界面 屏幕对象,人物 自身目标){		
 			int 攻击次数=攻击次数();
 			
-			屏幕对象.施法描述(((Character)技能拥有者).名字+"突然旋转起来,手中"+Item.get名字(技能拥有者.武器)+"不断的击打着"+自身目标.名字);
+			屏幕对象.施法描述(((人物)技能拥有者).名字+"突然旋转起来,手中"+Item.get名字(技能拥有者.武器)+"不断的击打着"+自身目标.名字);
 
 			屏幕对象.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者,自身目标,this,伤害(),(byte)0);
 			

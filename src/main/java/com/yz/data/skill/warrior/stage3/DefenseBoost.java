@@ -44,7 +44,7 @@ public class DefenseBoost extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		}
 		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -97,7 +97,7 @@ public class DefenseBoost extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 人物) {}
+	public void 使用技能(战斗界面 战斗界面, 人物 人物) {}
 
 	@Override
 	public boolean 判断是否有主动() {

@@ -83,7 +83,7 @@ public class DefenseStance extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		}
 		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -125,15 +125,15 @@ public class DefenseStance extends Skill {
 	}
 	
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 人物) {
+	public void 使用技能(战斗界面 战斗界面, 人物 人物) {
 		// An empty result means no stance is active, so this use applies one; otherwise it cancels
 		// the stance.
 		if(战斗界面.状态获取_判断人物是否处于某状态(状态_防御姿态.class, 技能拥有者).size() == 0) {
-			战斗界面.施法描述(((Character) 技能拥有者).名字.concat("举起手中武器,挡在身前,目不转睛的观察者敌人的一举一动,防御着敌人的进攻"));
+			战斗界面.施法描述(((人物) 技能拥有者).名字.concat("举起手中武器,挡在身前,目不转睛的观察者敌人的一举一动,防御着敌人的进攻"));
 			战斗界面.战斗操作_附加中性状态(状态_防御姿态 = new 状态_防御姿态(伤害减免率(), 伤害减少(), 5), 技能拥有者, 技能拥有者);
 		}else {
-			战斗界面.施法描述(((Character) 技能拥有者).名字.concat("放下手中武器"));
-			战斗界面.add信息(((Character) 技能拥有者).名字.concat("取消了[防御姿态]") , 100L);
+			战斗界面.施法描述(((人物) 技能拥有者).名字.concat("放下手中武器"));
+			战斗界面.add信息(((人物) 技能拥有者).名字.concat("取消了[防御姿态]") , 100L);
 			战斗界面.战斗操作_移除中性状态(状态_防御姿态);
 			// This must be cleared before 进入冷却, which sets the cooldown only when no stance
 			// reference is held.

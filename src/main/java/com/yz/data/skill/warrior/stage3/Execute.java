@@ -87,7 +87,7 @@ public class Execute extends Skill{
 
 	@Override
 	public String 判断是否能使用() {
-		if(Character.判断人物武器类型(技能拥有者, new byte[] {1, 0, 7, 4})) {
+		if(人物.判断人物武器类型(技能拥有者, new byte[] {1, 0, 7, 4})) {
 			return null;
 		}
 		return "释放[斩杀]需要装备刀/剑/锤/斧类型的武器";
@@ -100,7 +100,7 @@ public class Execute extends Skill{
 	
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
+		if (人物.某技能是否大于某等级(技能拥有者, 近战精通.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		}
 		return "[近战精通]要求达到".concat("" + (当前等级() + 1) * 技能阶级).concat("级");
@@ -143,20 +143,20 @@ public class Execute extends Skill{
 	}
 	
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 人物) {
-		int 人物等级 = Character.人物等级(人物);
+	public void 使用技能(战斗界面 战斗界面, 人物 人物) {
+		int 人物等级 = 人物.人物等级(人物);
 		// The gap is caster level minus target level, so a target at or above the caster's level
 		// goes to the else branch.
-		if(Character.人物等级(技能拥有者) - 人物等级 >= 斩杀等级()) {
+		if(人物.人物等级(技能拥有者) - 人物等级 >= 斩杀等级()) {
 			// The health check and the random roll must both pass. Math.random() is in [0,1), so a
 			// chance of 1.0 always passes.
 			if(战斗界面.人物生命值百分比(人物) <= 斩杀线() &&  斩杀几率() >= Math.random()) {
-				战斗界面.施法描述(((Character) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字).concat(",嘴中念叨着\"弱肉强食,勿要怪我!!!\""));
+				战斗界面.施法描述(((人物) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字).concat(",嘴中念叨着\"弱肉强食,勿要怪我!!!\""));
 				战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人物, this , 999999999, (byte) 0);
 				return;
 			}
 		}else {
-			战斗界面.施法描述(((Character) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字));
+			战斗界面.施法描述(((人物) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字));
 			战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人物, this, 伤害() , (byte) 0);
 		}
 		

@@ -62,7 +62,7 @@ public class WindBlessingSkill extends Skill
 	{
 		// Next level needs MagicKnowledge at (current level + 1) × 技能阶级; with 技能阶级 2 at level 4
 		// that is 10.
-		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
+		if (!人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -135,9 +135,9 @@ public class WindBlessingSkill extends Skill
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, 人物 目标)
 	{
-		战斗界面.施法描述(((Character)技能拥有者).名字 + "低鸣着咒语," + 目标.名字 + "似乎变的请灵起来了");
+		战斗界面.施法描述(((人物)技能拥有者).名字 + "低鸣着咒语," + 目标.名字 + "似乎变的请灵起来了");
 		战斗界面.战斗操作_附加增益状态(new WindBlessing(速度增加(), 3), 技能拥有者, 目标);
 	}
 

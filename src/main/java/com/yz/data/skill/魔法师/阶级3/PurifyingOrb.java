@@ -56,7 +56,7 @@ public class PurifyingOrb extends Skill
 	@Override
 	public String 升到下一级()
 	{
-		if (!Character.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
+		if (!人物.某技能是否大于某等级(技能拥有者, 魔法学识.class, (当前等级() + 1) * 技能阶级))
 		{
 			return "[魔法学识]要求达到" + ((当前等级() + 1) * 技能阶级) + "级";
 		}
@@ -106,7 +106,7 @@ public class PurifyingOrb extends Skill
 	public boolean 选择己方存活目标(战斗界面 战斗界面, Button 按钮)
 	{
 		// A target without debuffs cannot be chosen
-		if (按钮.getTag() != null && ((Character)按钮.getTag()).减益状态.size() == 0)
+		if (按钮.getTag() != null && ((人物)按钮.getTag()).减益状态.size() == 0)
 		{
 			战斗界面.add信息("该目标身上没有减益状态", 0L);
 			// Returning false leaves the selection unchanged so another ally can be picked; a
@@ -160,9 +160,9 @@ public class PurifyingOrb extends Skill
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗界面, Character 目标)
+	public void 使用技能(战斗界面 战斗界面, 人物 目标)
 	{
-		战斗界面.施法描述(((Character)技能拥有者).名字 +
+		战斗界面.施法描述(((人物)技能拥有者).名字 +
 		"召唤了一颗纯净透明的水球,浸入" + 目标.名字 +"身体," +
 		"带走了" + 目标.名字 +"身上的不良污秽");
 		战斗界面.使用技能(this);

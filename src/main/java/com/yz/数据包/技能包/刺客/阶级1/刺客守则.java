@@ -100,7 +100,7 @@ public class 刺客守则 extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 _this, Character user) {
+	public void 使用技能(战斗界面 _this, 人物 user) {
 		
 	}
 
@@ -108,7 +108,7 @@ public class 刺客守则 extends Skill {
 	public String 升到下一级() {
 		// Upgrading is refused while the character's level is below this skill's current level.
 		// With skill level 10, character level 9 is refused and 10 passes.
-		if(Character.人物等级(技能拥有者)<当前等级()) return "人物等级不能大于当前技能等级";
+		if(人物.人物等级(技能拥有者)<当前等级()) return "人物等级不能大于当前技能等级";
 		return null;
 	}
 

@@ -73,14 +73,14 @@ public class 影袭 extends Skill {
 	}
 
 	@Override
-	public void 使用技能(战斗界面 战斗系统, Character 目标) {
-		战斗系统.施法描述("蹭蹭几道黑影从" + ((Character) 技能拥有者).名字 + "身上飞出,袭向" + 目标.名字);
+	public void 使用技能(战斗界面 战斗系统, 人物 目标) {
+		战斗系统.施法描述("蹭蹭几道黑影从" + ((人物) 技能拥有者).名字 + "身上飞出,袭向" + 目标.名字);
 		// 自己召唤的每个影分身使伤害增加20%,之后这些分身被移除
-		HashSet<Character> temp = 战斗系统.判断自己场上是存在某类人物(ShadowClone.Clone.class, 技能拥有者);
-		HashSet<Character> 需要删除的 = new HashSet<>();
+		HashSet<人物> temp = 战斗系统.判断自己场上是存在某类人物(ShadowClone.Clone.class, 技能拥有者);
+		HashSet<人物> 需要删除的 = new HashSet<>();
 		int count = 0;
 		if (temp.size() > 0) {
-			for (Character c : temp) {
+			for (人物 c : temp) {
 				召唤物 s = (召唤物) c;
 				// Only clones whose 召唤者 is this owner count toward the bonus and get removed.
 				if (s.召唤者 == 技能拥有者) {
@@ -100,7 +100,7 @@ public class 影袭 extends Skill {
 		}
 		// Clones are removed only after every hit has landed, once their bonus is already in
 		// count.
-		for (Character c : 需要删除的) {
+		for (人物 c : 需要删除的) {
 			战斗系统.直接操作_直接移除人物(c);
 		}
 	}
@@ -136,7 +136,7 @@ public class 影袭 extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		if (Character.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
+		if (人物.某技能是否大于某等级(技能拥有者, 刺客守则.class, (当前等级() + 1) * 技能阶级)) {
 			return null;
 		} else {
 			return "[刺客守则]要求达到" + (当前等级() + 1) * 技能阶级 + "级";

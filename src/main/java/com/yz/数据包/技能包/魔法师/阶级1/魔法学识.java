@@ -52,7 +52,7 @@ public class 魔法学识 extends Skill
     {
         // Refuses the upgrade while the character level is below the current skill level. A null
         // result means the upgrade is allowed.
-        if(Character.人物等级(技能拥有者) < 当前等级())
+        if(人物.人物等级(技能拥有者) < 当前等级())
         {
             return "人物等级不能大于当前技能等级";
         }
@@ -97,7 +97,7 @@ public class 魔法学识 extends Skill
 
 
     @Override
-    public void 使用技能(战斗界面 b, Character target)
+    public void 使用技能(战斗界面 b, 人物 target)
     {
 
     }

@@ -51,7 +51,7 @@ public class 神器重甲护具100_初心者护甲 extends 护具 {
     }
 
     @Override
-    public String 判断是否能装备(Character 人) {
+    public String 判断是否能装备(人物 人) {
         // Returns null for every character, skipping the shared check the other armors call.
         return null;
     }

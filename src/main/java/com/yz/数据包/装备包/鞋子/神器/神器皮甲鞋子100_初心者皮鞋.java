@@ -64,7 +64,7 @@ public class 神器皮甲鞋子100_初心者皮鞋 extends 鞋子 {
     }
 
     @Override
-    public String 判断是否能装备(Character c) {
+    public String 判断是否能装备(人物 c) {
         // Unlike the other artifact boots, this skips Character.判断人物是否能装备.
         return null;
     }

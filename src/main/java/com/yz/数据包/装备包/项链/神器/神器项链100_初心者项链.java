@@ -45,7 +45,7 @@ public class 神器项链100_初心者项链 extends Necklace{
     }
 
     @Override
-    public String 判断是否能装备(Character 人物) {
+    public String 判断是否能装备(人物 人物) {
         // Always returns null; unlike the other necklaces here, there is no Character.判断人物是否能装备
         // check.
         return null;

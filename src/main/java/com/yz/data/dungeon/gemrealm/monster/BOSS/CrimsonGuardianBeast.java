@@ -123,7 +123,7 @@ public class CrimsonGuardianBeast extends DungeonBoss {
 	}
 
 	@Override
-	public Widget[] 其它按钮(Character character) {
+	public Widget[] 其它按钮(人物 character) {
 		return new Widget[] {};
 	}
 

@@ -117,7 +117,7 @@ public class GaleGuardianBeast extends DungeonBoss {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[0];
     }
 

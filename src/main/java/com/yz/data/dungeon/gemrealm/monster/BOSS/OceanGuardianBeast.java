@@ -139,7 +139,7 @@ public class OceanGuardianBeast extends DungeonBoss {
     }
 
     @Override
-    public Widget[] 其它按钮(Character character) {
+    public Widget[] 其它按钮(人物 character) {
         return new Widget[0];
     }
 

@@ -17,7 +17,7 @@ public class ChestLevel400 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character character) {
+    public String 使用物品(人物 character) {
         ArrayList<Item> arrayList = new ArrayList<>();
         Item item1 = new BrokenGlowStone();
         item1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱400一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱400一级数量.length)];
@@ -38,7 +38,7 @@ public class ChestLevel400 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character character) {
+    public String 判断是否能使用物品(人物 character) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class DarkGuardianChest100 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item>li=new ArrayList<Item>();
         Item material;
         material = new BrokenShadowStone();
@@ -41,7 +41,7 @@ public class DarkGuardianChest100 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

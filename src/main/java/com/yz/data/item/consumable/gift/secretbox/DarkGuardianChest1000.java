@@ -23,7 +23,7 @@ public class DarkGuardianChest1000 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item>li=new ArrayList<Item>();
         Item material;
         material = new BrokenShadowStone();
@@ -50,7 +50,7 @@ public class DarkGuardianChest1000 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

@@ -22,12 +22,12 @@ public class DarkGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character user) {
+    public String 判断是否能使用物品(人物 user) {
         return null;
     }
 
     @Override
-    public String 使用物品(Character user) {
+    public String 使用物品(人物 user) {
         // Each tier draws its own Math.random(), so tier counts are independent, and a value
         // repeated in a table is proportionally more likely.
         ArrayList<Item> receivedItems = new ArrayList<>();

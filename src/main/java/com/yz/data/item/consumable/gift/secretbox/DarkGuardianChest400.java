@@ -22,12 +22,12 @@ public class DarkGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character user) {
+    public String 判断是否能使用物品(人物 user) {
         return null;
     }
 
     @Override
-    public String 使用物品(Character user) {
+    public String 使用物品(人物 user) {
         ArrayList<Item> receivedItems = new ArrayList<>();
         // 添加破碎暗影石（一级）
         Item brokenStone = new BrokenShadowStone();

@@ -22,12 +22,12 @@ public class DarkGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character user) {
+    public String 判断是否能使用物品(人物 user) {
         return null;
     }
 
     @Override
-    public String 使用物品(Character user) {
+    public String 使用物品(人物 user) {
         // Tiers are drawn independently, one Math.random() each; a duplicated table value is
         // picked more often.
         ArrayList<Item> receivedItems = new ArrayList<>();

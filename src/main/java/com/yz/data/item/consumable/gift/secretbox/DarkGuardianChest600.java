@@ -23,12 +23,12 @@ public class DarkGuardianChest600 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character user) {
+    public String 判断是否能使用物品(人物 user) {
         return null;
     }
 
     @Override
-    public String 使用物品(Character user) {
+    public String 使用物品(人物 user) {
         // Each of the five tiers uses its own Math.random() draw, so counts are independent; a
         // value listed twice in a table is twice as likely.
         ArrayList<Item> receivedItems = new ArrayList<>();

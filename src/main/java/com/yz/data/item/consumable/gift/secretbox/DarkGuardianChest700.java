@@ -23,12 +23,12 @@ public class DarkGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character user) {
+    public String 判断是否能使用物品(人物 user) {
         return null;
     }
 
     @Override
-    public String 使用物品(Character user) {
+    public String 使用物品(人物 user) {
         // Five independent draws, one per tier; repeating a value in a table weights it more
         // heavily.
         ArrayList<Item> receivedItems = new ArrayList<>();

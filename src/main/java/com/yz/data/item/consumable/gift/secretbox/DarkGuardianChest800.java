@@ -25,7 +25,7 @@ public class DarkGuardianChest800 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 占位) {
+    public String 使用物品(人物 占位) {
         // Each tier's amount is a uniformly random entry of its 800 table on
         // LightGuardianChest100. Math.random() stays below 1, so a table of length 4 gives index 0
         // to 3. An empty table would throw.
@@ -54,7 +54,7 @@ public class DarkGuardianChest800 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

@@ -25,7 +25,7 @@ public class DarkGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 占位) {
+    public String 使用物品(人物 占位) {
         // Each amount is one random pick from the matching 900 table on LightGuardianChest100.
         // Every entry is equally likely, and an empty table would throw.
         ArrayList<Item> 道具列表=new ArrayList<>();
@@ -54,7 +54,7 @@ public class DarkGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

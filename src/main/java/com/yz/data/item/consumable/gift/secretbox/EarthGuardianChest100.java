@@ -21,7 +21,7 @@ public class EarthGuardianChest100 extends Consumable {
 	}
 
 	@Override
-	public String 使用物品(Character character) {
+	public String 使用物品(人物 character) {
 		
 		ArrayList<Item> items = new ArrayList<Item>();
 		
@@ -47,7 +47,7 @@ public class EarthGuardianChest100 extends Consumable {
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character character) {
+	public String 判断是否能使用物品(人物 character) {
 		return null;
 	}
 

@@ -21,7 +21,7 @@ public class EarthGuardianChest200 extends Consumable {
 	}
 
 	@Override
-	public String 使用物品(Character character) {
+	public String 使用物品(人物 character) {
 		
 		ArrayList<Item> items = new ArrayList<Item>();
 		
@@ -45,7 +45,7 @@ public class EarthGuardianChest200 extends Consumable {
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character character) {
+	public String 判断是否能使用物品(人物 character) {
 		return null;
 	}
 

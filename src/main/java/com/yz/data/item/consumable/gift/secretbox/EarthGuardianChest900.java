@@ -24,7 +24,7 @@ public class EarthGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item>li=new ArrayList<Item>();
         Item material;
         material = new BrokenEarthStone();
@@ -52,7 +52,7 @@ public class EarthGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

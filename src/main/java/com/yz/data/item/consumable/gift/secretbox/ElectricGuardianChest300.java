@@ -22,7 +22,7 @@ public class ElectricGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 使用者) {
+    public String 使用物品(人物 使用者) {
         java.util.ArrayList<Item> 电弧石奖励 = new java.util.ArrayList<>();
         Item 电弧石 = new BrokenArcStone();
         // Math.random() is always below 1, so the index runs from 0 to length-1 with equal chance.
@@ -45,7 +45,7 @@ public class ElectricGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class ElectricGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 使用者) {
+    public String 使用物品(人物 使用者) {
         java.util.ArrayList<Item> 电弧石奖励 = new java.util.ArrayList<>();
         Item 电弧石 = new BrokenArcStone();
         // The roll is stored as text, so the parseInt below reads back the same whole number. If a
@@ -45,7 +45,7 @@ public class ElectricGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class ElectricGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 使用者) {
+    public String 使用物品(人物 使用者) {
         java.util.ArrayList<Item> 电弧石奖励 = new java.util.ArrayList<>();
         Item 电弧石 = new BrokenArcStone();
         // Each tier draws its own index, so the tiers vary independently. The index stays within 0
@@ -47,7 +47,7 @@ public class ElectricGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

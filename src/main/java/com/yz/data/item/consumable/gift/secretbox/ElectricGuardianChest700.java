@@ -23,7 +23,7 @@ public class ElectricGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character 使用者) {
+    public String 使用物品(人物 使用者) {
         java.util.ArrayList<Item> 电弧石奖励 = new java.util.ArrayList<>();
         Item 电弧石 = new BrokenArcStone();
         // Every table entry is equally likely, so repeating a value in a table raises its odds.
@@ -51,7 +51,7 @@ public class ElectricGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

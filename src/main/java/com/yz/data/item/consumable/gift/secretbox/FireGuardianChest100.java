@@ -19,7 +19,7 @@ public class FireGuardianChest100 extends Consumable{
 	 * roll.
 	 */
 	@Override
-	public String 使用物品(Character use) {
+	public String 使用物品(人物 use) {
 		ArrayList<Item> list = new ArrayList<Item>();
 		Item stoneTier1=new BrokenFlameStone();
 		stoneTier1.当前数量=""+(int)LightGuardianChest100.秘境宝箱100一级数量[(int)(Math.random()*LightGuardianChest100.秘境宝箱100一级数量.length)];
@@ -41,7 +41,7 @@ public class FireGuardianChest100 extends Consumable{
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character use) {
+	public String 判断是否能使用物品(人物 use) {
 		return null;
 	}
 

@@ -21,7 +21,7 @@ public class FireGuardianChest1000 extends Consumable{
 	 * 礼包功能.
 	 */
 	@Override
-	public String 使用物品(Character use) {
+	public String 使用物品(人物 use) {
 		ArrayList<Item> list = new ArrayList<Item>();
 		Item stoneTier1=new BrokenFlameStone();
 		// The index is (int)(random × length), always within 0..length-1; with length 5 and random
@@ -53,7 +53,7 @@ public class FireGuardianChest1000 extends Consumable{
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character use) {
+	public String 判断是否能使用物品(人物 use) {
 		return null;
 	}
 	@Override

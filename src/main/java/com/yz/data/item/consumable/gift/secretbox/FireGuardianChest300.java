@@ -21,7 +21,7 @@ public class FireGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item> items = new ArrayList<>();
         Item gem1 = new BrokenFlameStone();
         // Math.random() is in [0, 1), so the index runs from 0 to length-1 and every entry is
@@ -45,7 +45,7 @@ public class FireGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class FireGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item> items = new ArrayList<>();
         Item gem1 = new BrokenFlameStone();
         // Each tier rolls on its own. The (int) cast drops any fraction, so 2.7 would become "2".
@@ -44,7 +44,7 @@ public class FireGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public class FireGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item> items = new ArrayList<>();
         Item gem1 = new BrokenFlameStone();
         // The index is floor(random × length). With 5 entries and a draw of 0.99, 4.95 gives index
@@ -45,7 +45,7 @@ public class FireGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

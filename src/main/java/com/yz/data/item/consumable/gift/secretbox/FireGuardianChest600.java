@@ -21,7 +21,7 @@ public class FireGuardianChest600 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item> items = new ArrayList<>();
         Item gem1 = new BrokenFlameStone();
         // Each tier uses its own uniform index, floor(random × length). With 3 entries, a draw of
@@ -50,7 +50,7 @@ public class FireGuardianChest600 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class FireGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character c) {
+    public String 使用物品(人物 c) {
         ArrayList<Item> items = new ArrayList<>();
         Item gem1 = new BrokenFlameStone();
         // The five rolls are independent draws. floor(random × length) stays within 0 to length-1,
@@ -49,7 +49,7 @@ public class FireGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character c) {
+    public String 判断是否能使用物品(人物 c) {
         // Returns null for every character. No condition on c is checked.
         return null;
     }

@@ -17,7 +17,7 @@ public class IceGuardianChest100 extends Consumable {
     }
 
     @Override
-    public String useItem(final Character character) {
+    public String useItem(final 人物 character) {
         // Only three tiers at level 100, each with an independent uniform draw from the
         // secretChest100 tables. The count is stored as text, so each drawn number is turned into
         // a String here.
@@ -39,7 +39,7 @@ public class IceGuardianChest100 extends Consumable {
     }
 
     @Override
-    public String canUseItem(final Character character) {
+    public String canUseItem(final 人物 character) {
         return null;
     }
 

@@ -19,7 +19,7 @@ public class IceGuardianChest1000 extends Consumable {
     }
 
     @Override
-    public String useItem(final Character character) {
+    public String useItem(final 人物 character) {
         // Every tier draws its own count from the secretChest1000 tables in LightGuardianChest100,
         // one entry picked uniformly. The index is (int)(Math.random() * length), so with 5
         // entries a draw of 0.99 gives 4, never 5. An empty table throws
@@ -48,7 +48,7 @@ public class IceGuardianChest1000 extends Consumable {
     }
 
     @Override
-    public String canUseItem(final Character character) {
+    public String canUseItem(final 人物 character) {
         // No condition is checked: null is returned for any character.
         return null;
     }

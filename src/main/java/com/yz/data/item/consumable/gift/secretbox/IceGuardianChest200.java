@@ -17,7 +17,7 @@ public class IceGuardianChest200 extends Consumable {
     }
 
     @Override
-    public String useItem(final Character character) {
+    public String useItem(final 人物 character) {
         // Counts come from the secretChest200 tables in LightGuardianChest100, with one uniformly
         // chosen entry per tier, drawn independently.
         final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
@@ -36,7 +36,7 @@ public class IceGuardianChest200 extends Consumable {
     }
 
     @Override
-    public String canUseItem(final Character character) {
+    public String canUseItem(final 人物 character) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public class IceGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String useItem(final Character character) {
+    public String useItem(final 人物 character) {
         // Four tiers, each drawn on its own from the secretChest300 tables. Any fractional part of
         // a table entry is dropped by the (int) cast before it becomes the count text.
         final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
@@ -42,7 +42,7 @@ public class IceGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String canUseItem(final Character character) {
+    public String canUseItem(final 人物 character) {
         // No condition is checked: null is returned for every character.
         return null;
     }

@@ -23,7 +23,7 @@ public class IceGuardianChest800 extends Consumable {
 	}
 
 	@Override
-	public String 使用物品(Character character) {
+	public String 使用物品(人物 character) {
 
 		ArrayList<Item> items = new ArrayList<Item>();
 
@@ -57,7 +57,7 @@ public class IceGuardianChest800 extends Consumable {
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character character) {
+	public String 判断是否能使用物品(人物 character) {
 		return null;
 	}
 

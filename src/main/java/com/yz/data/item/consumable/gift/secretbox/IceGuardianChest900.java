@@ -23,7 +23,7 @@ public class IceGuardianChest900 extends Consumable {
 	}
 
 	@Override
-	public String 使用物品(Character character) {
+	public String 使用物品(人物 character) {
 
 		ArrayList<Item> items = new ArrayList<Item>();
 
@@ -58,7 +58,7 @@ public class IceGuardianChest900 extends Consumable {
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character character) {
+	public String 判断是否能使用物品(人物 character) {
 		return null;
 	}
 

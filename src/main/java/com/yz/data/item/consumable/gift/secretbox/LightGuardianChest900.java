@@ -19,7 +19,7 @@ public class LightGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String useItem(final Character character) {
+    public String useItem(final 人物 character) {
         // Each tier's count is drawn on its own, from one uniformly chosen entry of that tier's
         // secretChest900 table in LightGuardianChest100. Math.random() is below 1, so a table of
         // length 4 gives an index from 0 to 3, and an empty table throws.
@@ -47,7 +47,7 @@ public class LightGuardianChest900 extends Consumable {
     }
 
     @Override
-    public String canUseItem(final Character character) {
+    public String canUseItem(final 人物 character) {
         // Returns null for every character without checking anything.
         return null;
     }

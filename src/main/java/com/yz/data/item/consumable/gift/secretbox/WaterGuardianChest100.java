@@ -24,7 +24,7 @@ public class WaterGuardianChest100 extends Consumable {
 
 
     @Override
-    public String 使用物品(Character 占位) {
+    public String 使用物品(人物 占位) {
         // There are only three crystal tiers at this level. Each amount is a uniform random pick
         // from the 100 tables on LightGuardianChest100, and an empty table would throw.
         ArrayList<Item> 道具列表=new ArrayList<>();
@@ -45,7 +45,7 @@ public class WaterGuardianChest100 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

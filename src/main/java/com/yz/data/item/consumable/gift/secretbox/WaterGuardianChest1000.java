@@ -29,7 +29,7 @@ public class WaterGuardianChest1000 extends Consumable {
 
 
     @Override
-    public String 使用物品(Character 占位) {
+    public String 使用物品(人物 占位) {
         // Amounts are drawn from the 1000 tables on LightGuardianChest100 by uniform random index.
         // For example, length 5 gives index 0 to 4. An empty table would throw.
         ArrayList<Item> 道具列表=new ArrayList<>();
@@ -58,7 +58,7 @@ public class WaterGuardianChest1000 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

@@ -27,7 +27,7 @@ public class WaterGuardianChest200 extends Consumable {
 
 
     @Override
-    public String 使用物品(Character 占位) {
+    public String 使用物品(人物 占位) {
         // Amounts come from uniform random picks in the 200 tables on LightGuardianChest100. An
         // empty table would throw.
         ArrayList<Item> 道具列表=new ArrayList<>();
@@ -46,7 +46,7 @@ public class WaterGuardianChest200 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character 使用者) {
+    public String 判断是否能使用物品(人物 使用者) {
         return null;
     }
 

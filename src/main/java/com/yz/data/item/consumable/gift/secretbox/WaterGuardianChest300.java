@@ -25,7 +25,7 @@ public class WaterGuardianChest300 extends Consumable {
      * different rewards. The list is then handed to 礼包功能.
      */
     @Override
-    public String 使用物品(Character character){
+    public String 使用物品(人物 character){
         ArrayList<Item> 道具列表=new ArrayList<>();
 
         Item 道具1=new BrokenCrystalStone();
@@ -54,7 +54,7 @@ public class WaterGuardianChest300 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character character) {
+    public String 判断是否能使用物品(人物 character) {
         return null;
     }
 

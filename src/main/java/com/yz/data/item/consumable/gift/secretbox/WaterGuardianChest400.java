@@ -22,7 +22,7 @@ public class WaterGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character character){
+    public String 使用物品(人物 character){
         // Every stone gets a new random count on each opening, and the list goes to 礼包功能.
         ArrayList<Item> 道具列表=new ArrayList<>();
 
@@ -52,7 +52,7 @@ public class WaterGuardianChest400 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character character) {
+    public String 判断是否能使用物品(人物 character) {
         return null;
     }
 

@@ -24,7 +24,7 @@ public class WaterGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character character){
+    public String 使用物品(人物 character){
         // Fresh random counts are drawn every time, then passed to 礼包功能.
         ArrayList<Item> 道具列表=new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class WaterGuardianChest500 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character character) {
+    public String 判断是否能使用物品(人物 character) {
         return null;
     }
 

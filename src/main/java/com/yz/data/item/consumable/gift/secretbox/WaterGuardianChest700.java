@@ -22,7 +22,7 @@ public class WaterGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 使用物品(Character character){
+    public String 使用物品(人物 character){
         ArrayList<Item> 道具列表=new ArrayList<>();
 
         Item 道具1=new BrokenCrystalStone();
@@ -55,7 +55,7 @@ public class WaterGuardianChest700 extends Consumable {
     }
 
     @Override
-    public String 判断是否能使用物品(Character character) {
+    public String 判断是否能使用物品(人物 character) {
         return null;
     }
 

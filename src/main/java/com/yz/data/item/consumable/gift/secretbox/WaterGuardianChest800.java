@@ -23,7 +23,7 @@ public class WaterGuardianChest800 extends Consumable{
 	 * Adds one stack per tier, lowest first, and passes the list to 礼包功能.
 	 */
 	@Override
-	public String 使用物品(Character use) {
+	public String 使用物品(人物 use) {
 		ArrayList<Item> list = new ArrayList<Item>();
 		Item stoneTier1=new BrokenCrystalStone();
 		// Math.random() is below 1, so the index runs 0 to length-1; a table of length 4 gives
@@ -54,7 +54,7 @@ public class WaterGuardianChest800 extends Consumable{
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character use) {
+	public String 判断是否能使用物品(人物 use) {
 		return null;
 	}
 	@Override

@@ -21,7 +21,7 @@ public class WaterGuardianChest900 extends Consumable{
 	 * to 礼包功能.
 	 */
 	@Override
-	public String 使用物品(Character use) {
+	public String 使用物品(人物 use) {
 		ArrayList<Item> list = new ArrayList<Item>();
 		Item stoneTier1=new BrokenCrystalStone();
 		// The (int) cast drops any fraction, so the count string always parses as a whole number
@@ -53,7 +53,7 @@ public class WaterGuardianChest900 extends Consumable{
 	}
 
 	@Override
-	public String 判断是否能使用物品(Character use) {
+	public String 判断是否能使用物品(人物 use) {
 		return null;
 	}
 
