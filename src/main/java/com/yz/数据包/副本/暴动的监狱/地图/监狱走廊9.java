@@ -1,0 +1,27 @@
+package com.yz.数据包.副本.暴动的监狱.地图;
+
+import com.yz.数据包.副本.暴动的监狱.暴动的监狱;
+import com.yz.父类包.副本地图;
+
+public class 监狱走廊9 extends 副本地图 {
+    public 暴动的监狱 暴动的监狱;
+
+    public 监狱走廊9() {
+        super("监狱走廊9", "");
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

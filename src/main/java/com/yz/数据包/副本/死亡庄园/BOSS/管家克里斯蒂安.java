@@ -1,0 +1,55 @@
+package com.yz.数据包.副本.死亡庄园.BOSS;
+
+import com.yz.父类包.属性;
+import com.yz.父类包.人物;
+import com.yz.base.DungeonBoss;
+import com.yz.base.Quest;
+import com.yz.base.Widget;
+import com.yz.data.skill.monster.ExtraAttribute;
+
+public class 管家克里斯蒂安 extends DungeonBoss {
+    int 等级 = 100;
+
+    public 管家克里斯蒂安() {
+        super("管家克里斯蒂安", "", "男", "人类", "无", 计算所需经验(100), 0L);
+        是否能复活 = false;
+    }
+
+    @Override
+    public Object[] 掉落表() {
+        return new Object[0];
+    }
+
+    @Override
+    public Quest[] 委托列表() {
+        return new Quest[0];
+    }
+
+    @Override
+    public String 对话() {
+        return null;
+    }
+
+    @Override
+    public Widget[] 其它按钮(人物 人) {
+        return new Widget[0];
+    }
+
+    @Override
+    public void 属性初始化() {
+        初始化怪物(this, 0.2d, 0.3d, 0.3d, 0.2d);
+        ExtraAttribute extraAttribute = new ExtraAttribute();
+        属性.set值(extraAttribute.额外生命值, 等级 * 300);
+        属性.set值(extraAttribute.额外魔力值, 等级 * 150);
+        属性.set值(extraAttribute.额外物理攻击力, 等级 * 3);
+        属性.set值(extraAttribute.额外魔法攻击力, 等级 * 2);
+        属性.set值(extraAttribute.额外魔法抗性, 等级 * 2);
+        属性.set值(extraAttribute.额外物理护甲, 等级 * 2);
+        属性.set值(extraAttribute.命中率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.命中率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率魔法, 等级 * 0.0015d);
+        属性.set值(extraAttribute.闪避率物理, 等级 * 0.0015d);
+        属性.set值(extraAttribute.额外速度值, 等级);
+        初始化副本怪属性(this, extraAttribute);
+    }
+}

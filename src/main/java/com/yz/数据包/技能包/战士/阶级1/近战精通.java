@@ -1,0 +1,155 @@
+package com.yz.数据包.技能包.战士.阶级1;
+
+import android.widget.Button;
+
+import com.yz.父类包.人物;
+import com.yz.父类包.属性;
+import com.yz.父类包.属性包.基础力量;
+import com.yz.父类包.属性包.基础生命值;
+import com.yz.base.Tools;
+import com.yz.base.Skill;
+import com.yz.界面包.战斗界面;
+
+/**
+ * The warrior's stage-1 mastery. The other warrior skills gate learning and upgrades on its level.
+ */
+public class 近战精通 extends Skill
+{
+    属性 基础力量 = new 基础力量(0.0);
+    属性 基础生命值 = new 基础生命值(0.0);
+
+    public 近战精通()
+    {
+        super("近战精通","",1,200);
+        技能类型=1;
+        技能职业=1;
+    }
+
+    //技能效果
+    int 增加基础力量()
+    {
+        return 当前等级()*2;
+    }
+    int 增加基础生命值()
+    {
+        return 当前等级()*5;
+    }
+
+    @Override
+    public String 效果描述()
+    {
+        return
+            "<font color=\"#4169E1\">[被动]</font>"+"增加"+Tools.绿色文本(增加基础力量())+"力量"+"<br>"+
+            "<font color=\"#4169E1\">[被动]</font>"+"增加"+Tools.绿色文本(增加基础生命值())+"生命值";
+    }
+
+    @Override
+    public String 升到下一级()
+    {
+        if(人物.人物等级(技能拥有者) < 当前等级())
+        {
+            return "人物等级不能大于当前技能等级";
+        }
+        return null;
+    }
+    @Override
+    public String 判断是否能学习()
+    {
+        return null;
+    }
+    @Override
+    public boolean 选择己方存活目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+    @Override
+    public boolean 选择敌方存活目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+    @Override
+    public boolean 选择己方死亡目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+    @Override
+    public boolean 选择敌方死亡目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+    @Override
+    public boolean 选择己方空目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+    @Override
+    public boolean 选择敌方空目标(战斗界面 b, Button btn)
+    {
+        return false;
+    }
+
+    @Override
+    public void 使用技能(战斗界面 b, 人物 target)
+    {
+
+    }
+
+    @Override
+    public int 技能消耗()
+    {
+        return 0;
+    }
+
+    @Override
+    public int 技能冷却时间()
+    {
+        return 0;
+    }
+
+    @Override
+    public void 进入冷却()
+    {
+
+    }
+
+    @Override
+    public void 触发(战斗界面 当前战斗界面,byte 时机, Object 触发者信息)
+    {
+
+    }
+
+    @Override
+    public 属性[] 被动属性()
+    {
+        属性.set值(基础力量, 增加基础力量());
+        属性.set值(基础生命值, 增加基础生命值());
+        return new 属性[] {基础力量, 基础生命值};
+    }
+
+    @Override
+    public boolean 判断是否有主动()
+    {
+        return false;
+    }
+
+    @Override
+    public void 获取额外数据(String[] arrPerString)
+    {
+    }
+
+    @Override
+    public void 解析额外数据(String[] arrPerString)
+    {
+    }
+
+    @Override
+    public String 判断是否能使用()
+    {
+        return null;
+    }
+
+    @Override
+    public byte 作用目标() {
+        return 0;
+    }
+}
