@@ -1,0 +1,31 @@
+package com.yz.数据包.地图包.兰达尔镇.地图;
+
+import com.yz.data.map.landale.map.MageGuild;
+import com.yz.data.map.landale.map.RedemptionRoad;
+import com.yz.父类包.地图;
+
+public class 光芒大道 extends 地图{
+
+    public 光芒大道() {
+        super("光芒大道", "");
+        西 = 广场.class;
+        北 = MageGuild.class;
+        东 = RedemptionRoad.class;
+        是否允许战斗 = false;
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}

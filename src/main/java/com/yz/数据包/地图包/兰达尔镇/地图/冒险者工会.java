@@ -1,0 +1,31 @@
+package com.yz.数据包.地图包.兰达尔镇.地图;
+
+import com.yz.data.map.landale.character.QuestGiver;
+import com.yz.父类包.地图;
+
+public class 冒险者工会 extends 地图{
+
+    public 冒险者工会() {
+        super("冒险者工会", "");
+        东 = 冒险者聚集地.class;
+        西 = 西城门.class;
+        北 = 工会大厅.class;
+        是否允许战斗 = false;
+        场景人物.add(new QuestGiver());
+    }
+
+    @Override
+    public Object[] 获取地图其它功能键() {
+        return new Object[0];
+    }
+
+    @Override
+    public String 是否能离开() {
+        return null;
+    }
+
+    @Override
+    public String 是否能进入() {
+        return null;
+    }
+}
