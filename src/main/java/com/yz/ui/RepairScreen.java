@@ -275,7 +275,7 @@ public class RepairScreen extends UiHelper
 					GameState.deductGold(totalCost);
 					equipment.currentDurability = equipment.maxDurability;
 					// Equipped items are saved against their wearer.
-					数据库.updateEquipment(equipment.wearer, equipment);
+					数据库.修改装备(equipment.wearer, equipment);
 					
 					enter();
 				}
@@ -317,7 +317,7 @@ public class RepairScreen extends UiHelper
 					equipment.currentDurability = equipment.maxDurability;
 					// Backpack items are saved through updateItem against the main character, not
 					// a wearer.
-					数据库.updateItem(GameState.mainCharacter, equipment);
+					数据库.修改物品(GameState.mainCharacter, equipment);
 					
 					enter();
 				}
@@ -439,7 +439,7 @@ public class RepairScreen extends UiHelper
 													for(Equipment e : list)
 													{
 														e.currentDurability = e.maxDurability;
-														数据库.updateEquipment(e.wearer, e);
+														数据库.修改装备(e.wearer, e);
 													}
 													
 													GameState.deductGold(totalCost2);

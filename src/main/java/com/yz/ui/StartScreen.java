@@ -177,7 +177,7 @@ public class StartScreen extends UiHelper {
         void populateList() {
             clearLayoutChildren(listLayout);
             enterLayout();
-            ArrayList<人物> characters=数据库.readCharacters();
+            ArrayList<人物> characters=数据库.读取人物();
             if(characters.size()>0) {
                 for (人物 i : characters) {
                     int level=人物.getLevel(i);
@@ -218,8 +218,8 @@ public class StartScreen extends UiHelper {
                             数据库.copyData(character);
                             Global.hero=character;
                             ArrayList<Item> items=数据库.readItems(character);
-                            ArrayList<Skill> skills=数据库.readSkills(character);
-                            HashMap<String,Equipment> equipments=数据库.readEquipment(character);
+                            ArrayList<Skill> skills=数据库.读取技能(character);
+                            HashMap<String,Equipment> equipments=数据库.读取装备(character);
                             Global.quests=数据库.readQuests(character);
                             Global.backpack=items;
                             character.skills=skills;
@@ -251,7 +251,7 @@ public class StartScreen extends UiHelper {
                                         Global.addShortcut(character,i,2);
                                     }
 
-                            Global.warehouse=数据库.readWarehouse();
+                            Global.warehouse=数据库.读取仓库表();
 
                             Global.autoSkills.put(character,new ArrayList<Skill>());
                             ArrayList<Skill> skillList=Global.autoSkills.get(character);
@@ -531,7 +531,7 @@ public class StartScreen extends UiHelper {
                     Global.character0 =character;
                     Global.hero =character;
                     character.attributes=new AttributeContainer(character);
-                    Global.warehouse=数据库.readWarehouse();
+                    Global.warehouse=数据库.读取仓库表();
                     new Thread(){
                         public void run(){
                             MapScreen.mapScreen.enter(地图.getMap(莱恩村口.class));

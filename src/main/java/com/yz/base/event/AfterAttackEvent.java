@@ -10,23 +10,23 @@ import com.yz.base.Skill;
  */
 public class AfterAttackEvent {
 	
-	public Skill skill;
+	public Skill 使用的技能;
 	
-	public 人物 attacker;
+	public 人物 攻击者;
 	
-	public 人物 target;
+	public 人物 被攻击者;
 	
 	//本来要造成多少伤害
-	public int rawDamage = 0;
+	public int 原始伤害 = 0;
 	
 	//最终造成多少伤害
-	public int finalDamageDealt = 0;
+	public int 最终造成的伤害 = 0;
 	
 	/**
 	 * Defaults to false, so an unfilled event reads as a miss.
 	 */
-	public boolean isHit = false;
+	public boolean 是否被命中 = false;
 	
-	public byte damageType = 0;
+	public byte 伤害类型 = 0;
 
 }

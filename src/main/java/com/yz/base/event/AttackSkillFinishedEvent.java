@@ -10,17 +10,17 @@ import com.yz.父类包.人物;
 public class AttackSkillFinishedEvent {
 	
 	//被攻击的对象
-	public 人物 target;
+	public 人物 被攻击者;
 	
 	//最终伤害量
-	public int finalDamage = 0;
+	public int 最终伤害 = 0;
 	
 	//是否命中
-	public boolean isHit = false;
+	public boolean 是否命中 = false;
 
 	/**
 	 * Kept apart from finalDamage; both start at zero until set.
 	 */
-	public int actualDamage = 0;
+	public int 实际伤害 = 0;
 
 }

@@ -13,21 +13,21 @@ public class HealedBySkillEvent {
 	/**
 	 * The healing skill; every heal amount starts at zero until filled in.
 	 */
-	public Skill skill;
+	public Skill 使用的技能;
 	
 	//技能的释放者
-	public 人物 healer;
+	public 人物 治疗者;
 	
 	//被技能影响的单位
-	public 人物 healedCharacter;
+	public 人物 被治疗的人物;
 	
 	//技能原始的治疗量
-	public int rawHealAmount = 0;
+	public int 原始治疗量 = 0;
 	
 	//最终治疗量
-	public int actualHealAmount = 0;
+	public int 实际治疗量 = 0;
 	
 	//溢出治疗量
-	public int overflowAmount = 0;
+	public int 溢出量 = 0;
 
 }

@@ -10,13 +10,13 @@ import com.yz.父类包.人物;
 public class UnitDeathEvent {
 	
 	//死亡单位
-	public 人物 character;
+	public 人物 人物;
 	
 	/**
 	 * All teams of units, one inner array per team.
 	 */
-	public 人物[][] characterTeams;
+	public 人物[][] 人物队伍;
 	
-	public 人物 attacker;
+	public 人物 攻击者;
 
 }

@@ -57,8 +57,8 @@ public class 技能状态_元素易伤 extends 减益状态 {
         // 5: the holder was attacked; an element the source deals becomes active.
         if (triggerType == 5) {
             触发包_被攻击后 被攻击后 = (触发包_被攻击后) event_data;
-            if (被攻击后.attacker == 状态来源者) {
-                激活(被攻击后.damageType);
+            if (被攻击后.攻击者 == 状态来源者) {
+                激活(被攻击后.伤害类型);
             }
         }
     }

@@ -11,26 +11,26 @@ import com.yz.base.Skill;
 public class 触发包_被攻击前 {
 	
 	//攻击的技能
-	public Skill skill;
+	public Skill 使用的技能;
 
 	//发起攻击的单位
-	public 人物 attacker;
+	public 人物 攻击者;
 	
 	//被攻击的单位
-	public 人物 target;
+	public 人物 被攻击者;
 	
 	//原始伤害
-	public int rawDamage = 0;
+	public int 原始伤害 = 0;
 	
 	//伤害类型
-	public byte damageType = 0;
+	public byte 伤害类型 = 0;
 	
 	//技能类型伤害加成
-	public double skillTypeDamageBonus = 0;
+	public double 技能类型伤害增加 = 0;
 
 	
 	//技能类型伤害乘积
-	public double skillTypeDamageMultiplier = 1;
+	public double 技能类型伤害增幅 = 1;
 
 	
 	//暴击伤害加成

@@ -11,22 +11,22 @@ import com.yz.base.Skill;
 public class 触发包_被攻击后 {
 	
 	//攻击的技能
-	public Skill skill;
+	public Skill 使用的技能;
 
 	//发起攻击的单位
-	public 人物 attacker;
+	public 人物 攻击者;
 	
 	//被攻击的单位
-	public 人物 target;
+	public 人物 被攻击者;
 	
 	//原始伤害
-	public int rawDamage = 0;
+	public int 原始伤害 = 0;
 	
 	//伤害类型
-	public byte damageType = 0;
+	public byte 伤害类型 = 0;
 	
 	//最终受到的伤害
-	public int finalDamage = 0;
+	public int 最终伤害 = 0;
 	
 	//是否为特效伤害
 	public boolean isSpecialDamage = false;

@@ -42,11 +42,11 @@ public class 瘟疫匕首 extends 武器 {
         switch (id){
             case 4: // 攻击后
                 AfterAttackEvent 攻击结束=(AfterAttackEvent)obj;
-                if(攻击结束.skill.技能类型==1&&Math.random()<=0.25){
+                if(攻击结束.使用的技能.技能类型==1&&Math.random()<=0.25){
                     battleScreen.add信息(工具.绿色文本(((人物) 装备者).名字.concat("的[瘟疫匕首]效果发动")),100L);
                     // Poison strength is a quarter of the wearer's agility, truncated, and it
                     // lasts 3.
-                    battleScreen.战斗操作_附加减益状态(new 一般状态_中毒((int) (装备者.属性容器.敏捷()*0.25),3),装备者,攻击结束.target,11.0);
+                    battleScreen.战斗操作_附加减益状态(new 一般状态_中毒((int) (装备者.属性容器.敏捷()*0.25),3),装备者,攻击结束.被攻击者,11.0);
                 }
                 break;
         }
