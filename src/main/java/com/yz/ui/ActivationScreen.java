@@ -34,7 +34,7 @@ public class ActivationScreen extends UiHelper{
 	 TextView ID;
 	  LinearLayout 列表;
 	ActivationScreen() {
-		布局=LayoutInflater.from(a).inflate(R.layout.layout24, null);
+		布局=LayoutInflater.from(activity).inflate(R.layout.layout24, null);
 		Button 按钮87=(Button) 布局.findViewById(R.id.button87);
 		Button 返回=(Button) 布局.findViewById(R.id.button91);
 		返回.setOnClickListener(new OnClickListener() {
@@ -183,7 +183,7 @@ public class ActivationScreen extends UiHelper{
 			if(k<时间.size()){
 			String	mm=历史记录.get(历史记录.size()-k-1);
 			long mss=时间.get(历史记录.size()-k-1);
-			View 子View=LayoutInflater.from(a).inflate(R.layout.layout36_1, null);
+			View 子View=LayoutInflater.from(activity).inflate(R.layout.layout36_1, null);
 		TextView 日期=(TextView) 子View.findViewById(R.id.textView74);
 		Button mmButton=(Button) 子View.findViewById(R.id.button90);
 		mmButton.setTag(mm);

@@ -42,7 +42,7 @@ public class ClassChangeScreen extends UiHelper {
     TextView 提示框;
 
     ClassChangeScreen() {
-        布局 = LayoutInflater.from(a).inflate(R.layout.layout23, null);
+        布局 = LayoutInflater.from(activity).inflate(R.layout.layout23, null);
         提示框 = 布局.findViewById(R.id.textView55);
         Button 返回按钮 = 布局.findViewById(R.id.button86);
         Button 确定按钮 = 布局.findViewById(R.id.button85);
@@ -371,7 +371,7 @@ public class ClassChangeScreen extends UiHelper {
         LinearLayout 列表;
 
         ClassList() {
-            布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui, null);
+            布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
             设置文本框内容(布局.findViewById(R.id.textView12), "请选择你要转职的角色");
             列表 = 布局.findViewById(R.id.l11);
             Button 返回按钮 = 布局.findViewById(R.id.button28);

@@ -35,29 +35,29 @@ public class GemExtractUI extends UiHelper {
 	Button selectGemButton3;
 	
 	GemExtractUI() {
-		layout = LayoutInflater.from(activity).inflate(R.layout.layout35, null);
-		Button returnButton = (Button) layout.findViewById(R.id.button135);
+		布局 = LayoutInflater.from(activity).inflate(R.layout.layout35, null);
+		Button returnButton = (Button) 布局.findViewById(R.id.button135);
 		returnButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				// Every handler checks canClick and then clears it. This blocks repeated taps
 				// until the next screen's enterInternal sets it to true again.
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				MapScreen.mapScreen.enter();
 			}
 		});
 		
-		Button ensureExtractButton = (Button) layout.findViewById(R.id.button134);
+		Button ensureExtractButton = (Button) 布局.findViewById(R.id.button134);
 		ensureExtractButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				
 				// With nothing selected, reenter() returns to this screen and keeps the chosen
 				// equipment.
@@ -66,9 +66,9 @@ public class GemExtractUI extends UiHelper {
 						
 						@Override
 						public void onClick(View arg0) {
-							if(!canClick)
+							if(!是否能点击)
 								return;
-							canClick = false;
+							是否能点击 = false;
 							
 							instance.reenter();
 						}
@@ -98,9 +98,9 @@ public class GemExtractUI extends UiHelper {
 								
 								@Override
 								public void onClick(View v) {
-									if(!canClick)
+									if(!是否能点击)
 										return;
-									canClick = false;
+									是否能点击 = false;
 									MapScreen.mapScreen.enter();
 								}
 							});
@@ -124,9 +124,9 @@ public class GemExtractUI extends UiHelper {
 							
 							@Override
 							public void onClick(View v) {
-								if(!canClick)
+								if(!是否能点击)
 									return;
-								canClick = false;
+								是否能点击 = false;
 								// The else-if chain means each gem clears at most one socket slot,
 								// the one holding that exact object.
 								if(gem1 != null) {
@@ -175,9 +175,9 @@ public class GemExtractUI extends UiHelper {
 									
 									@Override
 									public void onClick(View arg0) {
-										if(!canClick)
+										if(!是否能点击)
 											return;
-										canClick = false;
+										是否能点击 = false;
 										
 										// enter() clears equip and all three gems, so the screen
 										// shows nothing selected after extraction.
@@ -197,9 +197,9 @@ public class GemExtractUI extends UiHelper {
 							
 							@Override
 							public void onClick(View arg0) {
-								if(!canClick)
+								if(!是否能点击)
 									return;
-								canClick = false;
+								是否能点击 = false;
 								instance.enter();
 							}
 						});
@@ -208,28 +208,28 @@ public class GemExtractUI extends UiHelper {
 			}
 		});
 
-		selectEquipButton = (Button) layout.findViewById(R.id.button127);
+		selectEquipButton = (Button) 布局.findViewById(R.id.button127);
 		selectEquipButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				equipSelectUI.enter();
 			}
 		});
-		selectGemButton1= (Button) layout.findViewById(R.id.button131);
-		selectGemButton2= (Button) layout.findViewById(R.id.button132);
-		selectGemButton3= (Button) layout.findViewById(R.id.button133);
+		selectGemButton1= (Button) 布局.findViewById(R.id.button131);
+		selectGemButton2= (Button) 布局.findViewById(R.id.button132);
+		selectGemButton3= (Button) 布局.findViewById(R.id.button133);
 		
 		selectGemButton1.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				gemSelect.enter(arg0);
 			}
 		});
@@ -237,9 +237,9 @@ public class GemExtractUI extends UiHelper {
 			
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				gemSelect.enter(arg0);
 			}
 		});
@@ -247,9 +247,9 @@ public class GemExtractUI extends UiHelper {
 			
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				gemSelect.enter(arg0);
 			}
 		});
@@ -300,7 +300,7 @@ public class GemExtractUI extends UiHelper {
 	 * reset to null before the buttons are labelled.
 	 */
 	void enterInternal() {
-		enterLayout();
+		进入布局();
 		if(equip != null) {
 			setButtonText(selectEquipButton, Equipment.getEquipmentName(equip));
 			if(gem1 != null && (gem1 == equip.socket1||gem1 == equip.socket2||gem1 == equip.socket3))
@@ -333,7 +333,7 @@ public class GemExtractUI extends UiHelper {
 			gem3 = null;
 		}
 		// Clicks are enabled only after all button text has been set.
-		canClick = true;
+		是否能点击 = true;
 	}
 	
 	/**
@@ -345,11 +345,11 @@ public class GemExtractUI extends UiHelper {
 		EquipButtonListener equipButton = new EquipButtonListener();
 		
 		EquipSelectUI() {
-			layout = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
-			list = (LinearLayout)layout.findViewById(R.id.l11);
+			布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
+			list = (LinearLayout)布局.findViewById(R.id.l11);
 			
-			Button button = (Button) layout.findViewById(R.id.button28);
-			final TextView text = (TextView) layout.findViewById(R.id.textView12);
+			Button button = (Button) 布局.findViewById(R.id.button28);
+			final TextView text = (TextView) 布局.findViewById(R.id.textView12);
 			
 			setTextViewContent(text, "请选择你要摘取的装备");
 			
@@ -357,9 +357,9 @@ public class GemExtractUI extends UiHelper {
 				
 				@Override
 				public void onClick(View arg0) {
-					if(!canClick)
+					if(!是否能点击)
 						return;
-					canClick = false;
+					是否能点击 = false;
 					
 					instance.reenter();
 				}
@@ -381,14 +381,14 @@ public class GemExtractUI extends UiHelper {
 		
 		void enterInternal() {
 			removeAllViews(list);
-			enterLayout();
+			进入布局();
 			Button button = createButton("取消选择", new OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
-					if(!canClick)
+					if(!是否能点击)
 						return;
-					canClick = false;
+					是否能点击 = false;
 					// Clearing equip here makes enterInternal also clear all three gems.
 					equip = null;
 					instance.reenter();
@@ -407,16 +407,16 @@ public class GemExtractUI extends UiHelper {
 					}
 				}
 			}
-			canClick = true;
+			是否能点击 = true;
 		}
 		
 		class EquipButtonListener implements OnClickListener {
 
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				instance.enterWithEquip((Equipment)arg0.getTag());
 			}
 			
@@ -435,20 +435,20 @@ public class GemExtractUI extends UiHelper {
 		ConfirmSelectListener confirmListener = new ConfirmSelectListener();
 		
 		GemSelect() {
-			layout = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
-			list = (LinearLayout)layout.findViewById(R.id.l11);
+			布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
+			list = (LinearLayout)布局.findViewById(R.id.l11);
 			
-			Button button = (Button) layout.findViewById(R.id.button28);
-			final TextView text = (TextView) layout.findViewById(R.id.textView12);
+			Button button = (Button) 布局.findViewById(R.id.button28);
+			final TextView text = (TextView) 布局.findViewById(R.id.textView12);
 			
 			setTextViewContent(text, "请选择你要摘取的宝石");
 			button.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
-					if(!canClick)
+					if(!是否能点击)
 						return;
-					canClick = false;
+					是否能点击 = false;
 					
 					instance.reenter();
 				}
@@ -476,9 +476,9 @@ public class GemExtractUI extends UiHelper {
 					
 					@Override
 					public void onClick(View arg0) {
-						if(!canClick)
+						if(!是否能点击)
 							return;
-						canClick = false;
+						是否能点击 = false;
 						
 						instance.reenter();
 					}
@@ -489,7 +489,7 @@ public class GemExtractUI extends UiHelper {
 			
 			Button button;
 			removeAllViews(list);
-			enterLayout();
+			进入布局();
 			
 			if(equip.socket1 != null) {
 				// The tag is the socketed Gem object itself. ConfirmSelectListener compares it by
@@ -511,9 +511,9 @@ public class GemExtractUI extends UiHelper {
 				
 				@Override
 				public void onClick(View v) {
-					if(!canClick)
+					if(!是否能点击)
 						return;
-					canClick = false;
+					是否能点击 = false;
 					// Any view other than buttons 1 and 2 clears gem3.
 					if(clickedView == selectGemButton1)
 						gem1 = null;
@@ -526,16 +526,16 @@ public class GemExtractUI extends UiHelper {
 				}
 			});
 			addView(list, button);
-			canClick = true;
+			是否能点击 = true;
 		}
 		
 		class ConfirmSelectListener implements OnClickListener {
 
 			@Override
 			public void onClick(View arg0) {
-				if(!canClick)
+				if(!是否能点击)
 					return;
-				canClick = false;
+				是否能点击 = false;
 				
 				// A gem already picked in any of the three slots is refused, so one gem cannot
 				// fill two slots.
@@ -544,9 +544,9 @@ public class GemExtractUI extends UiHelper {
 						
 						@Override
 						public void onClick(View arg0) {
-							if(!canClick)
+							if(!是否能点击)
 								return;
-							canClick = false;
+							是否能点击 = false;
 							
 							instance.reenter();
 						}

@@ -753,7 +753,7 @@ public class MapScreen extends UiHelper
 		if (count > 500) {
 			线性布局移除所有控件(地图_信息栏);
 		}
-		TextView tv = new TextView(a);
+		TextView tv = new TextView(activity);
 		设置文本框内容(tv, 信息);
 		线性布局添加控件(地图_信息栏, tv);
 		滚动栏滚动到底部(地图_滚动栏);
@@ -1871,26 +1871,26 @@ public class MapScreen extends UiHelper
                 * The saved settings are loaded once, when this screen is constructed.
                 */
                IdleSettingsScreen(){
-                    布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui, null);
+                    布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
                     itemList = (LinearLayout) 布局.findViewById(R.id.l11);
 
                    设置文本框内容((TextView) 布局.findViewById(R.id.textView12), "挂机设置");
 
-                   TextView tv1 = new TextView(a);
+                   TextView tv1 = new TextView(activity);
                    设置文本框内容(tv1, "挂机打怪数量");
                    线性布局添加控件(itemList, tv1);
 
-                   killCountInput = new EditText(a);
+                   killCountInput = new EditText(activity);
                    killCountInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                    设置输入框h(killCountInput, "请输入挂机打怪个数,最多10个");
                    线性布局添加控件(itemList, killCountInput);
 
 
-                   TextView tv2 = new TextView(a);
+                   TextView tv2 = new TextView(activity);
                    设置文本框内容(tv2, "挂机打怪时间间隔");
                    线性布局添加控件(itemList, tv2);
 
-                   intervalInput = new EditText(a);
+                   intervalInput = new EditText(activity);
                    intervalInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                    设置输入框h(intervalInput, "挂机打怪时间间隔,单位秒");
                    线性布局添加控件(itemList, intervalInput);
@@ -2021,7 +2021,7 @@ public class MapScreen extends UiHelper
                    LinearLayout itemList;
                    CharacterButtonListener characterButtonListener = new CharacterButtonListener();
                     IdleSkillSettingsScreen(){
-                        布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui, null);
+                        布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
                         itemList = (LinearLayout) 布局.findViewById(R.id.l11);
 
                         设置文本框内容((TextView) 布局.findViewById(R.id.textView12), "请选择你要设置的人物");
@@ -2134,7 +2134,7 @@ public class MapScreen extends UiHelper
                            UnsetSkillListener unsetSkillButtonListener = new UnsetSkillListener();
 
                            SkillSelectScreen() {
-                               布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui, null);
+                               布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
                                listLayout = (LinearLayout) 布局.findViewById(R.id.l11);
                                titleView = (TextView) 布局.findViewById(R.id.textView12);
 
@@ -2191,7 +2191,7 @@ public class MapScreen extends UiHelper
                                HashSet needRemove = new HashSet<Skill>();
 
                                if (targetSkills.size() > 0) {
-                                   TextView tvs = new TextView(a);
+                                   TextView tvs = new TextView(activity);
                                    设置文本框内容(tvs, "已设置的技能");
                                    线性布局添加控件(listLayout, tvs);
 
@@ -2217,7 +2217,7 @@ public class MapScreen extends UiHelper
 
                                targetSkills.removeAll(needRemove);
 
-                               TextView tv = new TextView(a);
+                               TextView tv = new TextView(activity);
                                设置文本框内容(tv, "点击添加挂机技能");
                                线性布局添加控件(listLayout, tv);
 
@@ -5189,7 +5189,7 @@ public class MapScreen extends UiHelper
 		Button 排列方式;
 
 		GroundItemListPanel(){
-			布局=LayoutInflater.from(a).inflate(R.layout.map_goods_list_ui, null);
+			布局=LayoutInflater.from(activity).inflate(R.layout.map_goods_list_ui, null);
 			地上物品列表_添加栏=布局.findViewById(R.id.地上物品列表_添加栏);
 			final Button button1=布局.findViewById(R.id.b1);
 			button1.setOnClickListener(new View.OnClickListener(){
@@ -5991,7 +5991,7 @@ public class MapScreen extends UiHelper
 				Item 丢弃的物品;
 				DiscardItemScreen()
 				{
-					布局 = LayoutInflater.from(a).inflate(R.layout.layout4, null);
+					布局 = LayoutInflater.from(activity).inflate(R.layout.layout4, null);
 					Button button40 = (Button) 布局.findViewById(R.id.button40);
 					Button button41 = (Button) 布局.findViewById(R.id.button41);
 					输入框 = (EditText) 布局.findViewById(R.id.editText);
@@ -6149,7 +6149,7 @@ public class MapScreen extends UiHelper
 				TextView 标题;
 				UseTargetSelector()
 				{
-					布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui, null);
+					布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
 					列表 = (LinearLayout) 布局.findViewById(R.id.l11);
 					Button button28 = (Button) 布局.findViewById(R.id.button28);
 					标题 = (TextView) 布局.findViewById(R.id.textView12);

@@ -34,15 +34,15 @@ public class RepairScreen extends UiHelper
 	RepairScreen()
 	{
 		repairAllButton.setOnClickListener(repairAllListener);
-		layout = LayoutInflater.from(activity).inflate(R.layout.layout33, null);	
-		equipmentList = (LinearLayout)layout.findViewById(R.id.修理装备列表);
+		布局 = LayoutInflater.from(activity).inflate(R.layout.layout33, null);	
+		equipmentList = (LinearLayout)布局.findViewById(R.id.修理装备列表);
 		
-		((Button)layout.findViewById(R.id.button121)).setOnClickListener(new OnClickListener(){
+		((Button)布局.findViewById(R.id.button121)).setOnClickListener(new OnClickListener(){
 			public void onClick(View v) 
 			{
-				if(canClick)
+				if(是否能点击)
 				{
-					canClick = false;
+					是否能点击 = false;
 					MapScreen.mapScreen.enter();
 				}
 			}
@@ -77,7 +77,7 @@ public class RepairScreen extends UiHelper
 	 */
 	public void enterContent()
 	{
-		enterLayout();
+		进入布局();
 		
 		// Clear first so a rebuild does not stack rows on top of the previous ones. The repair-all
 		// button always stays first.
@@ -125,7 +125,7 @@ public class RepairScreen extends UiHelper
 		
 		// Re-enables clicks only after the list is rebuilt. Every handler sets canClick to false
 		// first, so a second tap is ignored until this point.
-		canClick = true;
+		是否能点击 = true;
 	}
 	
 	/**
@@ -244,9 +244,9 @@ public class RepairScreen extends UiHelper
 	{
 		public void onClick(View v) 
 		{
-			if(canClick)
+			if(是否能点击)
 			{
-				canClick = false;
+				是否能点击 = false;
 				// An untagged button just rebuilds the screen.
 				if(v.getTag() == null)
 				{
@@ -263,8 +263,8 @@ public class RepairScreen extends UiHelper
 					TipPage.tipScreen.enter("修理装备","金币不足....", 
 							new OnClickListener(){
 						public void onClick(View v) {
-							if(canClick){
-								canClick = false;
+							if(是否能点击){
+								是否能点击 = false;
 								enter();
 							}
 						}
@@ -287,9 +287,9 @@ public class RepairScreen extends UiHelper
 	{
 		public void onClick(View v) 
 		{
-			if(canClick)
+			if(是否能点击)
 			{
-				canClick = false;
+				是否能点击 = false;
 				
 				if(v.getTag() == null)
 				{
@@ -304,8 +304,8 @@ public class RepairScreen extends UiHelper
 					TipPage.tipScreen.enter("修理装备","金币不足....", 
 							new OnClickListener(){
 						public void onClick(View v) {
-							if(canClick){
-								canClick = false;
+							if(是否能点击){
+								是否能点击 = false;
 								enter();
 							}
 						}
@@ -332,9 +332,9 @@ public class RepairScreen extends UiHelper
 	{
 		public void onClick(View v) 
 		{
-			if(canClick)
+			if(是否能点击)
 			{
-				canClick = false;
+				是否能点击 = false;
 				new Thread(){
 					public void run() 
 					{
@@ -386,8 +386,8 @@ public class RepairScreen extends UiHelper
 							TipPage.tipScreen.enter("一键修理","暂时没有需要修理的装备", 
 								new OnClickListener(){
 									public void onClick(View v) {
-										if(canClick){
-											canClick = false;
+										if(是否能点击){
+											是否能点击 = false;
 											MapScreen.mapScreen.enter();
 										}
 									}
@@ -409,8 +409,8 @@ public class RepairScreen extends UiHelper
 								TipPage.tipScreen.enter("修理装备","金币不足....", 
 										new OnClickListener(){
 									public void onClick(View v) {
-										if(canClick){
-											canClick = false;
+										if(是否能点击){
+											是否能点击 = false;
 											enter();
 										}
 									}
@@ -430,9 +430,9 @@ public class RepairScreen extends UiHelper
 
 											public void onClick(View v) 
 											{
-												if(canClick)
+												if(是否能点击)
 												{
-													canClick = false;
+													是否能点击 = false;
 													
 													// Repairs exactly the items collected before the
 													// prompt was shown, then deducts the total once.
@@ -449,8 +449,8 @@ public class RepairScreen extends UiHelper
 															.concat(Tools.goldText("金币")), 
 															new OnClickListener(){
 														public void onClick(View v) {
-															if(canClick){
-																canClick = false;
+															if(是否能点击){
+																是否能点击 = false;
 																enter();
 															}
 														}
@@ -461,9 +461,9 @@ public class RepairScreen extends UiHelper
 										new OnClickListener(){
 											public void onClick(View v) 
 											{
-												if(canClick)
+												if(是否能点击)
 												{
-													canClick = false;
+													是否能点击 = false;
 													enter();
 												}
 											}

@@ -31,8 +31,8 @@ public class SkillLearnScreen extends UiHelper{
     class ButtonListener implements View.OnClickListener{
         @Override
         public void onClick(final View v) {
-            if(canClick){
-                canClick=false;
+            if(是否能点击){
+                是否能点击=false;
                 new Thread(){
                     public void run(){
                         skillDetail.enter((Skill)v.getTag());
@@ -43,14 +43,14 @@ public class SkillLearnScreen extends UiHelper{
     }
 
     SkillLearnScreen(){
-        layout= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
-        itemList=(LinearLayout)layout.findViewById(R.id.l11);
-        textView12=(TextView)layout.findViewById(R.id.textView12);
-        ((Button)layout.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
+        布局= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+        itemList=(LinearLayout)布局.findViewById(R.id.l11);
+        textView12=(TextView)布局.findViewById(R.id.textView12);
+        ((Button)布局.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if(canClick){
-                    canClick=false;
+                if(是否能点击){
+                    是否能点击=false;
                     new Thread(){
                         public void run(){
                             // The back button always opens the tutor's detail page, whichever
@@ -84,7 +84,7 @@ public class SkillLearnScreen extends UiHelper{
 
     void populate(){
         clearLayout(itemList);
-        enterLayout();
+        进入布局();
         setText(textView12,"学习技能["+tutor.name+"]");
         for (Skill skill:skills){
             // Null entries are skipped, so the list may show fewer buttons than skills.size().
@@ -101,7 +101,7 @@ public class SkillLearnScreen extends UiHelper{
         }
         // Each click handler clears canClick before acting, and only a finished populate sets it
         // again. Taps made while the next screen is being built are ignored.
-        canClick=true;
+        是否能点击=true;
     }
 
     static class LearnerPickScreen extends UiHelper implements View.OnClickListener {
@@ -110,14 +110,14 @@ public class SkillLearnScreen extends UiHelper{
         LinearLayout itemList;
 
         LearnerPickScreen(){
-            layout= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
-            itemList=(LinearLayout)layout.findViewById(R.id.l11);
-            setText((TextView)layout.findViewById(R.id.textView12),"选择学习技能的角色");
-            ((Button)layout.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
+            布局= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+            itemList=(LinearLayout)布局.findViewById(R.id.l11);
+            setText((TextView)布局.findViewById(R.id.textView12),"选择学习技能的角色");
+            ((Button)布局.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
-                    if(canClick){
-                        canClick=false;
+                    if(是否能点击){
+                        是否能点击=false;
                         new Thread(){
                             public void run(){
                                 MapPage.characterList.characterDetail.enter(tutor);
@@ -143,7 +143,7 @@ public class SkillLearnScreen extends UiHelper{
 
         void populate(){
             Button button;
-            enterLayout();
+            进入布局();
             clearLayout(itemList);
             // Only the five fixed party slots are offered, and empty slots are skipped, so the
             // list holds zero to five buttons.
@@ -177,13 +177,13 @@ public class SkillLearnScreen extends UiHelper{
                 button.setOnClickListener(this);
                 addToLayout(itemList,button);
             }
-            canClick=true;
+            是否能点击=true;
         }
 
         @Override
         public void onClick(final View v) {
-            if(canClick){
-                canClick=false;
+            if(是否能点击){
+                是否能点击=false;
                 new Thread(){
                     public void run(){
                         // The tapped button's tag is the chosen party member, who becomes the
@@ -204,17 +204,17 @@ public class SkillLearnScreen extends UiHelper{
         Button gameButton;
         Button learnButton;
         SkillDetailView(){
-            layout=LayoutInflater.from(activity).inflate(R.layout.layout7,null);
-            skillName=(TextView)layout.findViewById(R.id.textView22);
-            skillInfo=(TextView)layout.findViewById(R.id.t121);
-            backButton=(Button)layout.findViewById(R.id.button53);
-            gameButton=(Button)layout.findViewById(R.id.button52);
-            learnButton=(Button)layout.findViewById(R.id.button54);
+            布局=LayoutInflater.from(activity).inflate(R.layout.layout7,null);
+            skillName=(TextView)布局.findViewById(R.id.textView22);
+            skillInfo=(TextView)布局.findViewById(R.id.t121);
+            backButton=(Button)布局.findViewById(R.id.button53);
+            gameButton=(Button)布局.findViewById(R.id.button52);
+            learnButton=(Button)布局.findViewById(R.id.button54);
             gameButton.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
-                    if(canClick){
-                        canClick=false;
+                    if(是否能点击){
+                        是否能点击=false;
                         MapPage.mapScreen.enter();
                     }
                 }
@@ -222,8 +222,8 @@ public class SkillLearnScreen extends UiHelper{
             backButton.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
-                    if(canClick){
-                        canClick=false;
+                    if(是否能点击){
+                        是否能点击=false;
                         // This rebuilds the list with the same tutor, learner and skills, so the
                         // owner assignments are applied again.
                         SkillLearnScreen.this.enter(tutor,learner,skills);
@@ -233,8 +233,8 @@ public class SkillLearnScreen extends UiHelper{
             learnButton.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(final View v) {
-                    if(canClick){
-                        canClick=false;
+                    if(是否能点击){
+                        是否能点击=false;
                         new Thread(){
                             public void run(){
                                 // The value returned by Character.addSkill becomes the tip's
@@ -243,8 +243,8 @@ public class SkillLearnScreen extends UiHelper{
                                 TipPage.tipScreen.enter("学习技能",人物.addSkill(learner,learnedSkill),new View.OnClickListener(){
                                     @Override
                                     public void onClick(View v) {
-                                        if(canClick){
-                                            canClick=false;
+                                        if(是否能点击){
+                                            是否能点击=false;
                                             enter(learnedSkill);
                                         }
                                     }
@@ -271,13 +271,13 @@ public class SkillLearnScreen extends UiHelper{
         }
 
         void populate(){
-            enterLayout();
+            进入布局();
             setText(skillName,learnedSkill.name);
             setText(skillInfo,learnedSkill.description+"<br>"+
                 "【最大等级】"+ Tools.greenText(learnedSkill.maxLevel)+"<br>"+
                 "【技能阶级】"+Tools.greenText(learnedSkill.tier+"")+"<br>"+
                 learnedSkill.effectDescription());
-            canClick=true;
+            是否能点击=true;
         }
     }
 

@@ -53,11 +53,11 @@ public class StartScreen extends UiHelper {
     TextView loadingTip;
 
     public StartScreen() {
-        layout= LayoutInflater.from(activity).inflate(R.layout.start_ui,null);
-        loadingTip=(TextView) layout.findViewById(R.id.textView75);
-        Button button23=(Button) layout.findViewById(R.id.button23);
-        Button button24=(Button) layout.findViewById(R.id.button24);
-        Button button25=(Button) layout.findViewById(R.id.button25);
+        布局= LayoutInflater.from(activity).inflate(R.layout.start_ui,null);
+        loadingTip=(TextView) 布局.findViewById(R.id.textView75);
+        Button button23=(Button) 布局.findViewById(R.id.button23);
+        Button button24=(Button) 布局.findViewById(R.id.button24);
+        Button button25=(Button) 布局.findViewById(R.id.button25);
 
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,8 +74,8 @@ public class StartScreen extends UiHelper {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(clickEnabled&&initialized) {
-                    clickEnabled = false;
+                if(是否能点击&&initialized) {
+                    是否能点击 = false;
                     loadSaveScreen.enter();
                 }
             }
@@ -84,11 +84,11 @@ public class StartScreen extends UiHelper {
 
     @Override
     public void enter() {
-        clickEnabled=false;
+        是否能点击=false;
 
         new Thread(){
             public void run(){
-                enterLayout();
+                进入布局();
                 new Thread(){
                     public void run(){
                         long millis= new Date().getTime();
@@ -128,7 +128,7 @@ public class StartScreen extends UiHelper {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                clickEnabled=true;
+                是否能点击=true;
             }
         }.start();
     }
@@ -148,16 +148,16 @@ public class StartScreen extends UiHelper {
         LinearLayout listLayout;
 
         LoadSaveScreen() {
-            layout=LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
-            setTextContent((TextView) layout.findViewById(R.id.textView12),"存档列表");
-            Button button28=(Button) layout.findViewById(R.id.button28);
+            布局=LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
+            setTextContent((TextView) 布局.findViewById(R.id.textView12),"存档列表");
+            Button button28=(Button) 布局.findViewById(R.id.button28);
             button28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     StartScreen.this.enter();
                 }
             });
-            listLayout=(LinearLayout) layout.findViewById(R.id.l11);
+            listLayout=(LinearLayout) 布局.findViewById(R.id.l11);
         }
 
         @Override
@@ -176,7 +176,7 @@ public class StartScreen extends UiHelper {
 
         void populateList() {
             clearLayoutChildren(listLayout);
-            enterLayout();
+            进入布局();
             ArrayList<人物> characters=数据库.读取人物();
             if(characters.size()>0) {
                 for (人物 i : characters) {
@@ -204,7 +204,7 @@ public class StartScreen extends UiHelper {
                     addLayoutChild(listLayout,itemView);
                 }
             }
-            clickEnabled=true;
+            是否能点击=true;
         }
 
         @Override
@@ -212,8 +212,8 @@ public class StartScreen extends UiHelper {
             if(v.getTag()!=null){
                 new Thread(){
                     public void run(){
-                        if(clickEnabled) {
-                            clickEnabled = false;
+                        if(是否能点击) {
+                            是否能点击 = false;
                             人物 character=(人物) v.getTag();
                             数据库.copyData(character);
                             Global.hero=character;
@@ -271,7 +271,7 @@ public class StartScreen extends UiHelper {
                             }
 
                             MapScreen.mapScreen.enter(地图.getMap(壁炉酒馆.class));
-                            clickEnabled=true;
+                            是否能点击=true;
 
                             //check for serial numbers
                             new Thread(){
@@ -396,21 +396,21 @@ public class StartScreen extends UiHelper {
         class DeleteListener implements View.OnClickListener{
             @Override
             public void onClick(View v) {
-                if(clickEnabled) {
-                    clickEnabled = false;
+                if(是否能点击) {
+                    是否能点击 = false;
                     final 人物 character=(人物) v.getTag();
                     ConfirmPromptScreen.confirmPrompt.enter("删除角色","你确定要删除"
                     .concat(Tools.redText(character.name)).concat("如果被删除,人物身上的装备和该人物的背包也将被被删除,确定要这么做吗??"),"确定删除", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(clickEnabled) {
-                                clickEnabled = false;
+                            if(是否能点击) {
+                                是否能点击 = false;
                                 数据库.deleteCharacter(character);
                                 TipPage.tipScreen.enter("删除角色",Tools.redText(character.name).concat("已经被删除了!!"),new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if(clickEnabled) {
-                                            clickEnabled = false;
+                                        if(是否能点击) {
+                                            是否能点击 = false;
                                             enter();
                                         }
                                     }
@@ -420,8 +420,8 @@ public class StartScreen extends UiHelper {
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(clickEnabled) {
-                                clickEnabled = false;
+                            if(是否能点击) {
+                                是否能点击 = false;
                                 enter();
                             }
                         }
@@ -434,13 +434,13 @@ public class StartScreen extends UiHelper {
     class CreateCharacterScreen extends UiHelper {
 
         CreateCharacterScreen() {
-            layout= LayoutInflater.from(activity).inflate(R.layout.create_ui,null);
-            final EditText editText2=(EditText) layout.findViewById(R.id.editText2);
-            Button button27=(Button) layout.findViewById(R.id.button27);
-            final Button button26=(Button) layout.findViewById(R.id.button26);
+            布局= LayoutInflater.from(activity).inflate(R.layout.create_ui,null);
+            final EditText editText2=(EditText) 布局.findViewById(R.id.editText2);
+            Button button27=(Button) 布局.findViewById(R.id.button27);
+            final Button button26=(Button) 布局.findViewById(R.id.button26);
             button26.setEnabled(false);
-            final CheckBox checkBox=(CheckBox) layout.findViewById(R.id.checkBox);
-            final CheckBox checkbox2=(CheckBox) layout.findViewById(R.id.checkBox2);
+            final CheckBox checkBox=(CheckBox) 布局.findViewById(R.id.checkBox);
+            final CheckBox checkbox2=(CheckBox) 布局.findViewById(R.id.checkBox2);
             checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +498,7 @@ public class StartScreen extends UiHelper {
             button26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    clickEnabled=false;
+                    是否能点击=false;
                     人物 character=new 人物("","无","","人类","无",0,0) {
                         @Override
                         public Object[] dropTable() {
@@ -548,7 +548,7 @@ public class StartScreen extends UiHelper {
                     StartScreen.this.enter();
                 }
             });
-            enterLayout();
+            进入布局();
         }
     }
 }

@@ -52,10 +52,10 @@ public class UiHelper {
 	private static final short 设置托条进度=23;
 	public static boolean 是否能点击;
 	public static 地图 当前地图;
-	public static Activity a;
-	View 布局;
+	public static Activity activity;
+	public View 布局;
 	public static final UpdateHandler 更新 = new UpdateHandler();
-	void 进入布局(){
+	public void 进入布局(){
 		设置布局(布局);
 	}
 	static class UpdateHandler extends Handler {
@@ -64,7 +64,7 @@ public class UiHelper {
 			final Object[]objects=(Object[]) message.obj;
 			switch (message.arg1) {
 			case 设置布局:
-				a.setContentView((View)objects[0]);
+				activity.setContentView((View)objects[0]);
 				break;
 			case 设置文本框内容:
 			((TextView)objects[0]).setText(Html.fromHtml((String)objects[1]));
@@ -130,7 +130,7 @@ public class UiHelper {
 				((ImageView)objects[0]).setImageBitmap((Bitmap)objects[1]);;
 				break;
 			case 吐司:
-				Toast.makeText(a,Html.fromHtml(objects[0].toString()), Toast.LENGTH_SHORT).show();;
+				Toast.makeText(activity,Html.fromHtml(objects[0].toString()), Toast.LENGTH_SHORT).show();;
 				break;
 			case 设置选项卡选项:
 				((Spinner)objects[2]).setSelection((int)objects[0],(boolean)objects[1]);
@@ -238,17 +238,17 @@ public class UiHelper {
 	}
 
 	public static Button 制造按钮(String 文本,OnClickListener 点击监听器,Object tag){
-		Button 按钮=new Button(a);
+		Button 按钮=new Button(activity);
 		按钮.setOnClickListener(点击监听器);
 		按钮.setTag(tag);
 		设置按钮文本内容(按钮, 文本);
 		return 按钮;
 	}
 	public static Button 制造按钮(){
-		return new buttonmy(a);
+		return new buttonmy(activity);
 	}
 	public static Button 制造按钮(String 文本){
-		Button 按钮=new buttonmy(a);
+		Button 按钮=new buttonmy(activity);
 		if(文本!=null){
 			设置按钮文本内容(按钮, 文本);
 		}

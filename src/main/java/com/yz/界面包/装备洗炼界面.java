@@ -75,7 +75,7 @@ public class 装备洗炼界面 extends UiHelper
     
     装备洗炼界面()
     {
-        布局 = LayoutInflater.from(a).inflate(R.layout.layout15,null);
+        布局 = LayoutInflater.from(activity).inflate(R.layout.layout15,null);
         tipText = (TextView)布局.findViewById(R.id.text111);
         selectEquipButton = (Button)布局.findViewById(R.id.选择装备按钮);
         materialEquipButton = (Button)布局.findViewById(R.id.材料装备按钮);
@@ -471,7 +471,7 @@ public class 装备洗炼界面 extends UiHelper
             
             RefineEquipPickerScreen()
             {
-                布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui,null);
+                布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
                 itemList = (LinearLayout)布局.findViewById(R.id.l11);
                 设置文本框内容((TextView)布局.findViewById(R.id.textView12),"请选择你要洗炼的装备");
                 Button backButton = (Button)布局.findViewById(R.id.button28);
@@ -575,7 +575,7 @@ public class 装备洗炼界面 extends UiHelper
             LinearLayout itemList;
             MaterialPickerScreen()
             {
-                布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui,null);
+                布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
                 itemList = (LinearLayout)布局.findViewById(R.id.l11);
                 设置文本框内容((TextView)布局.findViewById(R.id.textView12),"请选择作为材料的装备");
                 Button backButton = (Button)布局.findViewById(R.id.button28);
@@ -781,7 +781,7 @@ public class 装备洗炼界面 extends UiHelper
 
         LockAttrScreen()
         {
-            布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui,null);
+            布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
             itemList = (LinearLayout)布局.findViewById(R.id.l11);
             设置文本框内容((TextView)布局.findViewById(R.id.textView12),"请选择你要锁定的属性");
             Button backButton = (Button)布局.findViewById(R.id.button28);
@@ -940,7 +940,7 @@ public class 装备洗炼界面 extends UiHelper
 
             StabilizerPickerScreen()
             {
-                布局 = LayoutInflater.from(a).inflate(R.layout.list1_ui,null);
+                布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
                 itemList = (LinearLayout)布局.findViewById(R.id.l11);
                 设置文本框内容((TextView)布局.findViewById(R.id.textView12),"请选择魔力稳定石");
                 Button backButton = (Button)布局.findViewById(R.id.button28);
@@ -1130,7 +1130,7 @@ public class 装备洗炼界面 extends UiHelper
         
         RefineDoneScreen()
         {
-            布局 = LayoutInflater.from(a).inflate(R.layout.layout16,null);
+            布局 = LayoutInflater.from(activity).inflate(R.layout.layout16,null);
             beforeAttrText = (TextView)布局.findViewById(R.id.textView36);
             afterAttrText = (TextView)布局.findViewById(R.id.textView39);
             ((Button)布局.findViewById(R.id.button68)).setOnClickListener

@@ -159,7 +159,7 @@ public class ArchmageRaslin extends 人物 {
     Widget learnSkill = new Widget(Tools.exquisiteColor("学习技能[法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
+            if (UiHelper.是否能点击) {
                 // Passes the live list, not a copy, so every visit shows the same Skill objects.
                 SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableSkills);
             }
@@ -169,7 +169,7 @@ public class ArchmageRaslin extends 人物 {
     Widget learnHolySkill = new Widget("学习技能[神圣法师]", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
+            if (UiHelper.是否能点击) {
                 SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableHolySkills);
             }
         }
@@ -178,7 +178,7 @@ public class ArchmageRaslin extends 人物 {
     Widget learnElementSkill = new Widget("学习技能[元素掌握者]", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
+            if (UiHelper.是否能点击) {
                 SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableElementSkills);
             }
         }
@@ -187,7 +187,7 @@ public class ArchmageRaslin extends 人物 {
     Widget learnThunderSkill = new Widget("学习技能[雷电法王]", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
+            if (UiHelper.是否能点击) {
                 SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableThunderSkills);
             }
         }
@@ -197,10 +197,10 @@ public class ArchmageRaslin extends 人物 {
     Widget jobChangeMage = new Widget(Tools.greenText("转职[法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
+            if (UiHelper.是否能点击) {
                 // Cleared before entering, so a second tap, or any other guarded button, does
                 // nothing while the class-change screen opens.
-                UiHelper.canClick = false;
+                UiHelper.是否能点击 = false;
                 // A new Mage is built on every tap rather than shared between taps.
                 ClassChangeScreen.classChangeScreen.enterClassChange(new Mage());
             }
@@ -210,8 +210,8 @@ public class ArchmageRaslin extends 人物 {
     Widget jobChangeHoly = new Widget(Tools.greenText("转职[神圣法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
-                UiHelper.canClick = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 ClassChangeScreen.classChangeScreen.enterClassChange(new HolyMage());
             }
         }
@@ -220,8 +220,8 @@ public class ArchmageRaslin extends 人物 {
     Widget jobChangeThunder = new Widget(Tools.greenText("转职[雷电法王]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
-                UiHelper.canClick = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 ClassChangeScreen.classChangeScreen.enterClassChange(new ThunderLord());
             }
         }
@@ -230,8 +230,8 @@ public class ArchmageRaslin extends 人物 {
     Widget jobChangeElement = new Widget(Tools.greenText("转职[元素掌握者]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
-                UiHelper.canClick = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 ClassChangeScreen.classChangeScreen.enterClassChange(new ElementMaster());
             }
         }

@@ -44,16 +44,16 @@ public class GemCrafter extends 人物 {
     Widget equipInlayInfo = new Widget("装备镶嵌说明", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (UiHelper.canClick) {
-                UiHelper.canClick = false;
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
                 // canClick is cleared both on entering the tip and on returning to the map, so
                 // repeat taps do nothing during either transition. The numbered rules are joined
                 // with <br> separators.
                 TipPage.tipScreen.enter("装备镶嵌说明", "1:装备有孔才能镶嵌宝石".concat("<br>").concat("2:使用打孔工具可以给装备打孔,一件装备最进行一次打孔,最多获得3个孔位,使用的打孔工具越好,获得更多孔位数量的概率就越高").concat("<br>").concat("3:不通宝石获得的属性值不一样,且相同宝石镶嵌在不同部位获得的属性也不一样").concat("<br>").concat("4:相同的3颗宝石可以合成高1级的宝石,宝石等级越高,属性越高").concat("<br>").concat("5:摘取宝石可以把装备上的宝石取下来"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (UiHelper.canClick) {
-                            UiHelper.canClick = false;
+                        if (UiHelper.是否能点击) {
+                            UiHelper.是否能点击 = false;
                             MapScreen.mapScreen.enter();
                         }
                     }

@@ -76,7 +76,7 @@ public  class 工会大厅 extends 地图 {
                 new Thread(){
                     @Override
                     public void run() {
-                        View 布局 = LayoutInflater.from(UiHelper.a).inflate(R.layout.layout44,null);
+                        View 布局 = LayoutInflater.from(UiHelper.activity).inflate(R.layout.layout44,null);
                         EditText 输入框 = 布局.findViewById(R.id.editText16);
                         // 只允许输入中文字符和中文标点,最多6个字
                         输入框.setFilters(new InputFilter[]{new InputFilter() {
