@@ -141,34 +141,34 @@ public abstract class Equipment extends Item{
 		if(e instanceof 武器){
 			武器 w = (武器) e;
 			double 倍率 = 装备基础提升(e);
-			属性.set值(w.属性物理攻击力, w.物理攻击力 * 倍率);
-			属性.set值(w.属性魔法攻击力, w.魔法攻击力 * 倍率);
-			属性.set值(w.属性主属性, w.主属性 * 倍率);
-			return new 属性[]{w.属性物理攻击力, w.属性魔法攻击力, w.属性主属性};
+			属性.set值(w.physicalAttackAttribute, w.物理攻击力 * 倍率);
+			属性.set值(w.magicAttackAttribute, w.魔法攻击力 * 倍率);
+			属性.set值(w.primaryAttribute, w.主属性 * 倍率);
+			return new 属性[]{w.physicalAttackAttribute, w.magicAttackAttribute, w.primaryAttribute};
 		}else if(e instanceof 护具){
 			护具 a = (护具) e;
 			double 倍率 = 装备基础提升(e);
-			属性.set值(a.属性主属性, a.主属性 * 倍率);
-			属性.set值(a.属性抗性, a.魔抗 * 倍率);
-			属性.set值(a.属性护甲, a.护甲 * 倍率);
-			属性.set值(a.属性生命值, a.生命值 * 倍率);
-			return new 属性[]{a.属性抗性, a.属性护甲, a.属性生命值, a.属性主属性};
+			属性.set值(a.primaryAttribute, a.主属性 * 倍率);
+			属性.set值(a.resistanceAttribute, a.魔抗 * 倍率);
+			属性.set值(a.armorAttribute, a.护甲 * 倍率);
+			属性.set值(a.healthAttribute, a.生命值 * 倍率);
+			return new 属性[]{a.resistanceAttribute, a.armorAttribute, a.healthAttribute, a.primaryAttribute};
 		}else if(e instanceof 头盔){
 			头盔 h = (头盔) e;
 			double 倍率 = 装备基础提升(e);
-			属性.set值(h.属性主属性, h.主属性 * 倍率);
-			属性.set值(h.属性抗性, h.魔抗 * 倍率);
-			属性.set值(h.属性护甲, h.护甲 * 倍率);
-			属性.set值(h.属性魔力值, h.魔力值 * 倍率);
-			return new 属性[]{h.属性抗性, h.属性护甲, h.属性魔力值, h.属性主属性};
+			属性.set值(h.primaryAttribute, h.主属性 * 倍率);
+			属性.set值(h.resistanceAttribute, h.魔抗 * 倍率);
+			属性.set值(h.armorAttribute, h.护甲 * 倍率);
+			属性.set值(h.magicPowerAttribute, h.魔力值 * 倍率);
+			return new 属性[]{h.resistanceAttribute, h.armorAttribute, h.magicPowerAttribute, h.primaryAttribute};
 		}else if(e instanceof 鞋子){
 			鞋子 b = (鞋子) e;
 			double 倍率 = 装备基础提升(e);
-			属性.set值(b.属性主属性, b.主属性 * 倍率);
-			属性.set值(b.属性抗性, b.魔抗 * 倍率);
-			属性.set值(b.属性护甲, b.护甲 * 倍率);
-			属性.set值(b.属性速度, b.速度 * 倍率);
-			return new 属性[]{b.属性抗性, b.属性护甲, b.属性速度, b.属性主属性};
+			属性.set值(b.primaryAttribute, b.主属性 * 倍率);
+			属性.set值(b.resistanceAttribute, b.魔抗 * 倍率);
+			属性.set值(b.armorAttribute, b.护甲 * 倍率);
+			属性.set值(b.speedAttribute, b.速度 * 倍率);
+			return new 属性[]{b.resistanceAttribute, b.armorAttribute, b.speedAttribute, b.primaryAttribute};
 		}else if(e instanceof Necklace){
 			Necklace n = (Necklace) e;
 			double 倍率 = 装备基础提升(e);
@@ -1013,7 +1013,7 @@ public abstract class Equipment extends Item{
 		double 稀有度系数 = Equipment.稀有度系数(h.稀有度);
 		double 等级 = 装备等级;
 		h.主属性 = 等级 * 0.05 * 稀有度系数;
-		switch(h.护甲类型){
+		switch(h.armorType){
 		case 0: 
 			// Type 0 gives armor and magic resist the same value.
 			h.魔抗 = h.护甲 = 等级 * 0.25 * 稀有度系数;
@@ -1029,7 +1029,7 @@ public abstract class Equipment extends Item{
 		double 稀有度系数 = Equipment.稀有度系数(a.稀有度);
 		double 等级 = 装备等级;
 		a.主属性 = 等级 * 0.07 * 稀有度系数;
-		switch(a.护甲类型){
+		switch(a.armorType){
 		// Type 0 ties magic resist to armor. Type 2 instead ties magic resist to health.
 		case 0: a.魔抗 = (a.护甲 = 等级 * 0.65 * 稀有度系数); a.生命值 = 1.25 * 等级 * 稀有度系数;break;
 		case 1: a.护甲 = 等级 * 0.95 * 稀有度系数; a.魔抗 = 等级 * 0.45 * 稀有度系数; a.生命值 = 等级 * 1.5 * 稀有度系数;break;
@@ -1042,7 +1042,7 @@ public abstract class Equipment extends Item{
 		double 稀有度系数 = Equipment.稀有度系数(b.稀有度);
 		double 等级 = 装备等级;
 		b.主属性 = 等级 * 0.05 * 稀有度系数;
-		switch(b.护甲类型){
+		switch(b.armorType){
 		case 0: b.护甲 = 等级 * 0.2 * 稀有度系数; b.魔抗 = 等级 * 0.25 * 稀有度系数;b.速度 = 等级 * 0.65 * 稀有度系数; break;
 		case 1: b.护甲 = 等级 * 0.35 * 稀有度系数; b.魔抗 = 等级 * 0.15 * 稀有度系数; b.速度 = 等级 * 0.35 * 稀有度系数; break;
 		case 2: b.护甲 = 等级 * 0.15 * 稀有度系数; b.魔抗 = 等级 * 0.35 * 稀有度系数; b.速度 = 等级 * 0.45 * 稀有度系数; break;

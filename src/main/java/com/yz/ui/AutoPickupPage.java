@@ -112,7 +112,7 @@ public class AutoPickupPage extends UiHelper {
                     }
                     editor.apply();
                     editor.commit();
-                    MapPage.界面_地图.进入();
+                    MapScreen.界面_地图.进入();
                 }
             }
         });

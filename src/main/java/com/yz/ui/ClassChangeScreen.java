@@ -56,7 +56,7 @@ public class ClassChangeScreen extends UiHelper {
                     // The exact runtime class is compared, so a subclass of the chosen job does
                     // not count as already having it.
                     if (转职者.基础职业.getClass() == 职业技能.getClass()) {
-                        PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
+                        TipPage.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (是否能点击) {
@@ -69,7 +69,7 @@ public class ClassChangeScreen extends UiHelper {
                     }
                     if (转职者.进阶职业 != null) {
                         if (转职者.进阶职业.getClass() == 职业技能.getClass()) {
-                            PromptScreen.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
+                            TipPage.提示界面.进入("转职失败", 转职者.名字.concat("已经是").concat(Tools.红色文本(人物.技能职业名(职业技能))).concat("了,无法转职"), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {
@@ -104,7 +104,7 @@ public class ClassChangeScreen extends UiHelper {
                         // character's level, for example level 57 gives "57". Points spent earlier
                         // are not added on top.
                         转职者.技能点 = "" + 人物.人物等级(转职者);
-                        PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
+                        TipPage.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (是否能点击) {
@@ -119,7 +119,7 @@ public class ClassChangeScreen extends UiHelper {
                         // below level 100 sees only the level message, even with the wrong base
                         // job.
                         if (人物.人物等级(转职者) < 100) {
-                            PromptScreen.提示界面.进入("转职失败", "进阶职业需要人物等级到达100级", new OnClickListener() {
+                            TipPage.提示界面.进入("转职失败", "进阶职业需要人物等级到达100级", new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {
@@ -135,7 +135,7 @@ public class ClassChangeScreen extends UiHelper {
                         // ThunderLord, StormWalker and HolyMage need Mage.
                         if (职业技能.getClass() == BloodWarrior.class) {
                             if (转职者.基础职业.getClass() != Warrior.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[嗜血战士]").concat("基础职业需要为")).concat(Tools.红色文本("[战士]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[嗜血战士]").concat("基础职业需要为")).concat(Tools.红色文本("[战士]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -151,7 +151,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new BloodWarrior();
                         } else if (职业技能.getClass() == Berserker.class) {
                             if (转职者.基础职业.getClass() != Warrior.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[狂暴斗士]").concat("基础职业需要为")).concat(Tools.红色文本("[战士]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[狂暴斗士]").concat("基础职业需要为")).concat(Tools.红色文本("[战士]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -165,7 +165,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new Berserker();
                         } else if (职业技能.getClass() == ElementMaster.class) {
                             if (转职者.基础职业.getClass() != Mage.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[元素掌握者]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[元素掌握者]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -179,7 +179,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new ElementMaster();
                         } else if (职业技能.getClass() == ShadowDancer.class) {
                             if (转职者.基础职业.getClass() != Assassin.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[影舞者]").concat("基础职业需要为")).concat(Tools.红色文本("[刺客]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[影舞者]").concat("基础职业需要为")).concat(Tools.红色文本("[刺客]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -193,7 +193,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new ShadowDancer();
                         } else if (职业技能.getClass() == ThunderLord.class) {
                             if (转职者.基础职业.getClass() != Mage.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[雷电法王导师]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[雷电法王导师]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -207,7 +207,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new ThunderLord();
                         } else if (职业技能.getClass() == StormWalker.class) {
                             if (转职者.基础职业.getClass() != Mage.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[风暴行者]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[风暴行者]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -221,7 +221,7 @@ public class ClassChangeScreen extends UiHelper {
                             技能 = new StormWalker();
                         } else if (职业技能.getClass() == HolyMage.class) {
                             if (转职者.基础职业.getClass() != Mage.class) {
-                                PromptScreen.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[神圣法师]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
+                                TipPage.提示界面.进入("转职失败", "转职为".concat(Tools.红色文本("[神圣法师]").concat("基础职业需要为")).concat(Tools.红色文本("[法师]")), new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if (是否能点击) {
@@ -251,7 +251,7 @@ public class ClassChangeScreen extends UiHelper {
                             转职者.技能列表.clear();
                             转职者.技能点 = "" + 人物.人物等级(转职者);
                             数据库.修改角色(转职者);
-                            PromptScreen.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
+                            TipPage.提示界面.进入("转职成功", "恭喜,".concat(转职者.名字).concat("转职为了").concat(Tools.红色文本(人物.技能职业名(职业技能))), new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {
@@ -261,7 +261,7 @@ public class ClassChangeScreen extends UiHelper {
                                 }
                             });
                         } else {
-                            PromptScreen.提示界面.进入("转职失败", "你要转职为生什么?", new OnClickListener() {
+                            TipPage.提示界面.进入("转职失败", "你要转职为生什么?", new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (是否能点击) {

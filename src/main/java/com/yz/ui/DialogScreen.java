@@ -27,7 +27,7 @@ public class DialogScreen extends UiHelper {
                     // handler's thread.
                     new Thread(){
                         public void run(){
-                            MapScreen.人物列表.人物详情.进入(对话的人物);
+                            MapScreen.人物列表.characterDetail.进入(对话的人物);
                         }
                     }.start();
                 }

@@ -346,7 +346,7 @@ public class EnchantRemodelScreen extends UiHelper {
 					
 					if (改造的装备 == null | 附魔刀 == null)
 					{
-						PromptScreen.提示界面.进入("附魔改造", "请放入正确的材料或物品", new OnClickListener(){
+						TipPage.提示界面.进入("附魔改造", "请放入正确的材料或物品", new OnClickListener(){
 							public void onClick(View view){
 								if (是否能点击){
 									是否能点击 = false;
@@ -527,7 +527,7 @@ public class EnchantRemodelScreen extends UiHelper {
 					{
 						Global.某物品数量减少(附魔刀, 1);
 						
-						PromptScreen.提示界面.进入("附魔改造", "很遗憾,改造失败",  new OnClickListener(){
+						TipPage.提示界面.进入("附魔改造", "很遗憾,改造失败",  new OnClickListener(){
 							public void onClick(View view){
 								if (是否能点击){
 									是否能点击 = false;
@@ -544,7 +544,7 @@ public class EnchantRemodelScreen extends UiHelper {
 					{
 						if (去除的附魔属性 == null)//异常
 						{
-							PromptScreen.提示界面.进入("附魔改造异常", "未选择去除的附魔属性", new OnClickListener(){
+							TipPage.提示界面.进入("附魔改造异常", "未选择去除的附魔属性", new OnClickListener(){
 								public void onClick(View view)
 								{
 									if (是否能点击)
@@ -564,7 +564,7 @@ public class EnchantRemodelScreen extends UiHelper {
 							
 							装备重新附魔(改造的装备,附魔属性);//重新附魔
 							
-							PromptScreen.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 去除的附魔属性.名字 + 去除的附魔属性.附魔等级 + "级]",  new OnClickListener(){
+							TipPage.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 去除的附魔属性.名字 + 去除的附魔属性.附魔等级 + "级]",  new OnClickListener(){
 								public void onClick(View view){
 									if (是否能点击){
 										是否能点击 = false;
@@ -600,7 +600,7 @@ public class EnchantRemodelScreen extends UiHelper {
 						
 						装备重新附魔(改造的装备,附魔属性);
 						
-						PromptScreen.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 抽取到的附魔属性.名字 + 抽取到的附魔属性.附魔等级 + "级]",  new OnClickListener(){
+						TipPage.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 抽取到的附魔属性.名字 + 抽取到的附魔属性.附魔等级 + "级]",  new OnClickListener(){
 							public void onClick(View view){
 								if (是否能点击){
 									是否能点击 = false;
@@ -635,7 +635,7 @@ public class EnchantRemodelScreen extends UiHelper {
 						
 						装备重新附魔(改造的装备,附魔属性);
 						
-						PromptScreen.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 抽取到的附魔属性.名字 + 抽取到的附魔属性.附魔等级 + "级]",  new OnClickListener(){
+						TipPage.提示界面.进入("附魔改造", "恭喜,改造成功,已移除了附魔[" + 抽取到的附魔属性.名字 + 抽取到的附魔属性.附魔等级 + "级]",  new OnClickListener(){
 							public void onClick(View view){
 								if (是否能点击){
 									是否能点击 = false;

@@ -41,6 +41,7 @@ import com.yz.data.item.material.jewelry.MoonStone;
 import com.yz.data.item.material.jewelry.GoldPearl;
 import com.yz.data.item.material.jewelry.JewelryMaterial;
 import com.yz.data.item.material.jewelry.BlackPearl;
+import com.yz.界面包.全局;
 
 public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 	public static final EnhanceWeaponUi 强化武器界面=new EnhanceWeaponUi();
@@ -65,7 +66,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 					new Thread(){
 						@Override
 						public void run() {
-							界面_地图.界面_地图.进入();
+							MapScreen.界面_地图.进入();
 						}
 					}.start();
 				}
@@ -124,7 +125,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 							@Override
 							public void run() {
 								if(enhanceEquipment==null||enhanceMaterial==null){
-									提示界面.提示界面.进入("强化装备","请放入装备和强化材料", new OnClickListener() {
+									TipPage.提示界面.进入("强化装备","请放入装备和强化材料", new OnClickListener() {
 										@Override
 										public void onClick(View v) {
 											if(是否能点击){
@@ -136,7 +137,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 									// The selection outlives screen changes, so the item is
 									// checked again against the bag before anything is spent.
 									if(!全局.背包.contains(enhanceEquipment)){
-										提示界面.提示界面.进入("强化装备","你要强化什么装备??", new OnClickListener() {
+										TipPage.提示界面.进入("强化装备","你要强化什么装备??", new OnClickListener() {
 											@Override
 											public void onClick(View v) {
 												if(是否能点击){
@@ -146,7 +147,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 										});
 									}else{
 										if(!全局.背包.contains(enhanceMaterial)){
-											提示界面.提示界面.进入("强化装备","你的强化材料呢??", new OnClickListener() {
+											TipPage.提示界面.进入("强化装备","你的强化材料呢??", new OnClickListener() {
 												@Override
 												public void onClick(View v) {
 													if(是否能点击){
@@ -156,11 +157,11 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 											});
 										}else{
 											if((enhanceEquipment instanceof 武器)&&(!(enhanceMaterial instanceof WeaponMaterial))){
-												提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
+												TipPage.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 													@Override
 													public void onClick(View v) {
 														if(是否能点击){
-															界面_地图.界面_地图.进入();
+															MapScreen.界面_地图.进入();
 														}
 													}
 												});
@@ -173,11 +174,11 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 												// families passes all three checks and is enhanced
 												// with any material.
 												if((enhanceEquipment instanceof 护具)|(enhanceEquipment instanceof 鞋子)|(enhanceEquipment instanceof 头盔)&&(!(enhanceMaterial instanceof 护甲材料))){
-													提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
+													TipPage.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 														@Override
 														public void onClick(View v) {
 															if(是否能点击){
-																界面_地图.界面_地图.进入();
+																MapScreen.界面_地图.进入();
 															}
 														}
 													});
@@ -186,11 +187,11 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 													return;
 												}else{
 													if((enhanceEquipment instanceof 手镯)|(enhanceEquipment instanceof 戒指)|(enhanceEquipment instanceof Necklace)&&(!(enhanceMaterial instanceof JewelryMaterial))){
-														提示界面.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
+														TipPage.提示界面.进入("强化装备","请放入正确的材料",new OnClickListener() {
 															@Override
 															public void onClick(View v) {
 																if(是否能点击){
-																	界面_地图.界面_地图.进入();
+																	MapScreen.界面_地图.进入();
 																}
 															}
 														});
@@ -226,7 +227,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 																// Persists the new level. Without this call the
 																// change would live only in memory.
 																数据库.修改物品(全局.主角,enhanceEquipment);
-																提示界面.提示界面.进入("强化装备","恭喜,强化成功!!",new OnClickListener() {
+																TipPage.提示界面.进入("强化装备","恭喜,强化成功!!",new OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
 																		if(是否能点击){
@@ -242,7 +243,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 																	enhanceEquipment.强化等级="0";
 																}
 																数据库.修改物品(全局.主角,enhanceEquipment);
-																提示界面.提示界面.进入("强化装备","很遗憾,强化失败...",new OnClickListener() {
+																TipPage.提示界面.进入("强化装备","很遗憾,强化失败...",new OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
 																		if(是否能点击){
@@ -252,7 +253,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 																});
 															}
 														}else{
-															提示界面.提示界面.进入("强化装备","金币不够....",new OnClickListener() {
+															TipPage.提示界面.进入("强化装备","金币不够....",new OnClickListener() {
 																@Override
 																public void onClick(View v) {
 																	if(是否能点击){
@@ -285,7 +286,7 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 						new Thread(){
 							@Override
 							public void run() {
-								界面_地图.界面_地图.进入();
+								MapScreen.界面_地图.进入();
 							}
 						}.start();
 					}
@@ -577,11 +578,11 @@ public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 						}else if(item instanceof Material){
 							EnhanceUi.this.enhanceMaterial=(EnhanceMaterial)item;
 						}else{
-							界面_地图.界面_地图.进入();
+							MapScreen.界面_地图.进入();
 						}
 						EnhanceUi.this.重新进入();
 					}else{
-						界面_地图.界面_地图.进入();
+						MapScreen.界面_地图.进入();
 					}
 				}
 			}

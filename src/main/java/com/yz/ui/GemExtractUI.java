@@ -46,7 +46,7 @@ public class GemExtractUI extends UiHelper {
 				if(!是否能点击)
 					return;
 				是否能点击 = false;
-				MapScreen.mapScreen.enter();
+				MapScreen.界面_地图.进入();
 			}
 		});
 		
@@ -62,7 +62,7 @@ public class GemExtractUI extends UiHelper {
 				// With nothing selected, reenter() returns to this screen and keeps the chosen
 				// equipment.
 				if(gem1 == null && gem2 == null && gem3 == null) {
-					TipPage.instance.enter("宝石摘取", "还未选择要摘取宝石", new OnClickListener() {
+					TipPage.提示界面.进入("宝石摘取", "还未选择要摘取宝石", new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {
@@ -77,9 +77,9 @@ public class GemExtractUI extends UiHelper {
 				else {
 					// Gems are compared by identity. The extraction goes ahead when at least one
 					// selected gem is still one of equip's current socket objects.
-					if(gem1 != null && (gem1 == equip.socket1||gem1 == equip.socket2||gem1 == equip.socket3)
-							|| gem2 != null && (gem2 == equip.socket1||gem2 == equip.socket2||gem2 == equip.socket3)
-							|| gem3 != null && (gem3 == equip.socket1||gem3 == equip.socket2||gem3 == equip.socket3)
+					if(gem1 != null && (gem1 == equip.孔1||gem1 == equip.孔2||gem1 == equip.孔3)
+							|| gem2 != null && (gem2 == equip.孔1||gem2 == equip.孔2||gem2 == equip.孔3)
+							|| gem3 != null && (gem3 == equip.孔1||gem3 == equip.孔2||gem3 == equip.孔3)
 							) {
 						
 						int gemCount = 0;
@@ -93,15 +93,15 @@ public class GemExtractUI extends UiHelper {
 						// value throws NumberFormatException. For example, with 48 items, 2 gems
 						// and a size of "50", 50 is not over 50 and extraction goes ahead; with 49
 						// items it is refused.
-						if(GameState.backpack.size() + gemCount > Integer.parseInt(GameState.backpackSize)) {
-							TipPage.instance.enter("宝石摘取", "请保证背包还有".concat(Tools.redText(gemCount)).concat("个空位"), new OnClickListener() {
+						if(GameState.背包.size() + gemCount > Integer.parseInt(GameState.背包大小)) {
+							TipPage.提示界面.进入("宝石摘取", "请保证背包还有".concat(Tools.红色文本(gemCount)).concat("个空位"), new OnClickListener() {
 								
 								@Override
 								public void onClick(View v) {
 									if(!是否能点击)
 										return;
 									是否能点击 = false;
-									MapScreen.mapScreen.enter();
+									MapScreen.界面_地图.进入();
 								}
 							});
 							// The tip's OK button goes to the map screen, so the selection is not
@@ -111,16 +111,16 @@ public class GemExtractUI extends UiHelper {
 						
 						String gemText = "";
 						if(gem1 != null) {
-							gemText = gemText.concat(Item.getName(gem1)).concat("<br>");
+							gemText = gemText.concat(Item.get名字(gem1)).concat("<br>");
 						}
 						if(gem2 != null) {
-							gemText = gemText.concat(Item.getName(gem2)).concat("<br>");
+							gemText = gemText.concat(Item.get名字(gem2)).concat("<br>");
 						}
 						if(gem3 != null) {
-							gemText = gemText.concat(Item.getName(gem3)).concat("<br>");
+							gemText = gemText.concat(Item.get名字(gem3)).concat("<br>");
 						}
-						gemText = gemText.concat("从").concat(Equipment.getEquipmentName(equip)).concat("上摘取下来吗???");
-						ConfirmPromptScreen.instance.enter("宝石摘取", "确定要把".concat("<br>").concat(gemText), "确定摘取", new OnClickListener() {
+						gemText = gemText.concat("从").concat(Equipment.获取装备名字(equip)).concat("上摘取下来吗???");
+						ConfirmPromptScreen.带确定按钮的提示.进入("宝石摘取", "确定要把".concat("<br>").concat(gemText), "确定摘取", new OnClickListener() {
 							
 							@Override
 							public void onClick(View v) {
@@ -130,48 +130,48 @@ public class GemExtractUI extends UiHelper {
 								// The else-if chain means each gem clears at most one socket slot,
 								// the one holding that exact object.
 								if(gem1 != null) {
-									if(gem1 == equip.socket1)
-										equip.socket1 = null;
-									else if(gem1 == equip.socket2)
-										equip.socket2 = null;
-									else if(gem1 == equip.socket3)
-										equip.socket3 = null;
+									if(gem1 == equip.孔1)
+										equip.孔1 = null;
+									else if(gem1 == equip.孔2)
+										equip.孔2 = null;
+									else if(gem1 == equip.孔3)
+										equip.孔3 = null;
 								}
 								if(gem2 != null) {
-									if(gem2 == equip.socket1)
-										equip.socket1 = null;
-									else if(gem2 == equip.socket2)
-										equip.socket2 = null;
-									else if(gem2 == equip.socket3)
-										equip.socket3 = null;
+									if(gem2 == equip.孔1)
+										equip.孔1 = null;
+									else if(gem2 == equip.孔2)
+										equip.孔2 = null;
+									else if(gem2 == equip.孔3)
+										equip.孔3 = null;
 								}
 								if(gem3 != null) {
-									if(gem3 == equip.socket1)
-										equip.socket1 = null;
-									else if(gem3 == equip.socket2)
-										equip.socket2 = null;
-									else if(gem3 == equip.socket3)
-										equip.socket3 = null;
+									if(gem3 == equip.孔1)
+										equip.孔1 = null;
+									else if(gem3 == equip.孔2)
+										equip.孔2 = null;
+									else if(gem3 == equip.孔3)
+										equip.孔3 = null;
 								}
 								// The equipment is saved after its sockets are emptied and before
 								// the gems are detached and added to the backpack.
-								数据库.修改物品(GameState.hero, equip);
+								数据库.修改物品(GameState.主角, equip);
 								if(gem1 != null) {
 									// The gem's link back to its equipment is cleared before it
 									// goes into the backpack as a free item.
-									gem1.socketedEquipment = null;
-									GameState.addToBackpack(gem1);
+									gem1.镶嵌的装备 = null;
+									GameState.向背包放入物品(gem1);
 								}
 								if(gem2 != null) {
-									gem2.socketedEquipment = null;
-									GameState.addToBackpack(gem2);
+									gem2.镶嵌的装备 = null;
+									GameState.向背包放入物品(gem2);
 								}
 								if(gem3 != null) {
-									gem3.socketedEquipment = null;
-									GameState.addToBackpack(gem3);
+									gem3.镶嵌的装备 = null;
+									GameState.向背包放入物品(gem3);
 								}
 								
-								TipPage.instance.enter("摘取装备", "选择的宝石已被摘取", new OnClickListener() {
+								TipPage.提示界面.进入("摘取装备", "选择的宝石已被摘取", new OnClickListener() {
 									
 									@Override
 									public void onClick(View arg0) {
@@ -193,7 +193,7 @@ public class GemExtractUI extends UiHelper {
 						});
 					}
 					else {
-						TipPage.instance.enter("宝石摘取", "选择的宝石好像有点问题,请重新试试", new OnClickListener() {
+						TipPage.提示界面.进入("宝石摘取", "选择的宝石好像有点问题,请重新试试", new OnClickListener() {
 							
 							@Override
 							public void onClick(View arg0) {
@@ -260,7 +260,7 @@ public class GemExtractUI extends UiHelper {
 	 * calling thread.
 	 */
 	public void reenter() {
-		if(isMainThread()) {
+		if(判断当前线程是否是主线程()) {
 			enterInternal();
 		}
 		else {
@@ -275,7 +275,7 @@ public class GemExtractUI extends UiHelper {
 	void enterWithEquip(final Equipment equip) {
 		this.equip = equip;
 		// When called on the main thread, enterInternal runs on a new background thread.
-		if(isMainThread()) {
+		if(判断当前线程是否是主线程()) {
 			new Thread() {
 				public void run() {
 					enterInternal();
@@ -302,31 +302,31 @@ public class GemExtractUI extends UiHelper {
 	void enterInternal() {
 		进入布局();
 		if(equip != null) {
-			setButtonText(selectEquipButton, Equipment.getEquipmentName(equip));
-			if(gem1 != null && (gem1 == equip.socket1||gem1 == equip.socket2||gem1 == equip.socket3))
-				setButtonText(selectGemButton1, Item.getName(gem1));
+			设置按钮文本内容(selectEquipButton, Equipment.获取装备名字(equip));
+			if(gem1 != null && (gem1 == equip.孔1||gem1 == equip.孔2||gem1 == equip.孔3))
+				设置按钮文本内容(selectGemButton1, Item.get名字(gem1));
 			else {
 				gem1 = null;
-				setButtonText(selectGemButton1, "");
+				设置按钮文本内容(selectGemButton1, "");
 			}
-			if(gem2 != null && (gem2 == equip.socket1||gem2 == equip.socket2||gem2 == equip.socket3))
-				setButtonText(selectGemButton2, Item.getName(gem2));
+			if(gem2 != null && (gem2 == equip.孔1||gem2 == equip.孔2||gem2 == equip.孔3))
+				设置按钮文本内容(selectGemButton2, Item.get名字(gem2));
 			else {
 				gem2 = null;
-				setButtonText(selectGemButton2, "");
+				设置按钮文本内容(selectGemButton2, "");
 			}
-			if(gem3 != null && (gem3 == equip.socket1||gem3 == equip.socket2||gem3 == equip.socket3))
-				setButtonText(selectGemButton3, Item.getName(gem3));
+			if(gem3 != null && (gem3 == equip.孔1||gem3 == equip.孔2||gem3 == equip.孔3))
+				设置按钮文本内容(selectGemButton3, Item.get名字(gem3));
 			else {
 				gem3 = null;
-				setButtonText(selectGemButton3, "");
+				设置按钮文本内容(selectGemButton3, "");
 			}
 		}
 		else {
-			setButtonText(selectEquipButton, "");
-			setButtonText(selectGemButton1, "");
-			setButtonText(selectGemButton2, "");
-			setButtonText(selectGemButton3, "");
+			设置按钮文本内容(selectEquipButton, "");
+			设置按钮文本内容(selectGemButton1, "");
+			设置按钮文本内容(selectGemButton2, "");
+			设置按钮文本内容(selectGemButton3, "");
 			
 			gem1 = null;
 			gem2 = null;
@@ -351,7 +351,7 @@ public class GemExtractUI extends UiHelper {
 			Button button = (Button) 布局.findViewById(R.id.button28);
 			final TextView text = (TextView) 布局.findViewById(R.id.textView12);
 			
-			setTextViewContent(text, "请选择你要摘取的装备");
+			设置文本框内容(text, "请选择你要摘取的装备");
 			
 			button.setOnClickListener(new OnClickListener() {
 				
@@ -367,7 +367,7 @@ public class GemExtractUI extends UiHelper {
 		}
 		
 		public void enter() {
-			if(isMainThread()) {
+			if(判断当前线程是否是主线程()) {
 				new Thread() {
 					public void run() {
 						enterInternal();
@@ -380,9 +380,9 @@ public class GemExtractUI extends UiHelper {
 		}
 		
 		void enterInternal() {
-			removeAllViews(list);
+			线性布局移除所有控件(list);
 			进入布局();
-			Button button = createButton("取消选择", new OnClickListener() {
+			Button button = 制造按钮("取消选择", new OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -394,16 +394,16 @@ public class GemExtractUI extends UiHelper {
 					instance.reenter();
 				}
 			}, null);
-			addView(list, button);
+			线性布局添加控件(list, button);
 			
-			for(Item item : GameState.backpack) {
+			for(Item item : GameState.背包) {
 				if(item instanceof Equipment) {
 					Equipment e = (Equipment)item;
-					if(e.socket1 != null || e.socket2 != null || e.socket3 != null) {
+					if(e.孔1 != null || e.孔2 != null || e.孔3 != null) {
 						// The button's tag holds the Equipment, and EquipButtonListener casts it
 						// back from that tag.
-						button = createButton(Equipment.getEquipmentName(e), equipButton, e);
-						addView(list, button);
+						button = 制造按钮(Equipment.获取装备名字(e), equipButton, e);
+						线性布局添加控件(list, button);
 					}
 				}
 			}
@@ -441,7 +441,7 @@ public class GemExtractUI extends UiHelper {
 			Button button = (Button) 布局.findViewById(R.id.button28);
 			final TextView text = (TextView) 布局.findViewById(R.id.textView12);
 			
-			setTextViewContent(text, "请选择你要摘取的宝石");
+			设置文本框内容(text, "请选择你要摘取的宝石");
 			button.setOnClickListener(new OnClickListener() {
 				
 				@Override
@@ -457,7 +457,7 @@ public class GemExtractUI extends UiHelper {
 		
 		void enter(View view) {
 			clickedView = view;
-			if(isMainThread()) {
+			if(判断当前线程是否是主线程()) {
 				new Thread() {
 					public void run() {
 						enterInternal();
@@ -472,7 +472,7 @@ public class GemExtractUI extends UiHelper {
 		void enterInternal() {
 			// Without chosen equipment there are no sockets to list, so a tip is shown instead.
 			if(equip == null) {
-				TipPage.instance.enter("宝石摘取", "还未选择摘取的装备", new OnClickListener() {
+				TipPage.提示界面.进入("宝石摘取", "还未选择摘取的装备", new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
@@ -488,25 +488,25 @@ public class GemExtractUI extends UiHelper {
 			
 			
 			Button button;
-			removeAllViews(list);
+			线性布局移除所有控件(list);
 			进入布局();
 			
-			if(equip.socket1 != null) {
+			if(equip.孔1 != null) {
 				// The tag is the socketed Gem object itself. ConfirmSelectListener compares it by
 				// identity with the current picks.
-				button = createButton("孔位1:".concat(Item.getName(equip.socket1)), confirmListener, equip.socket1);
-				addView(list, button);
+				button = 制造按钮("孔位1:".concat(Item.get名字(equip.孔1)), confirmListener, equip.孔1);
+				线性布局添加控件(list, button);
 			}
-			if(equip.socket2 != null) {
-				button = createButton("孔位2:".concat(Item.getName(equip.socket2)), confirmListener, equip.socket2);
-				addView(list, button);
+			if(equip.孔2 != null) {
+				button = 制造按钮("孔位2:".concat(Item.get名字(equip.孔2)), confirmListener, equip.孔2);
+				线性布局添加控件(list, button);
 			}
-			if(equip.socket3 != null) {
-				button = createButton("孔位3:".concat(Item.getName(equip.socket3)), confirmListener, equip.socket3);
-				addView(list, button);
+			if(equip.孔3 != null) {
+				button = 制造按钮("孔位3:".concat(Item.get名字(equip.孔3)), confirmListener, equip.孔3);
+				线性布局添加控件(list, button);
 			}
 			
-			button = createButton("取消选择");
+			button = 制造按钮("取消选择");
 			button.setOnClickListener(new OnClickListener() {
 				
 				@Override
@@ -525,7 +525,7 @@ public class GemExtractUI extends UiHelper {
 					instance.reenter();
 				}
 			});
-			addView(list, button);
+			线性布局添加控件(list, button);
 			是否能点击 = true;
 		}
 		
@@ -540,7 +540,7 @@ public class GemExtractUI extends UiHelper {
 				// A gem already picked in any of the three slots is refused, so one gem cannot
 				// fill two slots.
 				if(arg0.getTag() == gem1 || arg0.getTag() == gem2 || arg0.getTag() == gem3) {
-					TipPage.instance.enter("摘取宝石", "该宝石已被选取", new OnClickListener() {
+					TipPage.提示界面.进入("摘取宝石", "该宝石已被选取", new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {

@@ -245,7 +245,7 @@ public class Global {
     public static String 开启一个副本(副本 副本){
         if(Global.正在进行的副本!=null){
             if(Global.正在进行的副本.getClass()==副本.getClass()){
-                MapPage.mapScreen.进入(Global.正在进行的副本.副本起点);
+                MapScreen.界面_地图.进入(Global.正在进行的副本.副本起点);
                 Global.正在进行的副本.副本等级= 获取人物最大等级();
                 数据库.修改角色(Global.主角);
                 return"全队重新进入了副本";
@@ -256,7 +256,7 @@ public class Global {
                         // Only the first click while 是否能点击 is set navigates, because the flag is
                         // cleared here.
                         if(UiHelper.是否能点击){UiHelper.是否能点击= false;
-                            MapPage.mapScreen.进入();}
+                            MapScreen.界面_地图.进入();}
                     }
                 });
                 return"副本[".concat(Global.正在进行的副本.副本名字).concat("]正在进行,无法开启新副本");
@@ -265,7 +265,7 @@ public class Global {
             Global.正在进行的副本=副本;
             Global.正在进行的副本.副本等级= 获取人物最大等级();
             副本.初始化();
-            MapPage.mapScreen.进入(副本.副本起点);
+            MapScreen.界面_地图.进入(副本.副本起点);
             数据库.修改角色(Global.主角);
             return"开启了新副本,赶快去完成吧";
         }
@@ -529,7 +529,7 @@ public class Global {
         }
         // The message log receives the item lines only. The experience line is added to the
         // returned text afterwards.
-        MapPage.mapScreen.信息添加信息(返回);
+        MapScreen.界面_地图.信息添加信息(返回);
         if(经验>0){
             返回= 返回.concat("全体队员获得经验").concat(Tools.绿色文本(""+经验)).concat("点");
             人物.增加人物经验(角色0,经验);人物.增加人物经验(角色1,经验);人物.增加人物经验(角色2,经验);

@@ -66,6 +66,7 @@ import com.yz.data.skill.warrior.stage3.风月斩;
 import com.yz.base.掉落表;
 import com.yz.data.item.material.GoldCoin;
 import com.yz.base.OtherItem;
+import com.yz.界面包.战斗界面;
 
 public class MapScreen extends UiHelper
 {
@@ -262,7 +263,7 @@ public class MapScreen extends UiHelper
      */
     public static MapScreen 界面_地图 = new MapScreen();
 
-    CommissionScreen 委托界面 = new CommissionScreen();
+    委托界面 委托界面 = new 委托界面();
 
     DirectionButtonListener 方向键按钮 = new DirectionButtonListener();
 
@@ -1606,7 +1607,7 @@ public class MapScreen extends UiHelper
 							// Both flags are read again just before starting the battle, because
 							// they may change while targets are picked.
 							if(Global.是否开启挂机&&!Global.是否进入战斗){
-								BattleScreen.战斗界面.进入战斗(BattleScreen.战斗界面.获取战斗队伍2(人物s),(byte)0);
+								战斗界面.战斗界面.进入战斗(战斗界面.战斗界面.获取战斗队伍2(人物s),(byte)0);
 							}else{
 								//强制设置为能点击,否则会无法退出该循环状态
 								UiHelper.是否能点击=true;
@@ -1705,7 +1706,7 @@ public class MapScreen extends UiHelper
 									for(人物 人:攻击的人物){
 										人物s.add(人);
 									}
-									BattleScreen.战斗界面.进入战斗(BattleScreen.战斗界面.获取战斗队伍2(人物s),(byte)0);
+									战斗界面.战斗界面.进入战斗(战斗界面.战斗界面.获取战斗队伍2(人物s),(byte)0);
 								}else{
 									// With no targets, clicks are enabled again so the map stays
 									// usable.
@@ -4807,20 +4808,20 @@ public class MapScreen extends UiHelper
 											if (viewedPerson instanceof DungeonBoss) {
 												// Auto battle is switched off for a DungeonBoss
 												// before its own formation is tried.
-												BattleScreen.战斗界面.自动战斗=false;
+												战斗界面.战斗界面.自动战斗=false;
 												DungeonBoss 军团长=(DungeonBoss) viewedPerson;
 												// A non-null 战斗人物() replaces the default grid, and
 												// the early return skips the single-enemy setup
 												// below.
 												if (军团长.战斗人物() != null) {
-													BattleScreen.战斗界面.进入战斗(军团长.战斗人物(),(byte)0);
+													战斗界面.战斗界面.进入战斗(军团长.战斗人物(),(byte)0);
 													return;
 												}
 											}
 											// The grid is five rows of two slots. The viewed
 											// character takes row 2, slot 0, and every other slot
 											// is empty.
-											BattleScreen.战斗界面.进入战斗(new 人物[][] { { null, null }, { null, null },
+											战斗界面.战斗界面.进入战斗(new 人物[][] { { null, null }, { null, null },
 											{ viewedPerson, null }, { null, null }, { null, null } },(byte)0);
 										} else {
 											TipPage.提示界面.进入("禁止战斗", "你不能攻击".concat(viewedPerson.名字), new View.OnClickListener() {

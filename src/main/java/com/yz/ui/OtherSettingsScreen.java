@@ -97,12 +97,10 @@ public class OtherSettingsScreen extends UiHelper {
         }
     }
 
-    @Override
     public void 初始化() {
 
     }
 
-    @Override
     public void 进入() {
         if (判断当前线程是否是主线程()) {
             new Thread() {

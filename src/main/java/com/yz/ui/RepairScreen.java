@@ -29,7 +29,7 @@ public class RepairScreen extends UiHelper
 	RepairBagListener bagRepairListener = new RepairBagListener();
 	RepairAllListener repairAllListener = new RepairAllListener();
 	
-	Button repairAllButton = createButton("一键修理所有装备");
+	Button repairAllButton = 制造按钮("一键修理所有装备");
 	
 	RepairScreen()
 	{
@@ -43,7 +43,7 @@ public class RepairScreen extends UiHelper
 				if(是否能点击)
 				{
 					是否能点击 = false;
-					MapScreen.mapScreen.enter();
+					MapScreen.界面_地图.进入();
 				}
 			}
 		});
@@ -55,7 +55,7 @@ public class RepairScreen extends UiHelper
 	 */
 	public void enter()
 	{
-		if(isMainThread())
+		if(判断当前线程是否是主线程())
 		{
 			new Thread()
 			{
@@ -81,33 +81,33 @@ public class RepairScreen extends UiHelper
 		
 		// Clear first so a rebuild does not stack rows on top of the previous ones. The repair-all
 		// button always stays first.
-		removeAllViews(equipmentList);
-		addView(equipmentList, repairAllButton);
+		线性布局移除所有控件(equipmentList);
+		线性布局添加控件(equipmentList, repairAllButton);
 		
 		TextView textView = new TextView(activity);
 		textView.setGravity(Gravity.CENTER);
-		setTextContent(textView,"穿戴中的装备");
-		addView(equipmentList, textView);
+		设置文本框内容(textView,"穿戴中的装备");
+		线性布局添加控件(equipmentList, textView);
 		
-		showCharacterEquipment(GameState.character0);
-		showCharacterEquipment(GameState.character1);
-		showCharacterEquipment(GameState.character2);
-		showCharacterEquipment(GameState.character3);
-		showCharacterEquipment(GameState.character4);
+		showCharacterEquipment(GameState.角色0);
+		showCharacterEquipment(GameState.角色1);
+		showCharacterEquipment(GameState.角色2);
+		showCharacterEquipment(GameState.角色3);
+		showCharacterEquipment(GameState.角色4);
 		
 		
 		textView = new TextView(activity);
 		textView.setGravity(Gravity.CENTER);
-		setTextContent(textView,"背包中的装备");
-		addView(equipmentList, textView);
+		设置文本框内容(textView,"背包中的装备");
+		线性布局添加控件(equipmentList, textView);
 
-		for(Item item : GameState.backpack)
+		for(Item item : GameState.背包)
 		{
 			if(item instanceof Equipment)
 			{
 				Equipment equipment = (Equipment)item;
 				// Only items below max durability get a row. Fully repaired items are hidden.
-				if(Integer.parseInt(equipment.currentDurability) < Integer.parseInt(equipment.maxDurability))
+				if(Integer.parseInt(equipment.当前耐久度) < Integer.parseInt(equipment.最大耐久度))
 				{
 					View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 					Button button = (Button)view.findViewById(R.id.button122);
@@ -115,10 +115,10 @@ public class RepairScreen extends UiHelper
 					// The row's button carries its equipment in the tag, and the listener reads it
 					// back from there.
 					button.setTag(equipment);
-					setTextContent((Button)view.findViewById(R.id.button123), 
-							"".concat(Item.getName(equipment)).concat("[修理费用:")
+					设置文本框内容((Button)view.findViewById(R.id.button123), 
+							"".concat(Item.get名字(equipment)).concat("[修理费用:")
 							.concat(calcRepairCost(equipment)+"").concat("]"));
-					addView(equipmentList, view);
+					线性布局添加控件(equipmentList, view);
 				}
 			}
 		}
@@ -140,103 +140,103 @@ public class RepairScreen extends UiHelper
 		
 		boolean needRepair = false;
 		TextView textView = new TextView(activity);
-		setTextContent(textView,(character.name.concat("穿戴的装备")));
-		addView(equipmentList, textView);
+		设置文本框内容(textView,(character.名字.concat("穿戴的装备")));
+		线性布局添加控件(equipmentList, textView);
 		
-		if(character.weapon != null && Integer.parseInt(character.weapon.currentDurability) < Integer.parseInt(character.weapon.maxDurability))
+		if(character.武器 != null && Integer.parseInt(character.武器.当前耐久度) < Integer.parseInt(character.武器.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.weapon);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"武器:".concat(Item.getName(character.weapon)).concat("[修理费用:")
-					.concat(calcRepairCost(character.weapon)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.武器);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"武器:".concat(Item.get名字(character.武器)).concat("[修理费用:")
+					.concat(calcRepairCost(character.武器)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
-		if(character.helmet != null && Integer.parseInt(character.helmet.currentDurability) < Integer.parseInt(character.helmet.maxDurability))
+		if(character.头盔 != null && Integer.parseInt(character.头盔.当前耐久度) < Integer.parseInt(character.头盔.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.helmet);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"头盔:".concat(Item.getName(character.helmet)).concat("[修理费用:")
-					.concat(calcRepairCost(character.helmet)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.头盔);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"头盔:".concat(Item.get名字(character.头盔)).concat("[修理费用:")
+					.concat(calcRepairCost(character.头盔)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
 
-		if(character.armor != null && Integer.parseInt(character.armor.currentDurability) < Integer.parseInt(character.armor.maxDurability))
+		if(character.护具 != null && Integer.parseInt(character.护具.当前耐久度) < Integer.parseInt(character.护具.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.armor);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"护具:".concat(Item.getName(character.armor)).concat("[修理费用:")
-					.concat(calcRepairCost(character.armor)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.护具);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"护具:".concat(Item.get名字(character.护具)).concat("[修理费用:")
+					.concat(calcRepairCost(character.护具)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
-		if(character.boots != null && Integer.parseInt(character.boots.currentDurability) < Integer.parseInt(character.boots.maxDurability))
+		if(character.鞋子 != null && Integer.parseInt(character.鞋子.当前耐久度) < Integer.parseInt(character.鞋子.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.boots);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"鞋子:".concat(Item.getName(character.boots)).concat("[修理费用:")
-					.concat(calcRepairCost(character.boots)+"").concat("]"));
-			addView(equipmentList, view);
-		}
-		
-		if(character.necklace != null && Integer.parseInt(character.necklace.currentDurability) < Integer.parseInt(character.necklace.maxDurability))
-		{
-			needRepair = true;
-			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
-			Button button = (Button)view.findViewById(R.id.button122);
-			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.necklace);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"项链:".concat(Item.getName(character.necklace)).concat("[修理费用:")
-					.concat(calcRepairCost(character.necklace)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.鞋子);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"鞋子:".concat(Item.get名字(character.鞋子)).concat("[修理费用:")
+					.concat(calcRepairCost(character.鞋子)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
 		
-		if(character.ring != null && Integer.parseInt(character.ring.currentDurability) < Integer.parseInt(character.ring.maxDurability))
+		if(character.项链 != null && Integer.parseInt(character.项链.当前耐久度) < Integer.parseInt(character.项链.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.ring);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"戒指:".concat(Item.getName(character.ring)).concat("[修理费用:")
-					.concat(calcRepairCost(character.ring)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.项链);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"项链:".concat(Item.get名字(character.项链)).concat("[修理费用:")
+					.concat(calcRepairCost(character.项链)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
 		
-		if(character.bracelet != null && Integer.parseInt(character.bracelet.currentDurability) < Integer.parseInt(character.bracelet.maxDurability))
+		if(character.戒指 != null && Integer.parseInt(character.戒指.当前耐久度) < Integer.parseInt(character.戒指.最大耐久度))
 		{
 			needRepair = true;
 			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
 			Button button = (Button)view.findViewById(R.id.button122);
 			button.setOnClickListener(singleRepairButton);
-			button.setTag(character.bracelet);
-			setTextContent((Button)view.findViewById(R.id.button123), 
-					"手镯:".concat(Item.getName(character.bracelet)).concat("[修理费用:")
-					.concat(calcRepairCost(character.bracelet)+"").concat("]"));
-			addView(equipmentList, view);
+			button.setTag(character.戒指);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"戒指:".concat(Item.get名字(character.戒指)).concat("[修理费用:")
+					.concat(calcRepairCost(character.戒指)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
+		}
+		
+		if(character.手镯 != null && Integer.parseInt(character.手镯.当前耐久度) < Integer.parseInt(character.手镯.最大耐久度))
+		{
+			needRepair = true;
+			View view = LayoutInflater.from(activity).inflate(R.layout.layout33_1, null);
+			Button button = (Button)view.findViewById(R.id.button122);
+			button.setOnClickListener(singleRepairButton);
+			button.setTag(character.手镯);
+			设置文本框内容((Button)view.findViewById(R.id.button123), 
+					"手镯:".concat(Item.get名字(character.手镯)).concat("[修理费用:")
+					.concat(calcRepairCost(character.手镯)+"").concat("]"));
+			线性布局添加控件(equipmentList, view);
 		}
 		
 		
 		// With nothing to repair, the header text is replaced instead of adding a separate line.
 		if(needRepair == false)
 		{
-			setTextContent(textView,character.name.concat("身上没有需要修理的装备"));
+			设置文本框内容(textView,character.名字.concat("身上没有需要修理的装备"));
 		}
 	}
 	
@@ -258,9 +258,9 @@ public class RepairScreen extends UiHelper
 				int totalCost = calcRepairCost(equipment);
 				// Gold is checked before anything changes, so a shortfall leaves durability and
 				// gold untouched.
-				if(!GameState.hasEnoughGold(totalCost))
+				if(!GameState.判断钱够不够(totalCost))
 				{
-					TipPage.tipScreen.enter("修理装备","金币不足....", 
+					TipPage.提示界面.进入("修理装备","金币不足....", 
 							new OnClickListener(){
 						public void onClick(View v) {
 							if(是否能点击){
@@ -272,10 +272,10 @@ public class RepairScreen extends UiHelper
 				}
 				else
 				{
-					GameState.deductGold(totalCost);
-					equipment.currentDurability = equipment.maxDurability;
+					GameState.减少金币(totalCost);
+					equipment.当前耐久度 = equipment.最大耐久度;
 					// Equipped items are saved against their wearer.
-					数据库.修改装备(equipment.wearer, equipment);
+					数据库.修改装备(equipment.装备者, equipment);
 					
 					enter();
 				}
@@ -299,9 +299,9 @@ public class RepairScreen extends UiHelper
 				
 				Equipment equipment = (Equipment)v.getTag();
 				int totalCost = calcRepairCost(equipment);
-				if(!GameState.hasEnoughGold(totalCost))
+				if(!GameState.判断钱够不够(totalCost))
 				{
-					TipPage.tipScreen.enter("修理装备","金币不足....", 
+					TipPage.提示界面.进入("修理装备","金币不足....", 
 							new OnClickListener(){
 						public void onClick(View v) {
 							if(是否能点击){
@@ -313,11 +313,11 @@ public class RepairScreen extends UiHelper
 				}
 				else
 				{
-					GameState.deductGold(totalCost);
-					equipment.currentDurability = equipment.maxDurability;
+					GameState.减少金币(totalCost);
+					equipment.当前耐久度 = equipment.最大耐久度;
 					// Backpack items are saved through updateItem against the main character, not
 					// a wearer.
-					数据库.修改物品(GameState.mainCharacter, equipment);
+					数据库.修改物品(GameState.主角, equipment);
 					
 					enter();
 				}
@@ -339,42 +339,42 @@ public class RepairScreen extends UiHelper
 					public void run() 
 					{
 						ArrayList<Equipment> list = new ArrayList<>();
-						for(Equipment equipment : 人物.getEquipmentList(GameState.character0)){
+						for(Equipment equipment : 人物.获取人物装备列表(GameState.角色0)){
 							if(Integer
-									.parseInt(equipment.currentDurability) < Integer
-									.parseInt(equipment.maxDurability)){
+									.parseInt(equipment.当前耐久度) < Integer
+									.parseInt(equipment.最大耐久度)){
 								list.add(equipment);
 							}
 						}
 
-						for(Equipment equipment : 人物.getEquipmentList(GameState.character1)){
+						for(Equipment equipment : 人物.获取人物装备列表(GameState.角色1)){
 							if(Integer
-									.parseInt(equipment.currentDurability) < Integer
-									.parseInt(equipment.maxDurability)){
+									.parseInt(equipment.当前耐久度) < Integer
+									.parseInt(equipment.最大耐久度)){
 								list.add(equipment);
 							}
 						}
 						
-						for(Equipment equipment : 人物.getEquipmentList(GameState.character2)){
+						for(Equipment equipment : 人物.获取人物装备列表(GameState.角色2)){
 							if(Integer
-									.parseInt(equipment.currentDurability) < Integer
-									.parseInt(equipment.maxDurability)){
+									.parseInt(equipment.当前耐久度) < Integer
+									.parseInt(equipment.最大耐久度)){
 								list.add(equipment);
 							}
 						}
 						
-						for(Equipment equipment : 人物.getEquipmentList(GameState.character3)){
+						for(Equipment equipment : 人物.获取人物装备列表(GameState.角色3)){
 							if(Integer
-									.parseInt(equipment.currentDurability) < Integer
-									.parseInt(equipment.maxDurability)){
+									.parseInt(equipment.当前耐久度) < Integer
+									.parseInt(equipment.最大耐久度)){
 								list.add(equipment);
 							}
 						}
 						
-						for(Equipment equipment : 人物.getEquipmentList(GameState.character4)){
+						for(Equipment equipment : 人物.获取人物装备列表(GameState.角色4)){
 							if(Integer
-									.parseInt(equipment.currentDurability) < Integer
-									.parseInt(equipment.maxDurability)){
+									.parseInt(equipment.当前耐久度) < Integer
+									.parseInt(equipment.最大耐久度)){
 								list.add(equipment);
 							}
 						}
@@ -383,12 +383,12 @@ public class RepairScreen extends UiHelper
 						// re-entering this screen.
 						if(list.size() == 0)
 						{
-							TipPage.tipScreen.enter("一键修理","暂时没有需要修理的装备", 
+							TipPage.提示界面.进入("一键修理","暂时没有需要修理的装备", 
 								new OnClickListener(){
 									public void onClick(View v) {
 										if(是否能点击){
 											是否能点击 = false;
-											MapScreen.mapScreen.enter();
+											MapScreen.界面_地图.进入();
 										}
 									}
 								});
@@ -404,9 +404,9 @@ public class RepairScreen extends UiHelper
 								totalCost = totalCost+ calcRepairCost(equipment);
 							}
 							
-							if(!GameState.hasEnoughGold(totalCost))
+							if(!GameState.判断钱够不够(totalCost))
 							{
-								TipPage.tipScreen.enter("修理装备","金币不足....", 
+								TipPage.提示界面.进入("修理装备","金币不足....", 
 										new OnClickListener(){
 									public void onClick(View v) {
 										if(是否能点击){
@@ -421,10 +421,10 @@ public class RepairScreen extends UiHelper
 								// totalCost is reassigned in the loop, so it cannot be captured by
 								// the anonymous listener. This copy can be.
 								int totalCost2 = totalCost;
-								ConfirmPromptScreen.confirmPrompt.enter("一键修理", "将修理".concat(Tools.greenText(list.size()))
+								ConfirmPromptScreen.带确定按钮的提示.进入("一键修理", "将修理".concat(Tools.绿色文本(list.size()))
 										.concat("件装备,需要花费")
-										.concat(Tools.greenText(totalCost))
-										.concat(Tools.goldText("金币"))
+										.concat(Tools.绿色文本(totalCost))
+										.concat(Tools.金色文本("金币"))
 										.concat(",确定修理吗???"),"确定修理", 
 										new OnClickListener(){
 
@@ -438,15 +438,15 @@ public class RepairScreen extends UiHelper
 													// prompt was shown, then deducts the total once.
 													for(Equipment e : list)
 													{
-														e.currentDurability = e.maxDurability;
-														数据库.修改装备(e.wearer, e);
+														e.当前耐久度 = e.最大耐久度;
+														数据库.修改装备(e.装备者, e);
 													}
 													
-													GameState.deductGold(totalCost2);
-													TipPage.tipScreen.enter("修理装备","修理了".concat(Tools.greenText(list.size())).
+													GameState.减少金币(totalCost2);
+													TipPage.提示界面.进入("修理装备","修理了".concat(Tools.绿色文本(list.size())).
 															concat("件装备,花费了")
-															.concat(Tools.greenText(totalCost2))
-															.concat(Tools.goldText("金币")), 
+															.concat(Tools.绿色文本(totalCost2))
+															.concat(Tools.金色文本("金币")), 
 															new OnClickListener(){
 														public void onClick(View v) {
 															if(是否能点击){
@@ -486,10 +486,10 @@ public class RepairScreen extends UiHelper
 	{
 		// Durability and level are stored as strings and parsed on every use, so a non-numeric
 		// value throws NumberFormatException here and in every durability check on this screen.
-		int n = Integer.parseInt(equipment.maxDurability) - Integer.parseInt(equipment.currentDurability);
+		int n = Integer.parseInt(equipment.最大耐久度) - Integer.parseInt(equipment.当前耐久度);
 		int c = rarityCoefficient(equipment);
 		
-		return (int)(Integer.parseInt(equipment.level)*c*n*0.01);
+		return (int)(Integer.parseInt(equipment.装备等级)*c*n*0.01);
 	}
 	
 	/**
@@ -498,7 +498,7 @@ public class RepairScreen extends UiHelper
 	 */
 	int rarityCoefficient(Equipment equipment)
 	{
-		switch(equipment.rarity)
+		switch(equipment.稀有度)
 		{
 		case "精致":{
 			return 2;

@@ -19,7 +19,7 @@ public class SkillLearnScreen extends UiHelper{
      * Both screens are built when this class is first loaded, and each one inflates a layout from
      * activity. So activity must already be set before anything touches this class.
      */
-    public static SkillLearnScreen skillScreen=new SkillLearnScreen();
+    public static SkillLearnScreen 学习技能界面=new SkillLearnScreen();
     public static LearnerPickScreen learnerPicker=new LearnerPickScreen();
 
     人物 tutor,learner;
@@ -55,7 +55,7 @@ public class SkillLearnScreen extends UiHelper{
                         public void run(){
                             // The back button always opens the tutor's detail page, whichever
                             // learner was picked.
-                            MapPage.characterList.characterDetail.enter(tutor);
+                            MapScreen.人物列表.characterDetail.进入(tutor);
                         }
                     }.start();
                 }
@@ -69,7 +69,7 @@ public class SkillLearnScreen extends UiHelper{
         this.learner=learner;
         // populate always runs off the main thread. A caller on the main thread gets a new thread
         // and returns at once. A caller already on a worker thread runs populate in place.
-        if(isMainThread())
+        if(判断当前线程是否是主线程())
             new Thread(){
                 public void run(){
                     populate();
@@ -78,26 +78,26 @@ public class SkillLearnScreen extends UiHelper{
         else
             populate();
     }
-    public void selectLearner(人物 tutor,ArrayList<Skill> skills){
+    public void 选择学习人物(人物 tutor,ArrayList<Skill> skills){
         learnerPicker.enter(tutor,skills);
     }
 
     void populate(){
-        clearLayout(itemList);
+        线性布局移除所有控件(itemList);
         进入布局();
-        setText(textView12,"学习技能["+tutor.name+"]");
+        设置文本框内容(textView12,"学习技能["+tutor.名字+"]");
         for (Skill skill:skills){
             // Null entries are skipped, so the list may show fewer buttons than skills.size().
             if(skill==null)continue;
             // This sets owner on the Skill objects in the caller's list itself. The change stays
             // on those objects after this screen is left, and the detail view reads them with this
             // learner as owner.
-            skill.owner=learner;
+            skill.技能拥有者=learner;
             // For example, a skill named A with skillClass 1 and tier 3 is labelled A[战士3阶].
-            Button button=createButton(skill.name+"["+getSkillClass(skill)+skill.tier+"阶]");
+            Button button=制造按钮(skill.名字+"["+getSkillClass(skill)+skill.技能阶级+"阶]");
             button.setTag(skill);
             button.setOnClickListener(buttonListener);
-            addToLayout(itemList,button);
+            线性布局添加控件(itemList,button);
         }
         // Each click handler clears canClick before acting, and only a finished populate sets it
         // again. Taps made while the next screen is being built are ignored.
@@ -112,7 +112,7 @@ public class SkillLearnScreen extends UiHelper{
         LearnerPickScreen(){
             布局= LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
             itemList=(LinearLayout)布局.findViewById(R.id.l11);
-            setText((TextView)布局.findViewById(R.id.textView12),"选择学习技能的角色");
+            设置文本框内容((TextView)布局.findViewById(R.id.textView12),"选择学习技能的角色");
             ((Button)布局.findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SkillLearnScreen extends UiHelper{
                         是否能点击=false;
                         new Thread(){
                             public void run(){
-                                MapPage.characterList.characterDetail.enter(tutor);
+                                MapScreen.人物列表.characterDetail.进入(tutor);
                             }
                         }.start();
                     }
@@ -131,7 +131,7 @@ public class SkillLearnScreen extends UiHelper{
         public void enter(final 人物 tutor,final ArrayList<Skill> skills){
             this.tutor=tutor;
             this.skills=skills;
-            if(isMainThread())
+            if(判断当前线程是否是主线程())
                 new Thread(){
                     public void run(){
                         populate();
@@ -144,38 +144,38 @@ public class SkillLearnScreen extends UiHelper{
         void populate(){
             Button button;
             进入布局();
-            clearLayout(itemList);
+            线性布局移除所有控件(itemList);
             // Only the five fixed party slots are offered, and empty slots are skipped, so the
             // list holds zero to five buttons.
-            if(GameState.character0!=null) {
-                button=createButton(GameState.character0.name+ ClassChangeScreen.getCharacterClass(GameState.character0));
-                button.setTag(GameState.character0);
+            if(GameState.角色0!=null) {
+                button=制造按钮(GameState.角色0.名字+ ClassChangeScreen.获取角色职业(GameState.角色0));
+                button.setTag(GameState.角色0);
                 button.setOnClickListener(this);
-                addToLayout(itemList,button);
+                线性布局添加控件(itemList,button);
             }
-            if(GameState.character1!=null) {
-                button=createButton(GameState.character1.name+ ClassChangeScreen.getCharacterClass(GameState.character1));
-                button.setTag(GameState.character1);
+            if(GameState.角色1!=null) {
+                button=制造按钮(GameState.角色1.名字+ ClassChangeScreen.获取角色职业(GameState.角色1));
+                button.setTag(GameState.角色1);
                 button.setOnClickListener(this);
-                addToLayout(itemList,button);
+                线性布局添加控件(itemList,button);
             }
-            if(GameState.character2!=null) {
-                button=createButton(GameState.character2.name+ ClassChangeScreen.getCharacterClass(GameState.character2));
-                button.setTag(GameState.character2);
+            if(GameState.角色2!=null) {
+                button=制造按钮(GameState.角色2.名字+ ClassChangeScreen.获取角色职业(GameState.角色2));
+                button.setTag(GameState.角色2);
                 button.setOnClickListener(this);
-                addToLayout(itemList,button);
+                线性布局添加控件(itemList,button);
             }
-            if(GameState.character3!=null) {
-                button=createButton(GameState.character3.name+ ClassChangeScreen.getCharacterClass(GameState.character3));
-                button.setTag(GameState.character3);
+            if(GameState.角色3!=null) {
+                button=制造按钮(GameState.角色3.名字+ ClassChangeScreen.获取角色职业(GameState.角色3));
+                button.setTag(GameState.角色3);
                 button.setOnClickListener(this);
-                addToLayout(itemList,button);
+                线性布局添加控件(itemList,button);
             }
-            if(GameState.character4!=null) {
-                button=createButton(GameState.character4.name+ ClassChangeScreen.getCharacterClass(GameState.character4));
-                button.setTag(GameState.character4);
+            if(GameState.角色4!=null) {
+                button=制造按钮(GameState.角色4.名字+ ClassChangeScreen.获取角色职业(GameState.角色4));
+                button.setTag(GameState.角色4);
                 button.setOnClickListener(this);
-                addToLayout(itemList,button);
+                线性布局添加控件(itemList,button);
             }
             是否能点击=true;
         }
@@ -189,7 +189,7 @@ public class SkillLearnScreen extends UiHelper{
                         // The tapped button's tag is the chosen party member, who becomes the
                         // learner. skills is a raw list here and is handed on as ArrayList<Skill>
                         // without a check.
-                        skillScreen.enter(tutor,(人物)v.getTag(),skills);
+                        学习技能界面.enter(tutor,(人物)v.getTag(),skills);
                     }
                 }.start();
             }
@@ -215,7 +215,7 @@ public class SkillLearnScreen extends UiHelper{
                 public void onClick(View v) {
                     if(是否能点击){
                         是否能点击=false;
-                        MapPage.mapScreen.enter();
+                        MapScreen.界面_地图.进入();
                     }
                 }
             });
@@ -240,7 +240,7 @@ public class SkillLearnScreen extends UiHelper{
                                 // The value returned by Character.addSkill becomes the tip's
                                 // message. Confirming the tip reopens this detail view for the
                                 // same skill.
-                                TipPage.tipScreen.enter("学习技能",人物.addSkill(learner,learnedSkill),new View.OnClickListener(){
+                                TipPage.提示界面.进入("学习技能",人物.添加技能(learner,learnedSkill),new View.OnClickListener(){
                                     @Override
                                     public void onClick(View v) {
                                         if(是否能点击){
@@ -259,8 +259,8 @@ public class SkillLearnScreen extends UiHelper{
             learnedSkill=s;
             // owner is set again here because this view can be entered from the tip's confirm
             // button as well as from the list.
-            learnedSkill.owner=learner;
-            if(isMainThread())
+            learnedSkill.技能拥有者=learner;
+            if(判断当前线程是否是主线程())
                 new Thread(){
                     public void run(){
                         populate();
@@ -272,11 +272,11 @@ public class SkillLearnScreen extends UiHelper{
 
         void populate(){
             进入布局();
-            setText(skillName,learnedSkill.name);
-            setText(skillInfo,learnedSkill.description+"<br>"+
-                "【最大等级】"+ Tools.greenText(learnedSkill.maxLevel)+"<br>"+
-                "【技能阶级】"+Tools.greenText(learnedSkill.tier+"")+"<br>"+
-                learnedSkill.effectDescription());
+            设置文本框内容(skillName,learnedSkill.名字);
+            设置文本框内容(skillInfo,learnedSkill.描述+"<br>"+
+                "【最大等级】"+ Tools.绿色文本(learnedSkill.最大等级)+"<br>"+
+                "【技能阶级】"+Tools.绿色文本(learnedSkill.技能阶级+"")+"<br>"+
+                learnedSkill.效果描述());
             是否能点击=true;
         }
     }
@@ -286,19 +286,19 @@ public class SkillLearnScreen extends UiHelper{
      * and no exception is thrown.
      */
     public static String getSkillClass(Skill s){
-        if(s.skillClass==1)return "战士";
-        else if(s.skillClass==3)return "法师";
-        else if(s.skillClass==4)return "刺客";
-        else if(s.skillClass==0)return "通用";
-        else if(s.skillClass==5)return "冒险者";
-        else if(s.skillClass==6)return "噬血战士";
-        else if(s.skillClass==7)return "狂暴斗士";
-        else if(s.skillClass==9)return "元素掌握者";
-        else if(s.skillClass==10)return "雷电法王";
-        else if(s.skillClass==11)return "神圣法师";
-        else if(s.skillClass==12)return "风暴行者";
-        else if(s.skillClass==13)return "影舞者";
-        else if(s.skillClass==14)return "光道祝福者";
-        else return "未知"+s.skillClass;
+        if(s.技能职业==1)return "战士";
+        else if(s.技能职业==3)return "法师";
+        else if(s.技能职业==4)return "刺客";
+        else if(s.技能职业==0)return "通用";
+        else if(s.技能职业==5)return "冒险者";
+        else if(s.技能职业==6)return "噬血战士";
+        else if(s.技能职业==7)return "狂暴斗士";
+        else if(s.技能职业==9)return "元素掌握者";
+        else if(s.技能职业==10)return "雷电法王";
+        else if(s.技能职业==11)return "神圣法师";
+        else if(s.技能职业==12)return "风暴行者";
+        else if(s.技能职业==13)return "影舞者";
+        else if(s.技能职业==14)return "光道祝福者";
+        else return "未知"+s.技能职业;
     }
 }

@@ -76,14 +76,14 @@ public class StartScreen extends UiHelper {
             public void onClick(View v) {
                 if(是否能点击&&initialized) {
                     是否能点击 = false;
-                    loadSaveScreen.enter();
+                    loadSaveScreen.进入();
                 }
             }
         });
     }
 
     @Override
-    public void enter() {
+    public void 进入() {
         是否能点击=false;
 
         new Thread(){
@@ -95,7 +95,7 @@ public class StartScreen extends UiHelper {
                         int counter=0;
                         String[] dialog = new String[]{"在正初始化游戏","在正初始化游戏.","在正初始化游戏..","在正初始化游戏...","在正初始化游戏....","在正初始化游戏....."};
                         while ((!initialized)) {
-                            setTextContent(loadingTip,dialog[counter]);
+                            设置文本框内容(loadingTip,dialog[counter]);
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
@@ -105,22 +105,22 @@ public class StartScreen extends UiHelper {
                             if(counter+1>=dialog.length)counter=0;
                             if(new Date().getTime()-millis>60000){
                                 if(!initialized) {
-                                    setTextContent(loadingTip, Tools.redText("游戏载入好像出问题了,请重启试试"));
+                                    设置文本框内容(loadingTip, Tools.红色文本("游戏载入好像出问题了,请重启试试"));
                                     return;
                                 }
                             }
                         }
-                        setTextContent(loadingTip, Tools.redText("游戏初始化完毕"));
+                        设置文本框内容(loadingTip, Tools.红色文本("游戏初始化完毕"));
                     }
                 }.start();
-                Global.backpack.clear();
-                Global.hero=null;
-                Global.character0=null;
-                Global.character1=null;
-                Global.character2=null;
-                Global.character3=null;
-                Global.character4=null;
-                人物.initExpTable();
+                Global.背包.clear();
+                Global.主角=null;
+                Global.角色0=null;
+                Global.角色1=null;
+                Global.角色2=null;
+                Global.角色3=null;
+                Global.角色4=null;
+                人物.初始化经验表();
                 掉落表.init();
                 try {
                     Thread.sleep(1000);
@@ -149,20 +149,20 @@ public class StartScreen extends UiHelper {
 
         LoadSaveScreen() {
             布局=LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
-            setTextContent((TextView) 布局.findViewById(R.id.textView12),"存档列表");
+            设置文本框内容((TextView) 布局.findViewById(R.id.textView12),"存档列表");
             Button button28=(Button) 布局.findViewById(R.id.button28);
             button28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    StartScreen.this.enter();
+                    StartScreen.this.进入();
                 }
             });
             listLayout=(LinearLayout) 布局.findViewById(R.id.l11);
         }
 
         @Override
-        public void enter() {
-            if(isMainThread()) {
+        public void 进入() {
+            if(判断当前线程是否是主线程()) {
 
                 new Thread() {
                     public void run() {
@@ -175,33 +175,33 @@ public class StartScreen extends UiHelper {
         }
 
         void populateList() {
-            clearLayoutChildren(listLayout);
+            线性布局移除所有控件(listLayout);
             进入布局();
             ArrayList<人物> characters=数据库.读取人物();
             if(characters.size()>0) {
                 for (人物 i : characters) {
-                    int level=人物.getLevel(i);
+                    int level=人物.人物等级(i);
                     View itemView= LayoutInflater.from(activity).inflate(R.layout.layout33_1,null);
                     Button button123=(Button) itemView.findViewById(R.id.button123);
                     Button button122=(Button) itemView.findViewById(R.id.button122);
-                    setButtonText(button122,"删除角色");
+                    设置按钮文本内容(button122,"删除角色");
                     button122.setTag(i);
                     button122.setOnClickListener(deleteListener);
                     if(level>1000){
-                        setButtonText(button123,i.name
+                        设置按钮文本内容(button123,i.名字
                                 .concat("[等级:1000级]").concat("[巅峰:")+(level-1000)+"级]");
                     }else {
-                        if(i.breakthrough){
-                            setButtonText(button123,i.name
+                        if(i.是否突破){
+                            设置按钮文本内容(button123,i.名字
                                     .concat("[等级:")+level+"级][巅峰:0级]");
                         }else {
-                            setButtonText(button123,i.name
+                            设置按钮文本内容(button123,i.名字
                                     .concat("[等级:")+level+"级][巅峰:未突破]");
                         }
                     }
                     button123.setTag(i);
                     button123.setOnClickListener(this);
-                    addLayoutChild(listLayout,itemView);
+                    线性布局添加控件(listLayout,itemView);
                 }
             }
             是否能点击=true;
@@ -216,53 +216,53 @@ public class StartScreen extends UiHelper {
                             是否能点击 = false;
                             人物 character=(人物) v.getTag();
                             数据库.copyData(character);
-                            Global.hero=character;
+                            Global.主角=character;
                             ArrayList<Item> items=数据库.readItems(character);
                             ArrayList<Skill> skills=数据库.读取技能(character);
                             HashMap<String,Equipment> equipments=数据库.读取装备(character);
-                            Global.quests=数据库.readQuests(character);
-                            Global.backpack=items;
-                            character.skills=skills;
-                            for(Skill i:character.skills)i.owner=character;
-                            character.weapon=(武器)equipments.get("武器");
-                            character.helmet=(头盔) equipments.get("头盔");
-                            character.armor=(护具) equipments.get("护具");
-                            character.boots=(鞋子) equipments.get("鞋子");
-                            character.necklace=(Necklace) equipments.get("项链");
-                            character.ring=(戒指) equipments.get("戒指");
-                            character.bracelet=(手镯) equipments.get("手镯");
-                            Global.hero =character;
-                            Global.character0=character;
-                            character.attributes=new AttributeContainer(character);
-                            String[] strings=Global.tempShortcuts.get(character);
+                            Global.委托=数据库.readQuests(character);
+                            Global.背包=items;
+                            character.技能列表=skills;
+                            for(Skill i:character.技能列表)i.技能拥有者=character;
+                            character.武器=(武器)equipments.get("武器");
+                            character.头盔=(头盔) equipments.get("头盔");
+                            character.护具=(护具) equipments.get("护具");
+                            character.鞋子=(鞋子) equipments.get("鞋子");
+                            character.项链=(Necklace) equipments.get("项链");
+                            character.戒指=(戒指) equipments.get("戒指");
+                            character.手镯=(手镯) equipments.get("手镯");
+                            Global.主角 =character;
+                            Global.角色0=character;
+                            character.属性容器=new AttributeContainer(character);
+                            String[] strings=Global.临时快捷键.get(character);
                             if(strings!=null&&strings[0]!=null)
-                                for(Skill i:character.skills)
+                                for(Skill i:character.技能列表)
                                     if(i.getClass().getName().equals(strings[0])){
-                                        Global.addShortcut(character,i,0);
+                                        Global.添加快捷(character,i,0);
                                     }
                             if(strings!=null&&strings[1]!=null)
-                                for(Skill i:character.skills)
+                                for(Skill i:character.技能列表)
                                     if(i.getClass().getName().equals(strings[1])){
-                                        Global.addShortcut(character,i,1);
+                                        Global.添加快捷(character,i,1);
                                     }
                             if(strings!=null&&strings[2]!=null)
-                                for(Skill i:character.skills)
+                                for(Skill i:character.技能列表)
                                     if(i.getClass().getName().equals(strings[2])){
-                                        Global.addShortcut(character,i,2);
+                                        Global.添加快捷(character,i,2);
                                     }
 
-                            Global.warehouse=数据库.读取仓库表();
+                            Global.仓库=数据库.读取仓库表();
 
-                            Global.autoSkills.put(character,new ArrayList<Skill>());
-                            ArrayList<Skill> skillList=Global.autoSkills.get(character);
+                            Global.挂机出招技能.put(character,new ArrayList<Skill>());
+                            ArrayList<Skill> skillList=Global.挂机出招技能.get(character);
                             skillList.clear();
                             //read skill settings
-                            String skillSettingsLine=Global.config.getString(character.ID+"技能设置",null);
+                            String skillSettingsLine=Global.配置文件.getString(character.ID+"技能设置",null);
                             if(skillSettingsLine!=null){
                                 String[] skillNameArray=skillSettingsLine.split(";");
                                 for(String skillName:skillNameArray){
-                                    for(Skill i:character.skills){
-                                        if(i.name.equals(skillName)){
+                                    for(Skill i:character.技能列表){
+                                        if(i.名字.equals(skillName)){
                                             skillList.add(i);
                                             break;
                                         }
@@ -270,7 +270,7 @@ public class StartScreen extends UiHelper {
                                 }
                             }
 
-                            MapScreen.mapScreen.enter(地图.getMap(壁炉酒馆.class));
+                            MapScreen.界面_地图.进入(地图.获取地图(壁炉酒馆.class));
                             是否能点击=true;
 
                             //check for serial numbers
@@ -399,19 +399,19 @@ public class StartScreen extends UiHelper {
                 if(是否能点击) {
                     是否能点击 = false;
                     final 人物 character=(人物) v.getTag();
-                    ConfirmPromptScreen.confirmPrompt.enter("删除角色","你确定要删除"
-                    .concat(Tools.redText(character.name)).concat("如果被删除,人物身上的装备和该人物的背包也将被被删除,确定要这么做吗??"),"确定删除", new View.OnClickListener() {
+                    ConfirmPromptScreen.带确定按钮的提示.进入("删除角色","你确定要删除"
+                    .concat(Tools.红色文本(character.名字)).concat("如果被删除,人物身上的装备和该人物的背包也将被被删除,确定要这么做吗??"),"确定删除", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if(是否能点击) {
                                 是否能点击 = false;
                                 数据库.deleteCharacter(character);
-                                TipPage.tipScreen.enter("删除角色",Tools.redText(character.name).concat("已经被删除了!!"),new View.OnClickListener() {
+                                TipPage.提示界面.进入("删除角色",Tools.红色文本(character.名字).concat("已经被删除了!!"),new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if(是否能点击) {
                                             是否能点击 = false;
-                                            enter();
+                                            进入();
                                         }
                                     }
                                 });
@@ -422,7 +422,7 @@ public class StartScreen extends UiHelper {
                         public void onClick(View v) {
                             if(是否能点击) {
                                 是否能点击 = false;
-                                enter();
+                                进入();
                             }
                         }
                     });
@@ -501,43 +501,43 @@ public class StartScreen extends UiHelper {
                     是否能点击=false;
                     人物 character=new 人物("","无","","人类","无",0,0) {
                         @Override
-                        public Object[] dropTable() {
+                        public Object[] 掉落表() {
                             return new Object[0];
                         }
                         @Override
-                        public Quest[] questList() {
+                        public Quest[] 委托列表() {
                             return new Quest[0];
                         }
                         @Override
-                        public Widget[] otherButtons(人物 character) {
+                        public Widget[] 其它按钮(人物 character) {
                             return new Widget[0];
                         }
                         @Override
-                        public String dialogue() {
+                        public String 对话() {
                             return null;
                         }
                         @Override
-                        public void initAttributes() {
+                        public void 属性初始化() {
 
                         }
                     };
-                    character.name=editText2.getText().toString();
-                    character.gender=checkBox.isChecked()?"男":"女";
-                    character.skills=new ArrayList<>();
-                    character.buffs=new ArrayList<>();
-                    character.neutralStates=new ArrayList<>();
-                    character.debuffs=new ArrayList<>();
+                    character.名字=editText2.getText().toString();
+                    character.性别=checkBox.isChecked()?"男":"女";
+                    character.技能列表=new ArrayList<>();
+                    character.增益状态=new ArrayList<>();
+                    character.中性状态=new ArrayList<>();
+                    character.减益状态=new ArrayList<>();
                     数据库.addCharacter(character);
-                    Global.character0 =character;
-                    Global.hero =character;
-                    character.attributes=new AttributeContainer(character);
-                    Global.warehouse=数据库.读取仓库表();
+                    Global.角色0 =character;
+                    Global.主角 =character;
+                    character.属性容器=new AttributeContainer(character);
+                    Global.仓库=数据库.读取仓库表();
                     new Thread(){
                         public void run(){
-                            MapScreen.mapScreen.enter(地图.getMap(莱恩村口.class));
-                            MapScreen.mapScreen.addInfo(Tools.epicColor("欢迎来到异世界,你的目的就是为了打到魔物,变得强大"));
-                            MapScreen.mapScreen.addInfo(Tools.epicColor("【系统消息】欢迎加入QQ群123456789和大家交流,也可以给作者提出宝贵意见,甚至可以参与技能设计,任务设计,装备设计等等"));
-                            MapScreen.mapScreen.systemTip("欢迎各位新手玩家,现在可以到广场的游戏大使哪里领取5个新手礼包,帮助你渡过新手期");
+                            MapScreen.界面_地图.进入(地图.获取地图(莱恩村口.class));
+                            MapScreen.界面_地图.信息添加信息(Tools.史诗色("欢迎来到异世界,你的目的就是为了打到魔物,变得强大"));
+                            MapScreen.界面_地图.信息添加信息(Tools.史诗色("【系统消息】欢迎加入QQ群123456789和大家交流,也可以给作者提出宝贵意见,甚至可以参与技能设计,任务设计,装备设计等等"));
+                            MapScreen.界面_地图.系统提示("欢迎各位新手玩家,现在可以到广场的游戏大使哪里领取5个新手礼包,帮助你渡过新手期");
                         }
                     }.start();
                 }
@@ -545,7 +545,7 @@ public class StartScreen extends UiHelper {
             button27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    StartScreen.this.enter();
+                    StartScreen.this.进入();
                 }
             });
             进入布局();

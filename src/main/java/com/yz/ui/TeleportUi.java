@@ -83,7 +83,7 @@ public class TeleportUi extends UiHelper implements View.OnClickListener {
         进入布局();
 
         for (int i = 0; i < 传送列表.size(); i++) {
-            地图 地图 = 地图.获取地图(传送列表.get(i));
+            地图 地图 = com.yz.父类包.地图.获取地图(传送列表.get(i));
             Button 临时按钮 = 制造按钮(地图.名字, this, 地图);
             线性布局添加控件(列表, 临时按钮);
         }
@@ -98,7 +98,7 @@ public class TeleportUi extends UiHelper implements View.OnClickListener {
         线性布局移除所有控件(列表);
         进入布局();
         for (int i = 0; i < 传送列表.size(); i++) {
-            地图 地图 = 地图.获取地图(传送列表.get(i));
+            地图 地图 = com.yz.父类包.地图.获取地图(传送列表.get(i));
             Button 临时按钮 = 制造按钮(名字.get(i), this, 地图);
             线性布局添加控件(列表, 临时按钮);
         }

@@ -629,7 +629,7 @@ public class WarehouseScreen extends UiHelper {
                             if(num2 > 0){
                                 数据库.修改仓库物品(t);
                                 if(num1 == num2){
-                                    PromptScreen.提示界面.进入("取出物品", "背包已经满了,请清理后再试", new View.OnClickListener() {
+                                    TipPage.提示界面.进入("取出物品", "背包已经满了,请清理后再试", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             if(是否能点击){
@@ -639,7 +639,7 @@ public class WarehouseScreen extends UiHelper {
                                         }
                                     });
                                 }else{
-                                    PromptScreen.提示界面.进入("取出物品", "背包已经满了,只取出了部分" + Item.get名字(t), new View.OnClickListener() {
+                                    TipPage.提示界面.进入("取出物品", "背包已经满了,只取出了部分" + Item.get名字(t), new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             if(是否能点击){
@@ -690,7 +690,7 @@ public class WarehouseScreen extends UiHelper {
                                 // A full warehouse is reported by the string 仓库已满; any other
                                 // result counts as success and reloads the screen.
                                 if(Global.向仓库中放入物品(t).equals("仓库已满")){
-                                    PromptScreen.提示界面.进入("仓库已满", "仓库已满,请清理后再试", new View.OnClickListener() {
+                                    TipPage.提示界面.进入("仓库已满", "仓库已满,请清理后再试", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             if(是否能点击){
@@ -703,7 +703,7 @@ public class WarehouseScreen extends UiHelper {
                                     WarehouseScreen.this.进入();
                                 }
                             }else{
-                                PromptScreen.提示界面.进入("存入物品", "你要存入的东西好像不在你身上", new View.OnClickListener() {
+                                TipPage.提示界面.进入("存入物品", "你要存入的东西好像不在你身上", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         if(是否能点击){
@@ -715,7 +715,7 @@ public class WarehouseScreen extends UiHelper {
                             }
 
                         }else{
-                            PromptScreen.提示界面.进入("存入物品", "你要存入什么东西", new View.OnClickListener() {
+                            TipPage.提示界面.进入("存入物品", "你要存入什么东西", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if(是否能点击){

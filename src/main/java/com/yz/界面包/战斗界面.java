@@ -3621,7 +3621,7 @@ public class 战斗界面 extends UiHelper {
 								) {//如果Tag是Status或其子类的实例，则显示这个状态的详情
 							final 状态 状态 = (状态) view.getTag();
 							//调用提示界面的进入方法，传递状态的名字、描述、持续回合
-							PromptScreen.提示界面.进入(状态.名字, 状态.描述.concat("<br>")
+							TipPage.提示界面.进入(状态.名字, 状态.描述.concat("<br>")
 									.concat("【持续回合】").concat(状态.持续回合).concat("回合").concat("<br>")
 									.concat(状态.描述())
 									, new View.OnClickListener() {

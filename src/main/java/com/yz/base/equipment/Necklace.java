@@ -15,28 +15,28 @@ import com.yz.父类包.属性包.闪避率魔法;
 public abstract class Necklace extends Equipment {
 	
 	//力量
-	public double strengthValue = 0;
+	public double 力量 = 0;
 
 	//物理闪避
-	public double physicalDodgeValue = 0;
+	public double 属性闪避率物理 = 0;
 
 	//魔法闪避
-	public double magicDodgeValue = 0;
+	public double 属性闪避率魔法 = 0;
 	
 	//敏捷
-	public double agilityValue = 0;
+	public double 敏捷 = 0;
 
 	//敏捷属性
-	public 基础敏捷 agilityAttribute = new 基础敏捷(0);
+	public 基础敏捷 属性敏捷 = new 基础敏捷(0);
 	
 	//力量属性
-	public 基础力量 strengthAttribute = new 基础力量(0);
+	public 基础力量 属性力量 = new 基础力量(0);
 	
 	//魔法闪避
-	public 属性 magicDodgeRate = new 闪避率魔法(0);
+	public 属性 闪避率魔法 = new 闪避率魔法(0);
 	
 	//物理闪避
-	public 属性 physicalDodgeRate = new 闪避率物理(0);
+	public 属性 闪避率物理 = new 闪避率物理(0);
 	
 	/**
 	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.

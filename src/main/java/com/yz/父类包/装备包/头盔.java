@@ -17,18 +17,18 @@ import com.yz.父类包.属性包.基础魔法抗性;
 public abstract class 头盔 extends Equipment {
 	
 	//主要属性的值
-	public double primaryValue = 0;
+	public double 主属性 = 0;
 	
 	//护甲的值
-	public double armorValue = 0;
+	public double 护甲 = 0;
 	
 	//魔法抗性值
-	public double magicResistanceValue = 0;
+	public double 魔抗 = 0;
 	
 	/**
 	 * Magic power value, kept next to magicPowerAttribute, which starts at zero.
 	 */
-	public double magicPowerValue = 0;
+	public double 魔力值 = 0;
 
 	//护甲属性
 	public 基础物理护甲 armorAttribute = new 基础物理护甲(0);

@@ -15,28 +15,28 @@ import com.yz.父类包.属性包.基础智力;
 public abstract class 戒指 extends Equipment {
 	
 	//力量
-	public double strengthValue = 0;
+	public double 力量 = 0;
 	
 	//智力
-	public double intelligenceValue = 0;
+	public double 智力 = 0;
 	
 	//物理命中率
-	public double physicalHitRateValue = 0;
+	public double 物理命中 = 0;
 	
 	//魔法命中率
-	public double magicHitRateValue = 0;
+	public double 魔法命中 = 0;
 
 	//力量属性
-	public 属性 strengthAttribute = new 基础力量(0);
+	public 属性 属性力量 = new 基础力量(0);
 	
 	//智力属性
-	public 属性 intelligenceAttribute = new 基础智力(0);
+	public 属性 属性智力 = new 基础智力(0);
 	
 	//魔法命中率
-	public 属性 magicHitRateAttribute = new 命中率魔法(0);
+	public 属性 属性魔法命中 = new 命中率魔法(0);
 	
 	//物理命中率
-	public 属性 physicalHitRateAttribute = new 命中率物理(0);
+	public 属性 属性物理命中 = new 命中率物理(0);
 
 	
 	/**

@@ -15,28 +15,28 @@ import com.yz.父类包.属性包.暴击率魔法;
 public abstract class 手镯 extends Equipment {
 
 	//敏捷
-	public double agilityValue = 0;
+	public double 敏捷 = 0;
 	
 	//智力
-	public double intelligenceValue = 0;
+	public double 智力 = 0;
 	
 	//物理暴击率
-	public double physicalCritRateValue = 0;
+	public double 物理暴击率 = 0;
 	
 	//魔法暴击率
-	public double magicCritRateValue = 0;
+	public double 魔法暴击率 = 0;
 
 	//智力属性
-	public 属性 intelligenceAttribute = new 基础智力(0);
+	public 属性 属性智力 = new 基础智力(0);
 	
 	//敏捷属性
-	public 属性 agilityAttribute = new 基础敏捷(0);
+	public 属性 属性敏捷 = new 基础敏捷(0);
 	
 	//魔法暴击率
-	public 属性 magicCritRateAttribute = new 暴击率魔法(0);
+	public 属性 属性魔法暴击率 = new 暴击率魔法(0);
 	
 	//物理暴击率
-	public 属性 physicalCritRateAttribute = new PhysicalCritRate(0);
+	public 属性 属性物理暴击率 = new PhysicalCritRate(0);
 	
 	/**
 	 * Adds no setup of its own; every value and attribute starts at zero for subclasses to set.

@@ -17,16 +17,16 @@ import com.yz.base.Equipment;
 public abstract class 护具 extends Equipment {
 	
 	//主要属性的值
-	public double primaryValue = 0;
+	public double 主属性 = 0;
 	
 	//护甲的值
-	public double armorValue = 0;
+	public double 护甲 = 0;
 	
 	//魔法抗性值
-	public double magicResistanceValue = 0;
+	public double 魔抗 = 0;
 	
 	//生命值
-	public double healthValue = 0;
+	public double 生命值 = 0;
 
 	//主要属性
 	public 属性 primaryAttribute = null;

@@ -46,16 +46,16 @@ public abstract class 武器 extends Equipment {
 	public final static byte WEAPON_TYPE_SPEAR = 9;
 
 	//武器类型
-	public byte weaponType = WEAPON_TYPE_SWORD;
+	public byte 武器类型 = WEAPON_TYPE_SWORD;
 	
 	//物理攻击力
-	public double physicalAttackValue = 0;
+	public double 物理攻击力 = 0;
 	
 	//法术攻击力
-	public double magicAttackValue = 0;
+	public double 魔法攻击力 = 0;
 	
 	//主要属性值（力量、敏捷、智力，但对于当前主要属性是什么，要以attribute为准）
-	public double primaryValue = 0;
+	public double 主属性 = 0;
 
 	//物理攻击力属性
 	public 属性 physicalAttackAttribute = new 基础物理攻击力(0);
@@ -74,7 +74,7 @@ public abstract class 武器 extends Equipment {
 		super(name, description, icon, price, level, quality, storyDescription, attackRange);
 		
 		// Stored as given, with no check against the WEAPON_TYPE constants.
-		this.weaponType = weaponType;
+		this.武器类型 = weaponType;
 		// Type 2 gives intelligence, 3 gives agility, and every other type, 0 and 9 included,
 		// gives strength, so primaryAttribute is never null.
 		if (weaponType == 0) {//剑使用力量

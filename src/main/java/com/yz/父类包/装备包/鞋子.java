@@ -17,16 +17,16 @@ import com.yz.父类包.属性包.基础魔法抗性;
 public abstract class 鞋子 extends Equipment {
 
 	//护甲的值
-	public double armorValue = 0;
+	public double 护甲 = 0;
 	
 	//魔法抗性值
-	public double magicResistanceValue = 0;
+	public double 魔抗 = 0;
 	
 	//速度
-	public double speedValue = 0;
+	public double 速度 = 0;
 	
 	//主要属性的值
-	public double primaryValue = 0;
+	public double 主属性 = 0;
 	
 	//护甲属性
 	public 基础物理护甲 armorAttribute = new 基础物理护甲(0);

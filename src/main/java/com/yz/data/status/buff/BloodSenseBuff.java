@@ -10,6 +10,8 @@ import com.yz.base.event.BeforeAttackEvent;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
+import java.util.HashSet;
+
 public class BloodSenseBuff extends 增益状态 {
     double 暴击增加 = 0,命中增加 = 0;
     /**
@@ -37,10 +39,10 @@ public class BloodSenseBuff extends 增益状态 {
         switch (type) {
             case 0: // before attack
                 BeforeAttackEvent 新事件对象 = (BeforeAttackEvent) object;
-                状态 流血 = renwuShuaxin.状态获取_判断人物是否处于某状态(BleedStatus.class, 新事件对象.被攻击者);
+                HashSet<状态> 流血 = renwuShuaxin.状态获取_判断人物是否处于某状态(BleedStatus.class, 新事件对象.被攻击者);
                 // Raised only when the target is bleeding. Nothing in this branch lowers them, so
                 // they stay raised until event 6 runs.
-                if (流血 != null) {
+                if (流血.size() > 0) {
                     属性.set值(暴击魔锤, 暴击增加);
                     属性.set值(命中魔锤, 命中增加);
                 }

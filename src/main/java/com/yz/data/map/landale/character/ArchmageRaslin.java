@@ -82,7 +82,7 @@ public class ArchmageRaslin extends 人物 {
                 "穿着一件黑色法袍的老人,摸着胡子,笑眯眯的指导着新来的魔法学徒练习魔法",
                 "男", "人类", "无",
 
-                computeRequiredExp(200), 0L
+                计算所需经验(200), 0L
         );
 
         // Field initializers, widgets included, run before this body, so the lists are still empty
@@ -139,29 +139,29 @@ public class ArchmageRaslin extends 人物 {
     }
 
     @Override
-    public void initAttributes() {
+    public void 属性初始化() {
 
     }
 
     @Override
-    public Object[] dropTable() {
+    public Object[] 掉落表() {
         return new Object[0];
     }
 
     @Override
-    public Quest[] questList() {
+    public Quest[] 委托列表() {
         return new Quest[0];
     }
 
     /**
      * Learn buttons check canClick but leave it set. Only the class-change buttons below clear it.
      */
-    Widget learnSkill = new Widget(Tools.exquisiteColor("学习技能[法师]"), new View.OnClickListener() {
+    Widget learnSkill = new Widget(Tools.精致色("学习技能[法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
                 // Passes the live list, not a copy, so every visit shows the same Skill objects.
-                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableSkills);
+                SkillLearnScreen.学习技能界面.选择学习人物(ArchmageRaslin.this, learnableSkills);
             }
         }
     });
@@ -170,7 +170,7 @@ public class ArchmageRaslin extends 人物 {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
-                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableHolySkills);
+                SkillLearnScreen.学习技能界面.选择学习人物(ArchmageRaslin.this, learnableHolySkills);
             }
         }
     });
@@ -179,7 +179,7 @@ public class ArchmageRaslin extends 人物 {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
-                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableElementSkills);
+                SkillLearnScreen.学习技能界面.选择学习人物(ArchmageRaslin.this, learnableElementSkills);
             }
         }
     });
@@ -188,13 +188,13 @@ public class ArchmageRaslin extends 人物 {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
-                SkillLearnScreen.skillScreen.selectLearner(ArchmageRaslin.this, learnableThunderSkills);
+                SkillLearnScreen.学习技能界面.选择学习人物(ArchmageRaslin.this, learnableThunderSkills);
             }
         }
     });
 
 
-    Widget jobChangeMage = new Widget(Tools.greenText("转职[法师]"), new View.OnClickListener() {
+    Widget jobChangeMage = new Widget(Tools.绿色文本("转职[法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
@@ -202,48 +202,48 @@ public class ArchmageRaslin extends 人物 {
                 // nothing while the class-change screen opens.
                 UiHelper.是否能点击 = false;
                 // A new Mage is built on every tap rather than shared between taps.
-                ClassChangeScreen.classChangeScreen.enterClassChange(new Mage());
+                ClassChangeScreen.转职界面.进入转职(new Mage());
             }
         }
     });
 
-    Widget jobChangeHoly = new Widget(Tools.greenText("转职[神圣法师]"), new View.OnClickListener() {
+    Widget jobChangeHoly = new Widget(Tools.绿色文本("转职[神圣法师]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
                 UiHelper.是否能点击 = false;
-                ClassChangeScreen.classChangeScreen.enterClassChange(new HolyMage());
+                ClassChangeScreen.转职界面.进入转职(new HolyMage());
             }
         }
     });
 
-    Widget jobChangeThunder = new Widget(Tools.greenText("转职[雷电法王]"), new View.OnClickListener() {
+    Widget jobChangeThunder = new Widget(Tools.绿色文本("转职[雷电法王]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
                 UiHelper.是否能点击 = false;
-                ClassChangeScreen.classChangeScreen.enterClassChange(new ThunderLord());
+                ClassChangeScreen.转职界面.进入转职(new ThunderLord());
             }
         }
     });
 
-    Widget jobChangeElement = new Widget(Tools.greenText("转职[元素掌握者]"), new View.OnClickListener() {
+    Widget jobChangeElement = new Widget(Tools.绿色文本("转职[元素掌握者]"), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
                 UiHelper.是否能点击 = false;
-                ClassChangeScreen.classChangeScreen.enterClassChange(new ElementMaster());
+                ClassChangeScreen.转职界面.进入转职(new ElementMaster());
             }
         }
     });
 
     @Override
-    public Widget[] otherButtons(人物 player) {
+    public Widget[] 其它按钮(人物 player) {
                 return new Widget[]{jobChangeMage, learnSkill};
     }
 
     @Override
-    public String dialogue() {
+    public String 对话() {
         return "";
     }
 }

@@ -13,31 +13,31 @@ public class CityGuard extends 人物 {
         super("守城士兵",
                 "手中拿着长枪,站笔直的站在城门口,检查,盘问着进城,出城的行人",
                 "男",
-                "人类", "无", computeRequiredExp(30), 0L);
+                "人类", "无", 计算所需经验(30), 0L);
     }
 
     @Override
-    public void initAttributes() {
+    public void 属性初始化() {
 
     }
 
     @Override
-    public Object[] dropTable() {
+    public Object[] 掉落表() {
         return new Object[0];
     }
 
     @Override
-    public Quest[] questList() {
+    public Quest[] 委托列表() {
         return new Quest[0];
     }
 
     @Override
-    public Widget[] otherButtons(人物 c) {
+    public Widget[] 其它按钮(人物 c) {
         return new Widget[0];
     }
 
     @Override
-    public String dialogue() {
+    public String 对话() {
         return "士兵正目不转睛的查看着过往的人,丝毫不理会你";
     }
 }

@@ -3,7 +3,7 @@ package com.yz.data.skill.魔法师.阶级2;
 import android.widget.Button;
 
 import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
-import com.yz.data.status.buff.WindBlessing;
+import com.yz.数据包.状态包.增益状态.加速_风之祝福;
 import com.yz.父类包.人物;
 import com.yz.父类包.属性;
 import com.yz.base.Tools;
@@ -77,7 +77,7 @@ public class WindBlessingSkill extends Skill
 
 	double 速度增加()
 	{
-		// Level 5 gives 0.05, shown as 5% and passed to WindBlessing for 3 rounds.
+		// Level 5 gives 0.05, shown as 5% and passed to 加速_风之祝福 for 3 rounds.
 		return 当前等级() * 0.01;
 	}
 
@@ -138,7 +138,7 @@ public class WindBlessingSkill extends Skill
 	public void 使用技能(战斗界面 战斗界面, 人物 目标)
 	{
 		战斗界面.施法描述(((人物)技能拥有者).名字 + "低鸣着咒语," + 目标.名字 + "似乎变的请灵起来了");
-		战斗界面.战斗操作_附加增益状态(new WindBlessing(速度增加(), 3), 技能拥有者, 目标);
+		战斗界面.战斗操作_附加增益状态(new 加速_风之祝福(速度增加(), 3), 技能拥有者, 目标);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class u5e9fu589fu5c0fu90531 extends 地图 {
 		东=u5e9fu589fu5c0fu90532.class;
 		西=u788eu77f3u5c0fu8def1.class;
 		南=雷鸣废墟.class;
-		添加怪物(com.yz.data.map.thunderruins.character.G210_220_u732bu5996.class,50,this);
+		添加怪物(com.yz.data.map.thunderruins.character.CatDemon.class,50,this);
 	}
 
 	@Override

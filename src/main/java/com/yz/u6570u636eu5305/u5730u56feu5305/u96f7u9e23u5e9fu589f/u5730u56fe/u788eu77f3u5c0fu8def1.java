@@ -13,7 +13,7 @@ public class u788eu77f3u5c0fu8def1 extends 地图 {
 		// path.
 		东=u5e9fu589fu5c0fu90531.class;
 		西=u788eu77f3u5c0fu8def2.class;
-		添加怪物(com.yz.data.map.thunderruins.character.G260_270_u653eu7535u9b54u85e4.class,50,this);
+		添加怪物(com.yz.data.map.thunderruins.character.ElectricVine.class,50,this);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class 宝石工坊 extends 地图 {
         public void onClick(View v) {
             if (UiHelper.是否能点击) {
                 UiHelper.是否能点击 = false;
-                GemExtractUI.摘取宝石界面.进入();
+                GemExtractUI.instance.enter();
             }
         }
     }};

@@ -1,6 +1,7 @@
 package com.yz.数据包.地图包.干涸之地.地图;
 
 import com.yz.父类包.地图;
+import com.yz.data.map.drylands.maps.DestructionPath;
 
 //干涸之地
 public class 干涸之地 extends 地图{

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.yz.数据包.地图包.兰达尔镇.地图.西城门;
 import com.yz.父类包.地图;
+import com.yz.u6570u636eu5305.u5730u56feu5305.u96f7u9e23u5e9fu589f.u5730u56fe.u5e9fu589fu5c0fu90531;
 import com.yz.ui.TeleportUi;
 import com.yz.ui.UiHelper;
 

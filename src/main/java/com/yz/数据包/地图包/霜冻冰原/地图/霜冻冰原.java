@@ -3,6 +3,7 @@ package com.yz.数据包.地图包.霜冻冰原.地图;
 import android.view.View;
 
 import com.yz.父类包.地图;
+import com.yz.data.map.frostplain.maps.SnowPathOne;
 import com.yz.数据包.地图包.兰达尔镇.地图.西城门;
 import com.yz.ui.TeleportUi;
 import com.yz.ui.UiHelper;

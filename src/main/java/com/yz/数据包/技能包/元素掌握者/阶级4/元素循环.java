@@ -119,43 +119,43 @@ public class 元素循环 extends Skill {
                     case 3:
                         伤害属性 = 4;
                         属性 = "暗";
-                        属性.set值(暗, 元素增加());
+                        com.yz.父类包.属性.set值(暗, 元素增加());
                         break;
                     case 4:
                         伤害属性 = 5;
                         属性 = "火";
-                        属性.set值(火, 元素增加());
+                        com.yz.父类包.属性.set值(火, 元素增加());
                         break;
                     case 5:
                         伤害属性 = 6;
                         属性 = "水";
-                        属性.set值(水, 元素增加());
+                        com.yz.父类包.属性.set值(水, 元素增加());
                         break;
                     case 6:
                         伤害属性 = 7;
                         属性 = "风";
-                        属性.set值(风, 元素增加());
+                        com.yz.父类包.属性.set值(风, 元素增加());
                         break;
                     case 7:
                         伤害属性 = 8;
                         属性 = "土";
-                        属性.set值(土, 元素增加());
+                        com.yz.父类包.属性.set值(土, 元素增加());
                         break;
                     case 8:
                         伤害属性 = 9;
                         属性 = "电";
-                        属性.set值(电, 元素增加());
+                        com.yz.父类包.属性.set值(电, 元素增加());
                         break;
                     case 9:
                         伤害属性 = 10;
                         属性 = "冰";
-                        属性.set值(冰, 元素增加());
+                        com.yz.父类包.属性.set值(冰, 元素增加());
                         break;
                     case 10:
                         // Wraps from the last element back to the first.
                         伤害属性 = 3;
                         属性 = "光";
-                        属性.set值(光, 元素增加());
+                        com.yz.父类包.属性.set值(光, 元素增加());
                         break;
                 }
                 String 文本 = ((人物)技能拥有者).名字.concat("的"

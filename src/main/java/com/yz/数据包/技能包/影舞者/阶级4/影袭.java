@@ -3,6 +3,7 @@ package com.yz.数据包.技能包.影舞者.阶级4;
 import android.widget.Button;
 
 import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
+import com.yz.data.skill.shadow.tier4.影分身;
 import com.yz.父类包.人物;
 import com.yz.base.召唤物;
 import com.yz.父类包.属性;
@@ -76,7 +77,7 @@ public class 影袭 extends Skill {
 	public void 使用技能(战斗界面 战斗系统, 人物 目标) {
 		战斗系统.施法描述("蹭蹭几道黑影从" + ((人物) 技能拥有者).名字 + "身上飞出,袭向" + 目标.名字);
 		// 自己召唤的每个影分身使伤害增加20%,之后这些分身被移除
-		HashSet<人物> temp = 战斗系统.判断自己场上是存在某类人物(ShadowClone.Clone.class, 技能拥有者);
+		HashSet<人物> temp = 战斗系统.判断自己场上是存在某类人物(影分身.Clone.class, 技能拥有者);
 		HashSet<人物> 需要删除的 = new HashSet<>();
 		int count = 0;
 		if (temp.size() > 0) {

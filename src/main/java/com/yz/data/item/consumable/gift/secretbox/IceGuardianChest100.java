@@ -13,38 +13,38 @@ import com.yz.base.Item;
 public class IceGuardianChest100 extends Consumable {
     public IceGuardianChest100() {
         super("冰之守护宝箱100级", "沉甸甸的宝箱,看起来里面装了不少宝物", "箱", 20, 0, 0, "精致");
-        this.needsTargetSelection = false;
+        this.是否需要选择使用者 = false;
     }
 
     @Override
-    public String useItem(final 人物 character) {
+    public String 使用物品(final 人物 character) {
         // Only three tiers at level 100, each with an independent uniform draw from the
         // secretChest100 tables. The count is stored as text, so each drawn number is turned into
         // a String here.
         final java.util.ArrayList<Item> items = new java.util.ArrayList<>();
         final Item item2 = new BrokenIceCrystal();
-        item2.currentCount = "" + (int)LightGuardianChest100.secretChest100Grade1Counts[(int)(Math.random() * LightGuardianChest100.secretChest100Grade1Counts.length)];
+        item2.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱100一级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱100一级数量.length)];
         items.add(item2);
         final Item item3 = new WholeIceCrystal();
-        item3.currentCount = "" + (int)LightGuardianChest100.secretChest100Grade2Counts[(int)(Math.random() * LightGuardianChest100.secretChest100Grade2Counts.length)];
+        item3.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱100二级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱100二级数量.length)];
         items.add(item3);
         final Item item4 = new SmoothIceCrystal();
-        item4.currentCount = "" + (int)LightGuardianChest100.secretChest100Grade3Counts[(int)(Math.random() * LightGuardianChest100.secretChest100Grade3Counts.length)];
+        item4.当前数量 = "" + (int)LightGuardianChest100.秘境宝箱100三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱100三级数量.length)];
         // A zero draw drops the smooth tier. Broken and whole crystals are added even when they
         // draw 0.
-        if (Integer.parseInt(item4.currentCount) > 0) {
+        if (Integer.parseInt(item4.当前数量) > 0) {
             items.add(item4);
         }
-        return this.openGift(items);
+        return this.礼包功能(items);
     }
 
     @Override
-    public String canUseItem(final 人物 character) {
+    public String 判断是否能使用物品(final 人物 character) {
         return null;
     }
 
     @Override
-    public String describeEffect() {
+    public String 物品作用说明() {
         return "开启后,随机获得冰晶石";
     }
 }

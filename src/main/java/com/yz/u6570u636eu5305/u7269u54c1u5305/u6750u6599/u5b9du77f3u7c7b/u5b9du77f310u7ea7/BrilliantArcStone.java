@@ -16,15 +16,15 @@ public class BrilliantArcStone extends Gem {
     public BrilliantArcStone() {
         // Not synthesizable, which matches the null parent product and zero required count below.
         super("璀璨的电弧石","一颗蓝色晶石,内部有电光折射","颗",10,20000,0,"超位");
-        this.level="10";
-        this.synthesizable=false;
+        this.等级="10";
+        this.是否合成=false;
     }
 
     @Override
-    public 属性[] getPassiveAttributes() {
+    public 属性[] 被动属性() {
         // Unsocketed stones give no bonus and return null, not an empty array.
-        if(socketedEquipment==null) return null;
-        int type= Equipment.judgeEquipmentType(socketedEquipment);
+        if(镶嵌的装备==null) return null;
+        int type= Equipment.判断装备类型(镶嵌的装备);
         if(type==1) return new 属性[]{passiveWeaponAttribute};
         if(type==2) return new 属性[]{passiveArmorAttribute};
         // Any type besides 1 and 2 gets the accessory bonus. Here that is 50 speed, unlike the 10
@@ -33,27 +33,27 @@ public class BrilliantArcStone extends Gem {
     }
 
     @Override
-    public void trigger(战斗界面 battleScreen, byte triggerEvent, Object context) {
+    public void 触发(战斗界面 battleScreen, byte triggerEvent, Object context) {
 
     }
 
     @Override
-    public String getItemDescription() {
+    public String 物品作用说明() {
         // The displayed "10", "10" and "50" are literals. Changing a field value means changing
         // the matching text here as well.
         return "镶嵌在装备上起作用".concat("<br>").
-                concat("武器:增加").concat(Tools.greenText("10")).concat("电元素之力").concat("<br>").
-                concat("防具:增加").concat(Tools.greenText("10")).concat("电元素抗性").concat("<br>").
-                concat("首饰:增加").concat(Tools.greenText("50")).concat("速度值");
+                concat("武器:增加").concat(Tools.绿色文本("10")).concat("电元素之力").concat("<br>").
+                concat("防具:增加").concat(Tools.绿色文本("10")).concat("电元素抗性").concat("<br>").
+                concat("首饰:增加").concat(Tools.绿色文本("50")).concat("速度值");
     }
 
     @Override
-    public Class getParentProduct() {
+    public Class get上级产物() {
         return null;
     }
 
     @Override
-    public int getRequiredSynthesisCount() {
+    public int 合成所需数量() {
         return 0;
     }
 }
