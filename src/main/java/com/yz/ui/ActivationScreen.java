@@ -25,12 +25,12 @@ public class ActivationScreen extends UiHelper{
 	public static ActivationScreen 激活界面=new ActivationScreen();
 	 static String pattern = "yyyy-MM-dd HH:mm:ss";
 	 static SimpleDateFormat 时间格式 = new SimpleDateFormat(pattern);
-	 String ip="203.0.113.10";
+	 String ip=System.getProperty("yz.licence.host","203.0.113.10");
 	 TextView 提示=null;
 	 ArrayList<String>历史记录=new ArrayList<String>();
 	 ArrayList<Long>时间=new ArrayList<Long>();
 	 EditText 输入框null;
-	 int 端口i=22334;
+	 int 端口i=Integer.getInteger("yz.licence.port",22334);
 	 TextView ID;
 	  LinearLayout 列表;
 	ActivationScreen() {

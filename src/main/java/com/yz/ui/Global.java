@@ -623,7 +623,7 @@ public class Global {
     public static long 获取时间()
     {
         try {
-            URL url = new URL("https://www.baidu.com");
+            URL url = new URL(System.getProperty("yz.time.url","https://www.baidu.com"));
             URLConnection uc = url.openConnection();
 
             return uc.getDate();
@@ -644,7 +644,7 @@ public class Global {
                 while (true)
                 {
                     try {
-                        URL url = new URL("https://www.baidu.com");
+                        URL url = new URL(System.getProperty("yz.time.url","https://www.baidu.com"));
                         URLConnection uc = url.openConnection();
                         uc.connect();
                         当前时间 = uc.getDate();

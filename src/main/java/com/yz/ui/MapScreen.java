@@ -4634,6 +4634,43 @@ public class MapScreen extends UiHelper
             是否能点击 = true;
         }
     }
+    /**
+     * 委托界面: lists the running dungeon's progress and every held quest with its description.
+     */
+    static class 委托界面 extends UiHelper {
+        LinearLayout 列表;
+
+        委托界面() {
+            this.布局 = LayoutInflater.from(activity).inflate(R.layout.list1_ui, null);
+            this.列表 = (LinearLayout) 布局.findViewById(R.id.l11);
+            TextView textView12 = (TextView) 布局.findViewById(R.id.textView12);
+            设置文本框内容(textView12, "委托");
+            Button button28 = (Button) 布局.findViewById(R.id.button28);
+            设置按钮文本内容(button28, "返回游戏");
+            button28.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!是否能点击) {
+                        return;
+                    }
+                    是否能点击 = false;
+                    界面_地图.进入();
+                }
+            });
+        }
+
+        void 进入() {
+            线性布局移除所有控件(this.列表);
+            进入布局();
+            if (Global.正在进行的副本 != null) {
+                线性布局添加控件(列表, 制造按钮("[".concat(Global.正在进行的副本.副本名字).concat("]<br>").concat(Global.正在进行的副本.副本进度())));
+            }
+            for (Quest 委托 : Global.委托) {
+                线性布局添加控件(列表, 制造按钮("[".concat(委托.委托名字).concat("]<br>").concat(委托.委托描述())));
+            }
+            是否能点击 = true;
+        }
+    }
     public static CharacterListUi 人物列表 = new CharacterListUi();
 	public static SamePersonListUi 相同人物界面 = new SamePersonListUi();
 

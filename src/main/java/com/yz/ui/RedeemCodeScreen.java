@@ -57,7 +57,7 @@ public class RedeemCodeScreen extends UiHelper {
                                     Tools.打印("兑换号" + message);
                                 }
                                 // Ask the redeem server over UDP and wait up to 5 seconds for its reply
-                                DatagramPacket sendPacket = new DatagramPacket(message.getBytes(), message.getBytes().length, InetAddress.getByName("203.0.113.10"), 55115);
+                                DatagramPacket sendPacket = new DatagramPacket(message.getBytes(), message.getBytes().length, InetAddress.getByName(System.getProperty("yz.redeem.host","203.0.113.10")), Integer.getInteger("yz.redeem.port",55115));
                                 socket = new DatagramSocket();
                                 socket.setSoTimeout(5000);
                                 socket.send(sendPacket);

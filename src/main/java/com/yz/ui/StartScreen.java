@@ -82,7 +82,6 @@ public class StartScreen extends UiHelper {
         });
     }
 
-    @Override
     public void 进入() {
         是否能点击=false;
 
@@ -160,7 +159,6 @@ public class StartScreen extends UiHelper {
             listLayout=(LinearLayout) 布局.findViewById(R.id.l11);
         }
 
-        @Override
         public void 进入() {
             if(判断当前线程是否是主线程()) {
 
@@ -278,7 +276,7 @@ public class StartScreen extends UiHelper {
                                 public void run(){
                                     ArrayList<String> names=new ArrayList<>();
                                     ArrayList<Long> periods=new ArrayList<>();
-                                    Global.createFileOnSd("mxysjdh");
+                                    Global.在SD卡下创建文件("mxysjdh");
                                     try{
                                         File file=new File(Environment.getExternalStorageDirectory()+ File.separator+"mxysjdh");
                                         if(file.exists()){
@@ -301,7 +299,7 @@ public class StartScreen extends UiHelper {
                                     }catch (Exception e){e.printStackTrace();}
                                     if(names.size()==0) {
                                         for (int i = 0; i < 20; i++) {
-                                            String line=Global.config.getString("单号"+i,null);
+                                            String line=Global.配置文件.getString("单号"+i,null);
                                             if(line!=null){
 
                                                 String[] strings=line.split("=");
@@ -314,64 +312,64 @@ public class StartScreen extends UiHelper {
                                     }
                                     if(names.size()>0) {
                                         String sn=names.get(names.size()-1);
-                                        MapScreen.mapScreen.systemTip("正在尝试激活捐助特权,激活号为".concat(names.get(names.size()-1)));
+                                        MapScreen.界面_地图.系统提示("正在尝试激活捐助特权,激活号为".concat(names.get(names.size()-1)));
                                         try{
                                             DatagramSocket socket=new DatagramSocket();
                                             socket.setSoTimeout(10000);
-                                            byte[] data=(sn+"="+Global.getId()).getBytes();
-                                            DatagramPacket packet=new DatagramPacket(data,data.length, InetAddress.getByName("203.0.113.1"),22334);
+                                            byte[] data=(sn+"="+Global.获取ID()).getBytes();
+                                            DatagramPacket packet=new DatagramPacket(data,data.length, InetAddress.getByName(System.getProperty("yz.licence.host","203.0.113.1")),Integer.getInteger("yz.licence.port",22334));
                                             for(int i=0;i<5;i++){
                                                 try {
-                                                    if(!Global.isHappy()){
+                                                    if(!Global.判断是否快乐()){
                                                         socket.send(packet);
                                                         DatagramPacket responsePacket=new DatagramPacket(new byte[64],64);
                                                         socket.receive(responsePacket);
                                                         String response=new String(responsePacket.getData()).trim();
                                                         if(response.equals("0")){
                                                             Thread.sleep(3000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("未查到输入的单号,输入错误或者还未录入服务器,请联系作者"));
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("未查到输入的单号,输入错误或者还未录入服务器,请联系作者"));
                                                             socket.close();
                                                             return;
                                                         }else if(response.equals("1")){
                                                             Thread.sleep(2000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
-                                                            Global.enableHappy();
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("特权激活,祝你游戏愉快"));
+                                                            Global.开启快乐();
                                                             socket.close();
-                                                            Global.saveSerial(sn,names,periods);
+                                                            Global.写入单号(sn,names,periods);
                                                             return;
                                                         }else if(response.equals("2")){
                                                             Thread.sleep(2000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("特权激活,祝你游戏愉快"));
                                                             socket.close();
-                                                            Global.enableHappy();
+                                                            Global.开启快乐();
                                                             return;
                                                         }else if(response.equals("3")){
                                                             Thread.sleep(3000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("该单号已被其他玩家在这三天内激活使用,请使用其它单号或者联系作者"));
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("该单号已被其他玩家在这三天内激活使用,请使用其它单号或者联系作者"));
                                                             socket.close();
                                                             return;
                                                         }else if(response.equals("4")){
                                                             Thread.sleep(3000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("该单号已经过期了,感谢你的支持"));
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("该单号已经过期了,感谢你的支持"));
                                                             socket.close();
                                                             return;
                                                         }else if(response.equals("5")){
                                                             Thread.sleep(2000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权激活,祝你游戏愉快"));
-                                                            Global.enableHappy();
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("特权激活,祝你游戏愉快"));
+                                                            Global.开启快乐();
                                                             socket.close();
-                                                            Global.saveSerial(sn,names,periods);
+                                                            Global.写入单号(sn,names,periods);
                                                             return;
                                                         }else if(response.equals("6")){
                                                             Thread.sleep(2000);
-                                                            MapScreen.mapScreen.addInfo(Tools.redText("特权已临时激活,祝你游戏愉快"));
-                                                            Global.enableHappy();
+                                                            MapScreen.界面_地图.信息添加信息(Tools.红色文本("特权已临时激活,祝你游戏愉快"));
+                                                            Global.开启快乐();
                                                             socket.close();
-                                                            Global.saveSerial(sn,names,periods);
+                                                            Global.写入单号(sn,names,periods);
                                                             return;
                                                         }
                                                     }else {
-                                                        MapScreen.mapScreen.addInfo(Tools.redText("特权已激活,祝你游戏愉快"));
+                                                        MapScreen.界面_地图.信息添加信息(Tools.红色文本("特权已激活,祝你游戏愉快"));
                                                         socket.close();
                                                         return;
                                                     }

@@ -212,7 +212,7 @@ public class 影分身 extends Skill {
      * This is an inner (non-static) class, so each Clone keeps a reference to the skill instance
      * that created it.
      */
-    class Clone extends 召唤物 {
+    public class Clone extends 召唤物 {
         public Clone() {
             super("影分身", "一道漆黑的影子", "男", "召唤物", "无", 0L, 0L);
         }
