@@ -1,0 +1,115 @@
+package com.yz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Drives the game as a player does: starts it, waits for screens and clicks what they show. */
+public class GameDriver {
+    public final main activity;
+
+    private GameDriver(main activity) {
+        this.activity = activity;
+    }
+
+    /** Launches com.yz.main and waits until the start screen has loaded. */
+    public static GameDriver start() {
+        GameDriver game = new GameDriver(Robolectric.buildActivity(main.class).setup().get());
+        game.waitFor(() -> game.shown().contains("游戏初始化完毕"));
+        return game;
+    }
+
+    /** Runs the main thread's messages until the condition holds, for at most 20 seconds. */
+    public void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("screen did not show it; it shows " + shown());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until a visible view shows a text containing the given words. */
+    public void waitForText(String words) {
+        waitFor(() -> find(words) != null);
+    }
+
+    /** The texts of the visible views on the screen, in layout order. */
+    public List<String> shown() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : visible()) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The first visible view whose text contains the words, or null. */
+    public TextView find(String words) {
+        for (TextView view : visible()) {
+            if (view.getText().toString().contains(words)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a visible view showing the words, clicks it and lets the screen react. */
+    public void click(String words) {
+        waitForText(words);
+        find(words).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background work and its screen updates run for a while. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<TextView> visible() {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
