@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -25,6 +26,18 @@ public class GameDriver {
     public static GameDriver start() {
         GameDriver game = new GameDriver(Robolectric.buildActivity(main.class).setup().get());
         game.waitFor(() -> game.shown().contains("游戏初始化完毕"));
+        return game;
+    }
+
+    /** Starts the game, creates a male character with the given name and waits for the first map. */
+    public static GameDriver startWithNewCharacter(String name) {
+        GameDriver game = start();
+        game.click("创建角色");
+        game.waitForText("创建");
+        ((EditText) game.activity.findViewById(R.id.editText2)).setText(name);
+        game.activity.findViewById(R.id.checkBox).performClick();
+        game.click("创建");
+        game.waitForText("你来到了莱恩村口");
         return game;
     }
 
