@@ -46,10 +46,10 @@ import com.yz.界面包.全局;
 public class EnhanceWeaponUi extends UiHelper implements OnClickListener{
 	public static final EnhanceWeaponUi 强化武器界面=new EnhanceWeaponUi();
 	/**
-	 * This is a separate instance from EnhanceUi.强化界面, and each holds its own selection. The back
+	 * The same instance as EnhanceUi.强化界面, so the selection made here is still shown when the back
 	 * button in SelectMaterialUi returns to EnhanceUi.强化界面.
 	 */
-	public static EnhanceUi 强化界面=new EnhanceUi();
+	public static EnhanceUi 强化界面=EnhanceUi.强化界面;
 	LinearLayout list;
 	EnhanceWeaponUi(){
 		布局=LayoutInflater.from(activity).inflate(R.layout.list1_ui,null);
