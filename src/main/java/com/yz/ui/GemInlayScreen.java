@@ -302,7 +302,6 @@ public class GemInlayScreen extends UiHelper implements View.OnClickListener{
                                 if(Integer.parseInt(宝石.当前数量)>=1){
                                     GameState.某物品数量减少(宝石,1);
                                 }
-                                宝石.当前数量=""+(Integer.parseInt(宝石.当前数量)-1);
                                 if(Integer.parseInt(宝石.当前数量)>=1) {
                                     数据库.修改物品(GameState.主角, 宝石);
                                 }else{
