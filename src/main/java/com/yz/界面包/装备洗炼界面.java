@@ -257,6 +257,7 @@ public class 装备洗炼界面 extends UiHelper
                         /*2.消耗道具*/
                         //消耗材料装备
                         全局.某物品数量减少(materialEquip,1);
+                        全局.减少金币(requiredGold);
                         //消耗魔力稳定石
                         if(stone1 != null && lockedAttr1!=null)
                             全局.某物品数量减少(stone1,1);
