@@ -1,0 +1,55 @@
+package com.yz.craft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.yz.GameDriver;
+import com.yz.base.Equipment;
+import com.yz.base.Item;
+import com.yz.data.item.material.GoldCoin;
+import com.yz.ui.Global;
+import com.yz.ui.RepairScreen;
+import com.yz.数据包.装备包.武器.法杖.稀有.稀有法杖100_学徒法杖;
+import com.yz.父类包.数据库;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 修理装备 (RepairScreen; no map or NPC opens it, so the test enters it itself): a level-100 稀有 staff
+ * missing 100 durability costs 100 × 3 × 100 × 0.01 = 300 gold; short of gold nothing changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepairTest {
+
+    @Test
+    public void repairRestoresDurabilityForGold() {
+        GameDriver game = GameDriver.startWithNewCharacter("匠人");
+        Equipment staff = new 稀有法杖100_学徒法杖();
+        staff.最大耐久度 = "10000";
+        staff.当前耐久度 = "9900";
+        Craft.give(staff, 1);
+        Craft.give(new GoldCoin(), 299);
+        RepairScreen.instance.enter();
+
+        Craft.see(game, "[修理费用:300]");
+        Craft.tap(game, "修理");
+        Craft.see(game, "金币不足....");
+        assertEquals("9900", staff.当前耐久度);
+        assertEquals(299, Craft.gold());
+        Craft.tap(game, "确定");
+
+        Craft.give(new GoldCoin(), 1);
+        Craft.tap(game, "修理");
+        Craft.see(game, "背包中的装备");
+        assertNull(game.find("修理费用"));
+        assertEquals("10000", staff.当前耐久度);
+        assertEquals(0, Craft.gold());
+        for (Item saved : 数据库.readItems(Global.主角)) {
+            if (saved.ID.equals(staff.ID)) {
+                assertEquals("10000", ((Equipment) saved).当前耐久度);
+            }
+        }
+    }
+}
