@@ -14,7 +14,7 @@ public class StenchPassageSeven extends 地图 {
      */
     public StenchPassageSeven() {
         super(name, description);
-        北 = DungeonEnd.class;
+        东 = StenchPassageEight.class;
         西 = StenchPassageSix.class;
         // Runs last, so the map passed in already has its exits set.
         添加怪物(GoldMan.class, 50, this);

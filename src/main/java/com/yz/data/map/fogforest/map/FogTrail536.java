@@ -10,10 +10,10 @@ public class FogTrail536 extends 地图 {
 
     public FogTrail536() {
         super(名字, 描述);
-        // FogTrail537 points 北 back here, so change this exit together with that one. 西 leads to
+        // FogTrail537 points 北 back here, so change this exit together with that one. 北 leads to
         // FogPathSouth5.
         this.南 = FogTrail537.class;
-        this.西 = 迷雾小道5.class;
+        this.北 = 迷雾小道5.class;
 
         this.添加怪物(MutantScorpion.class, 50, this);
     }
