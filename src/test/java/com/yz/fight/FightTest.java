@@ -1,0 +1,128 @@
+package com.yz.fight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.yz.GameDriver;
+import com.yz.R;
+import com.yz.ui.Global;
+import com.yz.ui.UiHelper;
+import com.yz.数据包.技能包.魔法师.阶级1.火球术;
+import com.yz.父类包.人物;
+import com.yz.父类包.数据库;
+import com.yz.walk.Steps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
+ * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
+ * retreat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FightTest {
+
+    @Test
+    public void fightASlimeWinAndThenRetreatFromAnother() {
+        GameDriver game = GameDriver.startWithNewCharacter("剑士");
+        人物 hero = Global.主角;
+        // Strength that kills a slime in one blow, a body no slime wears down, and one spell.
+        hero.力量 = "100000";
+        hero.体质 = "100000";
+        人物.为人物添加技能(hero, new 火球术());
+        Steps.walk(game, "北:村郊小路", "北:村郊小路1", "北:三叉路口", "东:迷雾小路1", "东:迷雾小路2",
+                "东:迷雾小路3", "北:迷雾森林入口", "北:迷雾小道1");
+        int slimes = UiHelper.当前地图.场景人物.size();
+        assertEquals("史莱姆*" + slimes, Steps.text(game, R.id.地图_人物0));
+
+        attackASlime(game);
+        game.waitForText("轮到剑士出招了");
+        game.waitFor(() -> UiHelper.是否能点击);
+        String slime = Steps.text(game, R.id.敌20);
+
+        press(game, R.id.button48); // 状态
+        game.waitForText("剑士[状态列表]");
+        assertNotNull(game.find("经验:0"));
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("返回");
+        game.waitForText("轮到剑士出招了");
+
+        game.waitFor(() -> UiHelper.是否能点击);
+        press(game, R.id.button49); // 技能
+        game.waitForText("剑士[技能列表]");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("火球术");
+        game.waitForText("使用");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("使用");
+        chooseTheSlimeAndConfirm(game);
+        game.waitForText("剑士使用[火球术]攻击" + slime);
+
+        game.waitFor(() -> count(game, "轮到剑士出招了") == 2 && UiHelper.是否能点击);
+        press(game, R.id.button47); // 攻击
+        chooseTheSlimeAndConfirm(game);
+        game.waitForText("退出战斗");
+        assertNotNull(game.find("战斗胜利"));
+        assertNotNull(game.find("剑士获得了"));
+        long experience = Long.parseLong(hero.经验);
+        assertTrue(experience > 0);
+        assertEquals(experience, Long.parseLong(数据库.读取人物().get(0).经验));
+        assertEquals(slimes - 1, UiHelper.当前地图.场景人物.size());
+
+        game.click("退出战斗");
+        Steps.arrive(game, "迷雾小道1");
+        game.waitFor(() -> ("史莱姆*" + (slimes - 1)).equals(Steps.text(game, R.id.地图_人物0)));
+
+        attackASlime(game);
+        game.waitForText("轮到剑士出招了");
+        game.waitFor(() -> UiHelper.是否能点击);
+        press(game, R.id.button46); // 撤退
+        game.waitForText("队伍撤退了");
+        game.waitForText("退出战斗");
+        game.click("退出战斗");
+        Steps.arrive(game, "迷雾小道1");
+        assertEquals(slimes - 1, UiHelper.当前地图.场景人物.size());
+        assertEquals(experience, Long.parseLong(hero.经验));
+    }
+
+    /** Map people row → the slimes' list → the first slime's details → 攻击. */
+    private static void attackASlime(GameDriver game) {
+        game.click("史莱姆*");
+        game.waitForText("群攻");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("史莱姆[");
+        game.waitForText("[史莱姆]");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("攻击");
+        game.waitForText("战斗开始");
+    }
+
+    /** Once a skill is chosen (its confirm bar shows), clicks the slime, alone in row 2, then 确定. */
+    static void chooseTheSlimeAndConfirm(GameDriver game) {
+        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
+        press(game, R.id.敌20);
+        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.b50)
+                && game.activity.findViewById(R.id.b50).isEnabled());
+        press(game, R.id.b50);
+    }
+
+    /** Whether the current screen holds the view and shows it. */
+    private static boolean shown(GameDriver game, int id) {
+        View view = game.activity.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Clicks a battle screen button by id: the log may show the same words. */
+    static void press(GameDriver game, int id) {
+        game.activity.findViewById(id).performClick();
+    }
+
+    private static long count(GameDriver game, String words) {
+        return game.shown().stream().filter(text -> text.contains(words)).count();
+    }
+}
