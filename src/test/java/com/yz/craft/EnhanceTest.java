@@ -8,7 +8,7 @@ import com.yz.base.Equipment;
 import com.yz.base.Item;
 import com.yz.data.item.material.GoldCoin;
 import com.yz.data.item.material.weapon.IronChunk;
-import com.yz.ui.EnhanceWeaponUi;
+import com.yz.数据包.地图包.兰达尔镇.地图.武器店;
 import com.yz.ui.Global;
 import com.yz.数据包.装备包.武器.法杖.传说.涌能法杖;
 import com.yz.数据包.装备包.武器.法杖.稀有.稀有法杖100_学徒法杖;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 强化装备 (EnhanceWeaponUi; no map or NPC opens it, so the test enters it itself): from 强化等级 0 the
+ * 强化装备 (EnhanceWeaponUi, the 武器店's 强化 button): from 强化等级 0 the
  * roll is above 100% and always succeeds, for one 铁块 and 3000 gold; short of gold nothing is spent;
  * a failed roll costs a level.
  */
@@ -35,7 +35,8 @@ public class EnhanceTest {
         worn.强化等级 = "14";
         Craft.give(worn, 1);
         Craft.give(new GoldCoin(), 2999);
-        EnhanceWeaponUi.强化武器界面.进入();
+        Craft.goTo(game, 武器店.class, "强化");
+        Craft.tap(game, "强化");
 
         pick(game, "学徒法杖", "成功率:103%");
         Craft.tapId(game, R.id.button67);

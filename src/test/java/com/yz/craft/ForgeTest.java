@@ -12,14 +12,14 @@ import com.yz.数据包.物品包.材料.锻造材料.精炼锤;
 import com.yz.数据包.装备包.武器.法杖.传说.涌能法杖;
 import com.yz.数据包.装备包.武器.法杖.稀有.稀有法杖100_学徒法杖;
 import com.yz.父类包.数据库;
-import com.yz.界面包.装备锻造界面;
+import com.yz.数据包.地图包.兰达尔镇.地图.武器店;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 锻造装备 (装备锻造界面; no map or NPC opens it, so the test enters it itself): a 精炼锤 and level × 10
+ * 锻造装备 (装备锻造界面, the 武器店's 锻造 button): a 精炼锤 and level × 10
  * gold raise a 传说 staff of 锻造度 100 by 10 at a certain rate; a 稀有 staff is refused for free.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,8 @@ public class ForgeTest {
         Equipment legend = Craft.give(new 涌能法杖(), 1);
         Item hammers = Craft.give(new 精炼锤(), 2);
         Craft.give(new GoldCoin(), 1000);
-        装备锻造界面.装备锻造界面.进入();
+        Craft.goTo(game, 武器店.class, "锻造");
+        Craft.tap(game, "锻造");
 
         pick(game, "学徒法杖");
         Craft.tapId(game, R.id.button72);
