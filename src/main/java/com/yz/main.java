@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.yz.ui.AutoPickupPage;
 import com.yz.ui.Global;
+import com.yz.ui.OtherSettingsScreen;
 import com.yz.ui.StartScreen;
 import com.yz.ui.UiHelper;
 import com.yz.父类包.数据库;
@@ -21,6 +23,9 @@ public class main extends Activity {
         UiHelper.activity = this;
         Global.配置文件 = getSharedPreferences("配置文件", MODE_PRIVATE);
         数据库.打开数据库(this);
+        // The two settings screens load what earlier sessions saved when they are built.
+        AutoPickupPage.自动拾取界面.初始化();
+        OtherSettingsScreen.其它设置界面.初始化();
         StartScreen.instance.进入();
     }
 

@@ -1,0 +1,77 @@
+package com.yz.dungeon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.yz.GameDriver;
+import com.yz.R;
+import com.yz.stubs.TimeServerStub;
+import com.yz.town.Steps;
+import com.yz.ui.Global;
+import com.yz.ui.UiHelper;
+import com.yz.父类包.人物;
+import com.yz.父类包.副本地图;
+import com.yz.父类包.数据库;
+import com.yz.数据包.副本.宝石秘境.地图.秘境中心;
+import com.yz.数据包.副本.宝石秘境.宝石秘镜;
+import com.yz.数据包.地图包.兰达尔镇.地图.广场;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+
+/**
+ * The gem realm from the square: it opens at the realm centre, refuses to finish or lift a barrier
+ * while gem beasts remain, shows its progress in the quest log, and once the beasts and a guardian
+ * are beaten it finishes and sends the party back to the square.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GemRealmTest {
+
+    @Test
+    public void gemRealmOpensShowsProgressAndFinishesOnceCleared() throws Exception {
+        try (TimeServerStub time = new TimeServerStub()) {
+            System.setProperty("yz.time.url", time.url());
+            GameDriver game = GameDriver.startWithNewCharacter("寻宝");
+            Steps.goTo(game, 广场.class);
+            Steps.click(game, "宝石迷镜");
+            Steps.await(game, "当天开启剩余次数:5次");
+            Steps.click(game, "确定开启");
+            Steps.await(game, "你来到了秘境中心");
+            assertTrue(数据库.读取一个世界数据("宝石秘境").startsWith("1="));
+            宝石秘镜 realm = (宝石秘镜) Global.正在进行的副本;
+            Steps.press(game, "完成副本");
+            Steps.await(game, "该秘境还未完成");
+            Steps.press(game, "解除结界");
+            Steps.await(game, "还有宝石兽没有清除完,没法解除结界");
+            game.activity.findViewById(R.id.委托).performClick();
+            Steps.await(game, "[宝石秘境]");
+            assertTrue(game.find("[宝石秘境]").getText().toString().contains("光之宝石兽剩余:20只"));
+            Steps.click(game, "返回游戏");
+
+            // Battles report their dead to the realm; here every beast of the four inner mirrors
+            // and of the four outer ones is reported beaten.
+            秘境中心 centre = (秘境中心) realm.副本起点;
+            HashSet<人物> beasts = new HashSet<>();
+            for (副本地图 mirror : new 副本地图[] {centre.东, centre.南, centre.西, centre.北,
+                    centre.北.东, centre.北.西, centre.南.东, centre.南.西}) {
+                beasts.addAll(mirror.场景人物);
+            }
+            assertEquals(160, beasts.size());
+            realm.战斗胜利(beasts);
+            Steps.press(game, "解除结界");
+            Steps.click(game, "光明殿结界");
+            Steps.await(game, "光明殿的封印已被打");
+            realm.战斗胜利(new HashSet<>(centre.北.北.场景人物));
+            Steps.press(game, "完成副本");
+            game.waitFor(() -> game.find("完成了副本-宝石迷镜") != null);
+            assertNull(Global.正在进行的副本);
+            game.waitFor(() -> UiHelper.是否能点击 && UiHelper.当前地图 instanceof 广场);
+            数据库.copyData(Global.主角);
+            assertNull(Global.正在进行的副本);
+        }
+    }
+}

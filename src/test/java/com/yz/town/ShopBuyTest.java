@@ -1,0 +1,67 @@
+package com.yz.town;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.yz.GameDriver;
+import com.yz.R;
+import com.yz.base.Equipment;
+import com.yz.data.item.material.GoldCoin;
+import com.yz.ui.Global;
+import com.yz.父类包.数据库;
+import com.yz.数据包.地图包.兰达尔镇.地图.防具店;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Buying at the armour shop: one coin short is refused and nothing changes; the exact price buys
+ * the piece, spends every coin, saves the bag and takes the piece off the shelf.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopBuyTest {
+
+    @Test
+    public void buyingEquipmentCostsItsPriceAndRefusesWithoutEnoughGold() {
+        GameDriver game = GameDriver.startWithNewCharacter("买家");
+        Steps.goTo(game, 防具店.class);
+        Steps.click(game, "买东西");
+        Steps.await(game, "排列顺序:默认");
+        ViewGroup goods = game.activity.findViewById(R.id.l11);
+        Equipment piece = (Equipment) goods.getChildAt(1).getTag();
+        int price = Integer.parseInt(piece.价格);
+        GoldCoin coins = new GoldCoin();
+        coins.当前数量 = "" + (price - 1);
+        Global.向背包放入物品(coins);
+
+        goods.getChildAt(1).performClick();
+        Steps.await(game, "确定花费");
+        Steps.click(game, "确定购买");
+        Steps.await(game, "你身上钱不够");
+        assertFalse(Global.背包.contains(piece));
+        assertEquals(price - 1, Global.某物品数量(GoldCoin.class));
+        Steps.click(game, "确定");
+
+        Steps.await(game, "排列顺序:默认");
+        Global.向背包放入物品(new GoldCoin());
+        assertTrue(goods.getChildAt(1).getTag() == piece);
+        goods.getChildAt(1).performClick();
+        Steps.click(game, "确定购买");
+        Steps.await(game, "购买成功");
+        assertTrue(game.find("花费了" + price + "金币") != null);
+        assertTrue(Global.背包.contains(piece));
+        assertEquals(0, Global.某物品数量(GoldCoin.class));
+        assertTrue(数据库.readItems(Global.主角).stream().anyMatch(i -> i.ID.equals(piece.ID)));
+        assertTrue(数据库.readItems(Global.主角).stream().noneMatch(i -> i instanceof GoldCoin));
+
+        Steps.click(game, "确定");
+        Steps.await(game, "排列顺序:默认");
+        for (int i = 1; i < goods.getChildCount(); i++) {
+            assertFalse(goods.getChildAt(i).getTag() == piece);
+        }
+    }
+}
