@@ -24,19 +24,30 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 
 /**
- * The gem realm from the square: it opens at the realm centre, refuses to finish or lift a barrier
- * while gem beasts remain, shows its progress in the quest log, and once the beasts and a guardian
- * are beaten it finishes and sends the party back to the square.
+ * The gem realm from the square: refused once the day's five openings are spent, counted afresh on
+ * a new day; it opens at the realm centre, refuses to finish or lift a barrier while gem beasts
+ * remain, shows its progress in the quest log, and once the beasts and a guardian are beaten it
+ * finishes and sends the party back to the square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GemRealmTest {
 
     @Test
-    public void gemRealmOpensShowsProgressAndFinishesOnceCleared() throws Exception {
+    public void gemRealmKeepsTheDailyLimitOpensAndFinishesOnceCleared() throws Exception {
         try (TimeServerStub time = new TimeServerStub()) {
             System.setProperty("yz.time.url", time.url());
             GameDriver game = GameDriver.startWithNewCharacter("寻宝");
             Steps.goTo(game, 广场.class);
+            数据库.添加世界数据("宝石秘境", "5=" + System.currentTimeMillis());
+            Steps.click(game, "宝石迷镜");
+            Steps.await(game, "当天开启剩余次数:0次");
+            Steps.click(game, "确定开启");
+            Steps.await(game, "今天副本已超过开启限制");
+            assertNull(Global.正在进行的副本);
+            Steps.click(game, "确定");
+
+            long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
+            数据库.修改世界表("宝石秘境", "5=" + twoDaysAgo);
             Steps.click(game, "宝石迷镜");
             Steps.await(game, "当天开启剩余次数:5次");
             Steps.click(game, "确定开启");

@@ -19,14 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Buying at the armour shop: one coin short is refused and nothing changes; the exact price buys
- * the piece, spends every coin, saves the bag and takes the piece off the shelf.
+ * Buying at the armour shop: one coin short or a full bag is refused and nothing changes; the exact
+ * price buys the piece, spends every coin, saves the bag and takes the piece off the shelf.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBuyTest {
 
     @Test
-    public void buyingEquipmentCostsItsPriceAndRefusesWithoutEnoughGold() {
+    public void buyingEquipmentCostsItsPriceAndRefusesWithoutGoldOrRoom() {
         GameDriver game = GameDriver.startWithNewCharacter("买家");
         Steps.goTo(game, 防具店.class);
         Steps.click(game, "买东西");
@@ -48,6 +48,15 @@ public class ShopBuyTest {
 
         Steps.await(game, "排列顺序:默认");
         Global.向背包放入物品(new GoldCoin());
+        Global.背包大小 = "" + Global.背包.size();
+        goods.getChildAt(1).performClick();
+        Steps.click(game, "确定购买");
+        Steps.await(game, "背包已满,请清理后再试");
+        assertEquals(price, Global.某物品数量(GoldCoin.class));
+        Steps.click(game, "确定");
+
+        Steps.await(game, "排列顺序:默认");
+        Global.背包大小 = "300";
         assertTrue(goods.getChildAt(1).getTag() == piece);
         goods.getChildAt(1).performClick();
         Steps.click(game, "确定购买");
