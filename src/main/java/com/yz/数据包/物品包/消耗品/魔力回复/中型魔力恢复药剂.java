@@ -14,7 +14,7 @@ public class 中型魔力恢复药剂 extends Consumable
 	public String 判断是否能使用物品(人物 c) 
 	{
 		// Returning null allows use. Any returned text is the reason the potion is refused.
-		if(c.get生命值()>=c.属性容器.生命值())
+		if(c.get魔力值()>=c.属性容器.魔力值())
 			return c.名字.concat("魔力充盈,不需要使用");
 		return null;
 	}
