@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.yz.GameDriver;
 import com.yz.R;
 import com.yz.ui.Global;
 import com.yz.ui.MapScreen;
 import com.yz.ui.StartScreen;
+import com.yz.ui.UiHelper;
 import com.yz.数据包.地图包.兰达尔镇.地图.壁炉酒馆;
 import com.yz.数据包.技能包.战士.阶级1.近战精通;
 import com.yz.父类包.人物;
@@ -35,18 +37,18 @@ public class PartyTest {
         人物.增加人物经验(friend, 人物.计算所需经验(2));
         人物.添加技能(friend, new 近战精通());
 
+        enter(game, 壁炉酒馆.class, "壁炉酒馆");
         StartScreen.instance.进入(); // back to the title, as when the game starts again
         Play.tap(game, "创建角色");
         Play.see(game, "创建");
         ((EditText) game.activity.findViewById(R.id.editText2)).setText("勇者");
         game.activity.findViewById(R.id.checkBox).performClick();
         Play.tap(game, "创建");
-        game.waitFor(() -> Global.主角 != friend && Global.主角 != null);
+        game.waitFor(() -> UiHelper.是否能点击 && mapName(game).equals("莱恩村口"));
         人物 hero = Global.主角;
         assertEquals("勇者", hero.名字);
 
-        MapScreen.界面_地图.进入(地图.获取地图(壁炉酒馆.class));
-        Play.see(game, "你来到了壁炉酒馆");
+        enter(game, 壁炉酒馆.class, "壁炉酒馆");
         Play.tap(game, "召集伙伴");
         Play.see(game, "位置1:勇者[等级:0级]");
         Play.see(game, "位置2:空");
@@ -78,5 +80,14 @@ public class PartyTest {
         assertNull(Global.角色1);
         assertSame(hero, Global.角色0);
         Play.see(game, "伙伴[等级:2级]");
+    }
+
+    private static void enter(GameDriver game, Class<?> map, String name) {
+        MapScreen.界面_地图.进入(地图.获取地图(map));
+        game.waitFor(() -> UiHelper.是否能点击 && mapName(game).equals(name));
+    }
+
+    private static String mapName(GameDriver game) {
+        return ((TextView) game.activity.findViewById(R.id.地图_名字)).getText().toString();
     }
 }
