@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.yz.GameDriver;
 import com.yz.R;
-import com.yz.base.Item;
 import com.yz.data.item.material.GoldCoin;
 import com.yz.ui.Global;
 import com.yz.ui.MapScreen;

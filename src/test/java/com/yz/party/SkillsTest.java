@@ -1,13 +1,10 @@
 package com.yz.party;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
-import com.yz.base.Skill;
 import com.yz.ui.Global;
 import com.yz.数据包.技能包.战士.阶级1.招架;
 import com.yz.数据包.技能包.战士.阶级1.近战精通;
