@@ -14,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A quest from a villager: taken from her quest list, shown in the map's quest log, handed in once
- * done for its experience, and offered again since it is a repeatable one.
+ * A quest from a villager: taken from her quest list, shown in the map's quest log, done by watering
+ * her garden three times (a fourth counts no more), handed in for its experience, and offered again
+ * since it is a repeatable one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestTest {
@@ -44,8 +45,15 @@ public class QuestTest {
         assertTrue(game.find("[喜欢种花的奥恩奶奶]").getText().toString().contains("浇花:0/3次"));
         Steps.click(game, "返回游戏");
 
-        // Nothing in the game waters the garden yet, so the count is set as three waterings would.
-        quest.浇花数 = 3;
+        Steps.click(game, "南:小花园");
+        for (int watered = 1; watered <= 3; watered++) {
+            Steps.press(game, "浇花");
+            Steps.await(game, "浇花:" + watered + "/3次");
+        }
+        assertEquals(3, ((种花的奥恩奶奶) 数据库.readQuests(Global.主角).get(0)).浇花数);
+        Steps.press(game, "浇花");
+        assertEquals(3, quest.浇花数);
+        Steps.click(game, "北:民居");
         long experience = Long.parseLong(Global.主角.经验);
         Steps.click(game, "奥恩奶奶");
         Steps.click(game, "喜欢种花的奥恩奶奶[完成]");
