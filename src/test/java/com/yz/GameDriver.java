@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.yz.ui.MapScreen;
+import com.yz.ui.UiHelper;
+import com.yz.父类包.地图;
+
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
@@ -89,6 +93,41 @@ public class GameDriver {
         waitForText(words);
         find(words).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen takes clicks again and shows the words. */
+    public void see(String words) {
+        waitFor(() -> UiHelper.是否能点击 && find(words) != null);
+    }
+
+    /**
+     * Once the screen takes clicks and shows the words, clicks the visible view showing just these
+     * words, else the first one containing them.
+     */
+    public void tap(String words) {
+        see(words);
+        TextView exact = null;
+        for (TextView view : visible()) {
+            if (view.getText().toString().equals(words)) {
+                exact = view;
+                break;
+            }
+        }
+        (exact != null ? exact : find(words)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Once the screen takes clicks and shows the view with this id, clicks it. */
+    public void tap(int id) {
+        waitFor(() -> UiHelper.是否能点击 && activity.findViewById(id) != null && activity.findViewById(id).isShown());
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the party to the map as a teleport does and waits until the map screen is drawn. */
+    public void goTo(Class<? extends 地图> map) {
+        MapScreen.界面_地图.进入(地图.获取地图(map));
+        waitFor(() -> UiHelper.是否能点击 && UiHelper.当前地图 == 地图.获取地图(map));
     }
 
     /** Lets background work and its screen updates run for a while. */

@@ -44,22 +44,22 @@ public class EnchantRemodelTest {
         Craft.give(new 顶级吸魔刻刀(), 1);
         EnchantRemodelScreen.附魔改造界面.进入();
 
-        Craft.tapId(game, R.id.button77);
-        Craft.see(game, "请放入正确的材料或物品");
-        Craft.tap(game, "确定");
+        game.tap(R.id.button77);
+        game.see("请放入正确的材料或物品");
+        game.tap("确定");
 
         pick(game, "顶级除魔刻刀");
-        Craft.tap(game, "力量[3级]");
-        Craft.tapId(game, R.id.button79);
-        Craft.see(game, "已移除了附魔[力量3级]");
+        game.tap("力量[3级]");
+        game.tap(R.id.button79);
+        game.see("已移除了附魔[力量3级]");
         assertEquals(智力.class, staff.附魔1.getClass());
         assertSame(agility, staff.附魔2);
         assertNull(staff.附魔3);
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
         pick(game, "顶级吸魔刻刀");
-        Craft.tapId(game, R.id.button79);
-        Craft.see(game, "已移除了附魔[智力5级]");
+        game.tap(R.id.button79);
+        game.see("已移除了附魔[智力5级]");
         assertSame(agility, staff.附魔1);
         assertNull(staff.附魔2);
         for (Item saved : 数据库.readItems(Global.主角)) {
@@ -76,10 +76,10 @@ public class EnchantRemodelTest {
     }
 
     private static void pick(GameDriver game, String knife) {
-        Craft.tapId(game, R.id.button75);
-        Craft.tap(game, "学徒法杖");
-        Craft.tapId(game, R.id.button76);
-        Craft.tap(game, knife);
-        Craft.tapId(game, R.id.button77);
+        game.tap(R.id.button75);
+        game.tap("学徒法杖");
+        game.tap(R.id.button76);
+        game.tap(knife);
+        game.tap(R.id.button77);
     }
 }

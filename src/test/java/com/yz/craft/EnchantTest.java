@@ -34,14 +34,14 @@ public class EnchantTest {
         Craft.goTo(game, 符文小屋.class, "附魔");
 
         enchant(game);
-        Craft.see(game, "金币不足....");
+        game.see("金币不足....");
         assertEquals("3", crystals.当前数量);
         assertNull(staff.附魔1);
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
         Craft.give(new GoldCoin(), 1001);
         enchant(game);
-        Craft.see(game, "附魔成功");
+        game.see("附魔成功");
         assertEquals("2", staff.附魔1.附魔等级);
         assertNull(staff.附魔2);
         assertEquals(-1, Global.背包.indexOf(crystals));
@@ -54,11 +54,11 @@ public class EnchantTest {
     }
 
     private static void enchant(GameDriver game) {
-        Craft.tap(game, "附魔");
-        Craft.tapId(game, R.id.选择的装备);
-        Craft.tap(game, "学徒法杖");
-        Craft.tap(game, "一键添加");
-        Craft.see(game, "需要金币:1000");
-        Craft.tapId(game, R.id.确定附魔);
+        game.tap("附魔");
+        game.tap(R.id.选择的装备);
+        game.tap("学徒法杖");
+        game.tap("一键添加");
+        game.see("需要金币:1000");
+        game.tap(R.id.确定附魔);
     }
 }

@@ -36,19 +36,19 @@ public class EnhanceTest {
         Craft.give(worn, 1);
         Craft.give(new GoldCoin(), 2999);
         Craft.goTo(game, 武器店.class, "强化");
-        Craft.tap(game, "强化");
+        game.tap("强化");
 
         pick(game, "学徒法杖", "成功率:103%");
-        Craft.tapId(game, R.id.button67);
-        Craft.see(game, "金币不够....");
+        game.tap(R.id.button67);
+        game.see("金币不够....");
         assertEquals("0", staff.强化等级);
         assertEquals("2", iron.当前数量);
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
         Craft.give(new GoldCoin(), 1);
         pick(game, "学徒法杖", "成功率:103%");
-        Craft.tapId(game, R.id.button67);
-        Craft.see(game, "恭喜,强化成功!!");
+        game.tap(R.id.button67);
+        game.see("恭喜,强化成功!!");
         assertEquals("1", staff.强化等级);
         assertEquals("1", iron.当前数量);
         assertEquals(0, Craft.gold());
@@ -59,10 +59,10 @@ public class EnhanceTest {
         }
 
         // Level 14 → 15 costs 15 × 5000 gold at 100 - 14 × 7 + 3 = 5%: spent either way, ±1 level.
-        Craft.tap(game, "确定");
+        game.tap("确定");
         Craft.give(new GoldCoin(), 75000);
         pick(game, "涌能法杖", "成功率:5%");
-        Craft.tapId(game, R.id.button67);
+        game.tap(R.id.button67);
         game.waitFor(() -> game.find("恭喜,强化成功!!") != null || game.find("很遗憾,强化失败...") != null);
         assertEquals(game.find("强化成功") != null ? "15" : "13", worn.强化等级);
         assertEquals(-1, Global.背包.indexOf(iron));
@@ -71,12 +71,12 @@ public class EnhanceTest {
 
     /** Picks the staff, backs out of the material list once (the staff stays chosen), then picks iron. */
     private static void pick(GameDriver game, String staff, String rate) {
-        Craft.tapId(game, R.id.button92);
-        Craft.tap(game, staff);
-        Craft.tapId(game, R.id.button93);
-        Craft.tap(game, "返回");
-        Craft.tapId(game, R.id.button93);
-        Craft.tap(game, "铁块*");
-        Craft.see(game, rate);
+        game.tap(R.id.button92);
+        game.tap(staff);
+        game.tap(R.id.button93);
+        game.tap("返回");
+        game.tap(R.id.button93);
+        game.tap("铁块*");
+        game.see(rate);
     }
 }

@@ -33,19 +33,19 @@ public class ForgeTest {
         Item hammers = Craft.give(new 精炼锤(), 2);
         Craft.give(new GoldCoin(), 1000);
         Craft.goTo(game, 武器店.class, "锻造");
-        Craft.tap(game, "锻造");
+        game.tap("锻造");
 
         pick(game, "学徒法杖");
-        Craft.tapId(game, R.id.button72);
-        Craft.see(game, "该装备不能锻造");
+        game.tap(R.id.button72);
+        game.see("该装备不能锻造");
         assertEquals("2", hammers.当前数量);
         assertEquals(1000, Craft.gold());
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
         pick(game, "涌能法杖");
-        Craft.see(game, "当前锻造度:100");
-        Craft.tapId(game, R.id.button72);
-        Craft.see(game, "锻造成功!!");
+        game.see("当前锻造度:100");
+        game.tap(R.id.button72);
+        game.see("锻造成功!!");
         assertEquals("110", legend.装备等级);
         assertEquals("1", hammers.当前数量);
         assertEquals(0, Craft.gold());
@@ -57,9 +57,9 @@ public class ForgeTest {
     }
 
     private static void pick(GameDriver game, String staff) {
-        Craft.tapId(game, R.id.button70);
-        Craft.tap(game, staff);
-        Craft.tapId(game, R.id.button74);
-        Craft.tap(game, "精炼锤*");
+        game.tap(R.id.button70);
+        game.tap(staff);
+        game.tap(R.id.button74);
+        game.tap("精炼锤*");
     }
 }

@@ -37,18 +37,18 @@ public class GemExtractTest {
         Craft.give(staff, 1);
         Craft.goTo(game, 宝石工坊.class, "宝石摘取");
 
-        Craft.tap(game, "宝石摘取");
-        Craft.tapId(game, R.id.button134);
-        Craft.see(game, "还未选择要摘取宝石");
-        Craft.tap(game, "确定");
+        game.tap("宝石摘取");
+        game.tap(R.id.button134);
+        game.see("还未选择要摘取宝石");
+        game.tap("确定");
 
-        Craft.tapId(game, R.id.button127);
-        Craft.tap(game, "学徒法杖");
-        Craft.tapId(game, R.id.button131);
-        Craft.tap(game, "孔位1:");
-        Craft.tapId(game, R.id.button134);
-        Craft.tap(game, "确定摘取");
-        Craft.see(game, "选择的宝石已被摘取");
+        game.tap(R.id.button127);
+        game.tap("学徒法杖");
+        game.tap(R.id.button131);
+        game.tap("孔位1:");
+        game.tap(R.id.button134);
+        game.tap("确定摘取");
+        game.see("选择的宝石已被摘取");
 
         assertNull(staff.孔1);
         assertEquals(BrokenIceCrystal.class, staff.孔2.getClass());

@@ -29,14 +29,14 @@ public class GemInlayTest {
         Item gems = Craft.give(new BrokenFlameStone(), 5);
         Craft.goTo(game, 宝石工坊.class, "镶嵌宝石");
 
-        Craft.tap(game, "镶嵌宝石");
+        game.tap("镶嵌宝石");
         for (int left = 4; left >= 2; left--) {
-            Craft.tap(game, "学徒法杖");
-            Craft.tap(game, "破碎的火焰石*");
-            Craft.tap(game, "确定镶嵌");
-            Craft.see(game, "被镶嵌到了");
+            game.tap("学徒法杖");
+            game.tap("破碎的火焰石*");
+            game.tap("确定镶嵌");
+            game.see("被镶嵌到了");
             assertEquals("gems left", "" + left, gems.当前数量);
-            Craft.tap(game, "确定");
+            game.tap("确定");
         }
         assertSame(staff, staff.孔3.镶嵌的装备);
         assertEquals(BrokenFlameStone.class, staff.孔1.getClass());
@@ -48,8 +48,8 @@ public class GemInlayTest {
             }
         }
 
-        Craft.tap(game, "学徒法杖");
-        Craft.see(game, "该装备无法镶嵌宝石");
+        game.tap("学徒法杖");
+        game.see("该装备无法镶嵌宝石");
         assertEquals("2", gems.当前数量);
     }
 }

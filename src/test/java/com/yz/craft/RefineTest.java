@@ -38,25 +38,25 @@ public class RefineTest {
         Craft.goTo(game, 符文小屋.class, "洗炼");
 
         // Level 100, no stone: 100 × 1 × 100 gold; 保留 keeps the old attributes.
-        Craft.tap(game, "洗炼");
+        game.tap("洗炼");
         pickStaffs(game);
-        Craft.see(game, "需要金币:10000");
-        Craft.tapId(game, R.id.洗练);
-        Craft.tap(game, "保留");
+        game.see("需要金币:10000");
+        game.tap(R.id.洗练);
+        game.tap("保留");
         assertSame(before, staff.随机属性);
         assertEquals(-1, Global.背包.indexOf(spare1));
         assertEquals(20000, Craft.gold());
 
         // Back on the screen, a stone locks the first attribute: 100 × 2 × 100 gold; 替换 keeps it.
         pickStaffs(game);
-        Craft.tapId(game, R.id.锁定1);
-        Craft.tap(game, "顶级魔力稳定石*1");
-        Craft.tapId(game, R.id.锁定属性1);
+        game.tap(R.id.锁定1);
+        game.tap("顶级魔力稳定石*1");
+        game.tap(R.id.锁定属性1);
         Craft.tapRow(game, 0);
-        Craft.see(game, "需要金币:20000");
-        Craft.tapId(game, R.id.洗练);
-        Craft.tap(game, "替换");
-        Craft.see(game, "属性替换成功");
+        game.see("需要金币:20000");
+        game.tap(R.id.洗练);
+        game.tap("替换");
+        game.see("属性替换成功");
         assertSame(before[0], staff.随机属性[0]);
         assertEquals(before.length, staff.随机属性.length);
         assertEquals(-1, Global.背包.indexOf(spare2));
@@ -72,9 +72,9 @@ public class RefineTest {
     }
 
     private static void pickStaffs(GameDriver game) {
-        Craft.tapId(game, R.id.选择装备按钮);
-        Craft.tap(game, "学徒法杖");
-        Craft.tapId(game, R.id.材料装备按钮);
-        Craft.tap(game, "学徒法杖");
+        game.tap(R.id.选择装备按钮);
+        game.tap("学徒法杖");
+        game.tap(R.id.材料装备按钮);
+        game.tap("学徒法杖");
     }
 }

@@ -33,16 +33,16 @@ public class RepairTest {
         Craft.give(new GoldCoin(), 299);
         RepairScreen.instance.enter();
 
-        Craft.see(game, "[修理费用:300]");
-        Craft.tap(game, "修理");
-        Craft.see(game, "金币不足....");
+        game.see("[修理费用:300]");
+        game.tap("修理");
+        game.see("金币不足....");
         assertEquals("9900", staff.当前耐久度);
         assertEquals(299, Craft.gold());
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
         Craft.give(new GoldCoin(), 1);
-        Craft.tap(game, "修理");
-        Craft.see(game, "背包中的装备");
+        game.tap("修理");
+        game.see("背包中的装备");
         assertNull(game.find("修理费用"));
         assertEquals("10000", staff.当前耐久度);
         assertEquals(0, Craft.gold());

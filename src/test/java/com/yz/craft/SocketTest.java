@@ -28,18 +28,18 @@ public class SocketTest {
         Item drill = Craft.give(new 魔晶钻头(), 2);
         Craft.goTo(game, 宝石工坊.class, "装备打孔");
 
-        Craft.tap(game, "装备打孔");
-        Craft.tapId(game, R.id.button72);
-        Craft.see(game, "请放入正确的材料或装备");
+        game.tap("装备打孔");
+        game.tap(R.id.button72);
+        game.see("请放入正确的材料或装备");
         assertEquals("2", drill.当前数量);
-        Craft.tap(game, "确定");
+        game.tap("确定");
 
-        Craft.tapId(game, R.id.button70);
-        Craft.tap(game, "学徒法杖");
-        Craft.tapId(game, R.id.button74);
-        Craft.tap(game, "魔晶钻头*2");
-        Craft.tapId(game, R.id.button72);
-        Craft.see(game, "成功给");
+        game.tap(R.id.button70);
+        game.tap("学徒法杖");
+        game.tap(R.id.button74);
+        game.tap("魔晶钻头*2");
+        game.tap(R.id.button72);
+        game.see("成功给");
 
         int holes = Integer.parseInt(staff.开孔数);
         assertTrue("holes " + holes, holes == 2 || holes == 3);
@@ -51,8 +51,8 @@ public class SocketTest {
         }
 
         // A staff with holes is no longer offered for drilling.
-        Craft.tap(game, "确定");
-        Craft.tapId(game, R.id.button70);
+        game.tap("确定");
+        game.tap(R.id.button70);
         assertEquals(0, Craft.rows(game));
     }
 }

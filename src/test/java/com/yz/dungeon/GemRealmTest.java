@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.yz.GameDriver;
 import com.yz.R;
 import com.yz.stubs.TimeServerStub;
-import com.yz.town.Steps;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 import com.yz.父类包.人物;
@@ -37,31 +36,31 @@ public class GemRealmTest {
         try (TimeServerStub time = new TimeServerStub()) {
             System.setProperty("yz.time.url", time.url());
             GameDriver game = GameDriver.startWithNewCharacter("寻宝");
-            Steps.goTo(game, 广场.class);
+            game.goTo(广场.class);
             数据库.添加世界数据("宝石秘境", "5=" + System.currentTimeMillis());
-            Steps.click(game, "宝石迷镜");
-            Steps.await(game, "当天开启剩余次数:0次");
-            Steps.click(game, "确定开启");
-            Steps.await(game, "今天副本已超过开启限制");
+            game.tap("宝石迷镜");
+            game.see("当天开启剩余次数:0次");
+            game.tap("确定开启");
+            game.see("今天副本已超过开启限制");
             assertNull(Global.正在进行的副本);
-            Steps.click(game, "确定");
+            game.tap("确定");
 
             long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
             数据库.修改世界表("宝石秘境", "5=" + twoDaysAgo);
-            Steps.click(game, "宝石迷镜");
-            Steps.await(game, "当天开启剩余次数:5次");
-            Steps.click(game, "确定开启");
-            Steps.await(game, "你来到了秘境中心");
+            game.tap("宝石迷镜");
+            game.see("当天开启剩余次数:5次");
+            game.tap("确定开启");
+            game.see("你来到了秘境中心");
             assertTrue(数据库.读取一个世界数据("宝石秘境").startsWith("1="));
             宝石秘镜 realm = (宝石秘镜) Global.正在进行的副本;
-            Steps.press(game, "完成副本");
-            Steps.await(game, "该秘境还未完成");
-            Steps.press(game, "解除结界");
-            Steps.await(game, "还有宝石兽没有清除完,没法解除结界");
+            game.tap("完成副本");
+            game.see("该秘境还未完成");
+            game.tap("解除结界");
+            game.see("还有宝石兽没有清除完,没法解除结界");
             game.activity.findViewById(R.id.委托).performClick();
-            Steps.await(game, "[宝石秘境]");
+            game.see("[宝石秘境]");
             assertTrue(game.find("[宝石秘境]").getText().toString().contains("光之宝石兽剩余:20只"));
-            Steps.click(game, "返回游戏");
+            game.tap("返回游戏");
 
             // Battles report their dead to the realm; here every beast of the four inner mirrors
             // and of the four outer ones is reported beaten.
@@ -73,11 +72,11 @@ public class GemRealmTest {
             }
             assertEquals(160, beasts.size());
             realm.战斗胜利(beasts);
-            Steps.press(game, "解除结界");
-            Steps.click(game, "光明殿结界");
-            Steps.await(game, "光明殿的封印已被打");
+            game.tap("解除结界");
+            game.tap("光明殿结界");
+            game.see("光明殿的封印已被打");
             realm.战斗胜利(new HashSet<>(centre.北.北.场景人物));
-            Steps.press(game, "完成副本");
+            game.tap("完成副本");
             game.waitFor(() -> game.find("完成了副本-宝石迷镜") != null);
             assertNull(Global.正在进行的副本);
             game.waitFor(() -> UiHelper.是否能点击 && UiHelper.当前地图 instanceof 广场);

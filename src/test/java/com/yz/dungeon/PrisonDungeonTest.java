@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.yz.GameDriver;
 import com.yz.R;
 import com.yz.stubs.TimeServerStub;
-import com.yz.town.Steps;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 import com.yz.父类包.数据库;
@@ -31,27 +30,27 @@ public class PrisonDungeonTest {
         try (TimeServerStub time = new TimeServerStub()) {
             System.setProperty("yz.time.url", time.url());
             GameDriver game = GameDriver.startWithNewCharacter("狱卒");
-            Steps.goTo(game, 监狱.class);
-            Steps.click(game, "[副本]暴动的监狱");
-            Steps.await(game, "当天开启剩余次数:5次");
+            game.goTo(监狱.class);
+            game.tap("[副本]暴动的监狱");
+            game.see("当天开启剩余次数:5次");
             assertTrue(game.find("当天开启次数:0次") != null);
-            Steps.click(game, "确定开启");
-            Steps.await(game, "你来到了监狱入口");
+            game.tap("确定开启");
+            game.see("你来到了监狱入口");
             assertTrue(UiHelper.当前地图 instanceof 监狱入口);
             assertTrue(Global.正在进行的副本 instanceof 暴动的监狱);
             assertTrue(数据库.读取一个世界数据("暴动的监狱").startsWith("1="));
             assertTrue(game.find("东:监狱走廊1") != null);
 
             game.activity.findViewById(R.id.委托).performClick();
-            Steps.await(game, "[暴动的监狱]");
+            game.see("[暴动的监狱]");
             assertTrue(game.find("[暴动的监狱]").getText().toString()
                     .contains("副本要求1:击杀10名疯狂的小偷(0/10)✖"));
 
             Object running = Global.正在进行的副本;
-            Steps.goTo(game, 监狱.class);
-            Steps.click(game, "[副本]暴动的监狱");
-            Steps.await(game, "当天开启次数:1次");
-            Steps.click(game, "确定开启");
+            game.goTo(监狱.class);
+            game.tap("[副本]暴动的监狱");
+            game.see("当天开启次数:1次");
+            game.tap("确定开启");
             game.waitFor(() -> UiHelper.是否能点击 && UiHelper.当前地图 instanceof 监狱入口);
             assertSame(running, Global.正在进行的副本);
             assertTrue(数据库.读取一个世界数据("暴动的监狱").startsWith("1="));

@@ -35,45 +35,45 @@ public class BackpackTest {
         Global.向背包放入物品(potions);
         Global.向背包放入物品(new 精致重甲护具200_铁铠甲());
 
-        Play.tap(game, R.id.背包);
-        Play.see(game, "背包大小(3/300)");
-        Play.see(game, "铁铠甲");
+        game.tap(R.id.背包);
+        game.see("背包大小(3/300)");
+        game.see("铁铠甲");
         assertNull(game.find("小型生命恢复药剂"));
-        Play.tap(game, "消耗品");
-        Play.tap(game, "小型生命恢复药剂*3瓶");
-        Play.see(game, "回复300的生命值");
-        Play.tap(game, "使用");
-        Play.see(game, "使用小型生命恢复药剂");
-        Play.tap(game, "勇者");
-        Play.see(game, "勇者生命状态很好,不需要使用");
+        game.tap("消耗品");
+        game.tap("小型生命恢复药剂*3瓶");
+        game.see("回复300的生命值");
+        game.tap("使用");
+        game.see("使用小型生命恢复药剂");
+        game.tap("勇者");
+        game.see("勇者生命状态很好,不需要使用");
         assertEquals("3", potions.当前数量);
 
         hero.set生命值(40);
-        Play.tap(game, "确定");
-        Play.tap(game, "小型生命恢复药剂*3瓶");
-        Play.tap(game, "使用");
-        Play.tap(game, "勇者");
-        Play.see(game, "顿顿顿的喝了下去");
+        game.tap("确定");
+        game.tap("小型生命恢复药剂*3瓶");
+        game.tap("使用");
+        game.tap("勇者");
+        game.see("顿顿顿的喝了下去");
         assertTrue(hero.get生命值() > 40);
         assertEquals("2", potions.当前数量);
         assertEquals("2", stackInSave(hero).当前数量);
 
-        Play.tap(game, "确定");
-        Play.see(game, "【当前数量】2瓶");
-        Play.tap(game, "丢弃");
+        game.tap("确定");
+        game.see("【当前数量】2瓶");
+        game.tap("丢弃");
         Play.type(game, R.id.editText, "1");
-        Play.tap(game, R.id.button40); // 丢弃
-        Play.see(game, "丢弃了1瓶小型生命恢复药剂");
+        game.tap(R.id.button40); // 丢弃
+        game.see("丢弃了1瓶小型生命恢复药剂");
         assertEquals("1", potions.当前数量);
         assertEquals("1", stackInSave(hero).当前数量);
         Item dropped = UiHelper.当前地图.地上物品.get(0);
         assertTrue(dropped instanceof 小型生命恢复药剂);
         assertEquals("1", dropped.当前数量);
 
-        Play.tap(game, "确定");
-        Play.see(game, "【当前数量】1瓶");
-        Play.tap(game, "返回上级");
-        Play.tap(game, "整理");
+        game.tap("确定");
+        game.see("【当前数量】1瓶");
+        game.tap("返回上级");
+        game.tap("整理");
         game.waitFor(() -> UiHelper.是否能点击 && Global.背包.size() == 3 && Global.背包.get(2) == potions);
         assertTrue(Global.背包.get(0) instanceof 精致重甲护具200_铁铠甲);
         assertTrue(Global.背包.get(1) instanceof 精致重甲护具200_铁铠甲);

@@ -35,29 +35,29 @@ public class ClassChangeTest {
         人物.添加技能(hero, new 近战精通());
         assertEquals("3", hero.技能点);
         MapScreen.界面_地图.进入(地图.获取地图(圣教骑士团.class));
-        Play.see(game, "你来到了圣教骑士团");
+        game.see("你来到了圣教骑士团");
 
         changeClass(game, "骑士长欧文", "转职[战士]");
-        Play.see(game, "恭喜,勇者转职为了战士");
+        game.see("恭喜,勇者转职为了战士");
         assertTrue(hero.基础职业 instanceof Warrior);
         assertTrue(hero.技能列表.isEmpty());
         assertEquals("5", hero.技能点);
         assertTrue(数据库.读取技能(hero).isEmpty());
         assertTrue(数据库.读取人物().get(0).基础职业 instanceof Warrior);
 
-        Play.tap(game, "确定");
+        game.tap("确定");
         changeClass(game, "骑士长欧文", "转职[战士]");
-        Play.see(game, "勇者已经是战士了,无法转职");
+        game.see("勇者已经是战士了,无法转职");
 
-        Play.tap(game, "确定");
+        game.tap("确定");
         changeClass(game, "嗜血战士嘉恩", "转职[嗜血战士]");
-        Play.see(game, "进阶职业需要人物等级到达100级");
+        game.see("进阶职业需要人物等级到达100级");
         assertNull(hero.进阶职业);
 
         人物.增加人物经验(hero, 人物.计算所需经验(100) - Long.parseLong(hero.经验));
-        Play.tap(game, "确定");
+        game.tap("确定");
         changeClass(game, "嗜血战士嘉恩", "转职[嗜血战士]");
-        Play.see(game, "恭喜,勇者转职为了嗜血战士");
+        game.see("恭喜,勇者转职为了嗜血战士");
         assertTrue(hero.进阶职业 instanceof BloodWarrior);
         assertTrue(hero.基础职业 instanceof Warrior);
         assertEquals("100", hero.技能点);
@@ -65,12 +65,12 @@ public class ClassChangeTest {
     }
 
     private static void changeClass(GameDriver game, String trainer, String button) {
-        Play.see(game, "状态");
-        Play.tap(game, trainer);
-        Play.tap(game, button);
-        Play.see(game, "请选择你要转职的角色");
-        Play.tap(game, "勇者");
-        Play.see(game, "确定将勇者转职为");
-        Play.tap(game, "转职");
+        game.see("状态");
+        game.tap(trainer);
+        game.tap(button);
+        game.see("请选择你要转职的角色");
+        game.tap("勇者");
+        game.see("确定将勇者转职为");
+        game.tap("转职");
     }
 }

@@ -39,37 +39,37 @@ public class EquipmentTest {
         Global.向背包放入物品(hat);
         Global.向背包放入物品(armour);
 
-        Play.tap(game, R.id.状态);
-        Play.tap(game, R.id.button7); // 装备
-        Play.see(game, "勇者的装备");
-        Play.tap(game, R.id.武器b); // 穿戴
-        Play.see(game, "请选择你要穿戴的装备");
-        Play.tap(game, "初心者短剑");
-        Play.tap(game, R.id.button30); // 穿戴
+        game.tap(R.id.状态);
+        game.tap(R.id.button7); // 装备
+        game.see("勇者的装备");
+        game.tap(R.id.武器b); // 穿戴
+        game.see("请选择你要穿戴的装备");
+        game.tap("初心者短剑");
+        game.tap(R.id.button30); // 穿戴
         game.waitFor(() -> Play.toast().contains("勇者穿戴了初心者短剑"));
         assertSame(sword, hero.武器);
         assertEquals(2, Global.背包.size());
         assertTrue(数据库.读取装备(hero).get("武器") instanceof 神器剑100_初心者短剑);
-        Play.see(game, "卸载");
-        Play.tap(game, R.id.武器); // the worn sword's details
-        Play.see(game, "初心者短剑");
-        Play.tap(game, "返回上级");
+        game.see("卸载");
+        game.tap(R.id.武器); // the worn sword's details
+        game.see("初心者短剑");
+        game.tap("返回上级");
 
-        Play.tap(game, R.id.武器b); // 卸载
+        game.tap(R.id.武器b); // 卸载
         game.waitFor(() -> Play.toast().contains("勇者卸下了初心者短剑"));
         assertNull(hero.武器);
         assertTrue(Global.背包.contains(sword));
         assertTrue(数据库.读取装备(hero).isEmpty());
 
-        Play.see(game, "勇者的装备");
-        Play.tap(game, R.id.防具b); // 穿戴
-        Play.tap(game, "铁铠甲");
-        Play.tap(game, R.id.button30);
+        game.see("勇者的装备");
+        game.tap(R.id.防具b); // 穿戴
+        game.tap("铁铠甲");
+        game.tap(R.id.button30);
         game.waitFor(() -> Play.toast().contains("穿戴该装备需要等级达到100级"));
         assertNull(hero.护具);
         assertTrue(Global.背包.contains(armour));
 
-        Play.tap(game, "一键穿戴"); // the sword and the hat; the armour is above the hero's level
+        game.tap("一键穿戴"); // the sword and the hat; the armour is above the hero's level
         game.waitFor(() -> hero.头盔 != null);
         assertSame(sword, hero.武器);
         assertSame(hat, hero.头盔);
@@ -77,12 +77,12 @@ public class EquipmentTest {
         assertEquals(1, Global.背包.size());
         assertEquals(2, 数据库.读取装备(hero).size());
 
-        Play.tap(game, R.id.button20); // back to 状态
-        Play.see(game, "速度值:");
+        game.tap(R.id.button20); // back to 状态
+        game.see("速度值:");
         String attack = ((TextView) game.activity.findViewById(R.id.st7)).getText().toString();
         assertTrue(attack, Integer.parseInt(attack.replace("物理攻击力:", "")) > 200); // sword: +200
-        Play.tap(game, R.id.button7);
-        Play.tap(game, "一键脱下");
+        game.tap(R.id.button7);
+        game.tap("一键脱下");
         game.waitFor(() -> Play.toast().contains("勇者的装备全部脱下了"));
         assertNull(hero.武器);
         assertNull(hero.头盔);

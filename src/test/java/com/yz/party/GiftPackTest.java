@@ -29,34 +29,34 @@ public class GiftPackTest {
     public void beginnerGiftIsClaimedOnceAndOpensIntoItems() {
         GameDriver game = GameDriver.startWithNewCharacter("勇者");
         MapScreen.界面_地图.进入(地图.获取地图(广场.class));
-        Play.see(game, "你来到了广场");
-        Play.tap(game, "游戏大使");
-        Play.tap(game, "TapTap迎新初礼包");
-        Play.see(game, "领取了异世界初心者礼包*5个");
+        game.see("你来到了广场");
+        game.tap("游戏大使");
+        game.tap("TapTap迎新初礼包");
+        game.see("领取了异世界初心者礼包*5个");
         assertEquals(5, Global.某物品数量(异世界初心者礼包.class));
         assertEquals("已领取", 数据库.读取一个世界数据("TapTap迎新礼包"));
 
-        Play.tap(game, "确定");
-        Play.tap(game, R.id.背包);
-        Play.see(game, "背包大小(5/300)");
-        Play.tap(game, "消耗品");
-        Play.tap(game, "异世界初心者礼包*1个");
-        Play.see(game, "金币*200000枚");
-        Play.tap(game, "使用");
-        Play.see(game, "获得了200000枚金币");
+        game.tap("确定");
+        game.tap(R.id.背包);
+        game.see("背包大小(5/300)");
+        game.tap("消耗品");
+        game.tap("异世界初心者礼包*1个");
+        game.see("金币*200000枚");
+        game.tap("使用");
+        game.see("获得了200000枚金币");
         assertEquals(4, Global.某物品数量(异世界初心者礼包.class));
         assertEquals(200000, Global.某物品数量(GoldCoin.class));
         assertEquals(1, Global.某物品数量(快乐升级100型药丸.class));
         assertEquals(1, Global.某物品数量(神器剑100_初心者短剑.class));
         assertEquals(Global.背包.size(), 数据库.readItems(Global.主角).size());
 
-        Play.tap(game, "确定");
-        Play.see(game, "背包大小(");
-        Play.tap(game, "返回游戏");
-        Play.see(game, "公告牌");
-        Play.tap(game, "游戏大使");
-        Play.tap(game, "TapTap迎新初礼包");
-        Play.see(game, "你已领取过该礼包");
+        game.tap("确定");
+        game.see("背包大小(");
+        game.tap("返回游戏");
+        game.see("公告牌");
+        game.tap("游戏大使");
+        game.tap("TapTap迎新初礼包");
+        game.see("你已领取过该礼包");
         assertEquals(4, Global.某物品数量(异世界初心者礼包.class));
     }
 }

@@ -29,11 +29,11 @@ public class GroundItemTest {
         GameDriver game = GameDriver.startWithNewCharacter("勇者");
         地图 map = UiHelper.当前地图;
         地图.向地图添加物品(map, potions(5));
-        Play.tap(game, R.id.地图_中);
-        Play.tap(game, "小型生命恢复药剂");
-        Play.see(game, "小型生命恢复药剂*5瓶");
-        Play.tap(game, "捡起");
-        Play.see(game, "勇者捡起了5瓶小型生命恢复药剂");
+        game.tap(R.id.地图_中);
+        game.tap("小型生命恢复药剂");
+        game.see("小型生命恢复药剂*5瓶");
+        game.tap("捡起");
+        game.see("勇者捡起了5瓶小型生命恢复药剂");
         assertTrue(map.地上物品.isEmpty());
         assertEquals(5, Global.某物品数量(小型生命恢复药剂.class));
 
@@ -43,21 +43,21 @@ public class GroundItemTest {
         Item armour = new 精致重甲护具200_铁铠甲();
         地图.向地图添加物品(map, armour);
         地图.向地图添加物品(map, potions(18));
-        Play.tap(game, "确定");
-        Play.see(game, "铁铠甲*1件");
-        Play.tap(game, "铁铠甲*1件");
-        Play.tap(game, "捡起");
-        Play.see(game, "背包满了,请清理后再试");
+        game.tap("确定");
+        game.see("铁铠甲*1件");
+        game.tap("铁铠甲*1件");
+        game.tap("捡起");
+        game.see("背包满了,请清理后再试");
         assertTrue(map.地上物品.contains(armour));
         assertFalse(Global.背包.contains(armour));
 
-        Play.tap(game, "确定");
-        Play.tap(game, "小型生命恢复药剂*18瓶");
-        Play.tap(game, "捡起");
-        Play.see(game, "勇者捡起了15瓶小型生命恢复药剂,剩余3瓶小型生命恢复药剂背包已经放不下了");
+        game.tap("确定");
+        game.tap("小型生命恢复药剂*18瓶");
+        game.tap("捡起");
+        game.see("勇者捡起了15瓶小型生命恢复药剂,剩余3瓶小型生命恢复药剂背包已经放不下了");
         assertEquals(20, Global.某物品数量(小型生命恢复药剂.class));
-        Play.tap(game, "确定");
-        Play.see(game, "小型生命恢复药剂*3瓶");
+        game.tap("确定");
+        game.see("小型生命恢复药剂*3瓶");
     }
 
     private static Item potions(int count) {

@@ -39,47 +39,47 @@ public class PartyTest {
 
         enter(game, 壁炉酒馆.class, "壁炉酒馆");
         StartScreen.instance.进入(); // back to the title, as when the game starts again
-        Play.tap(game, "创建角色");
-        Play.see(game, "创建");
+        game.tap("创建角色");
+        game.see("创建");
         ((EditText) game.activity.findViewById(R.id.editText2)).setText("勇者");
         game.activity.findViewById(R.id.checkBox).performClick();
-        Play.tap(game, "创建");
+        game.tap("创建");
         game.waitFor(() -> UiHelper.是否能点击 && mapName(game).equals("莱恩村口"));
         人物 hero = Global.主角;
         assertEquals("勇者", hero.名字);
 
         enter(game, 壁炉酒馆.class, "壁炉酒馆");
-        Play.tap(game, "召集伙伴");
-        Play.see(game, "位置1:勇者[等级:0级]");
-        Play.see(game, "位置2:空");
-        Play.tap(game, "伙伴[等级:2级]");
-        Play.see(game, "位置2:伙伴[等级:2级]");
+        game.tap("召集伙伴");
+        game.see("位置1:勇者[等级:0级]");
+        game.see("位置2:空");
+        game.tap("伙伴[等级:2级]");
+        game.see("位置2:伙伴[等级:2级]");
         assertSame(hero, Global.角色0);
         assertEquals("伙伴", Global.角色1.名字);
         assertEquals(1, Global.角色1.技能列表.size());
         assertTrue(Global.角色1.技能列表.get(0) instanceof 近战精通);
         assertSame(Global.角色1, Global.角色1.技能列表.get(0).技能拥有者);
 
-        Play.tap(game, "位置1:勇者[等级:0级]");
-        Play.see(game, "不能把主角更换下去");
-        Play.tap(game, "确定");
-        Play.tap(game, "确定"); // leaves with the party as it is
-        Play.see(game, "队友调整完毕");
-        Play.tap(game, "确定");
+        game.tap("位置1:勇者[等级:0级]");
+        game.see("不能把主角更换下去");
+        game.tap("确定");
+        game.tap("确定"); // leaves with the party as it is
+        game.see("队友调整完毕");
+        game.tap("确定");
 
-        Play.tap(game, R.id.状态);
-        Play.tap(game, "伙伴");
-        Play.see(game, "伙伴[冒险者][无进阶职业]");
-        Play.see(game, "等级:2级");
-        Play.see(game, "力量:12[10]"); // 近战精通 adds 2
-        Play.tap(game, "返回游戏");
+        game.tap(R.id.状态);
+        game.tap("伙伴");
+        game.see("伙伴[冒险者][无进阶职业]");
+        game.see("等级:2级");
+        game.see("力量:12[10]"); // 近战精通 adds 2
+        game.tap("返回游戏");
 
-        Play.tap(game, "召集伙伴");
-        Play.tap(game, "位置2:伙伴[等级:2级]");
-        Play.see(game, "位置2:空");
+        game.tap("召集伙伴");
+        game.tap("位置2:伙伴[等级:2级]");
+        game.see("位置2:空");
         assertNull(Global.角色1);
         assertSame(hero, Global.角色0);
-        Play.see(game, "伙伴[等级:2级]");
+        game.see("伙伴[等级:2级]");
     }
 
     private static void enter(GameDriver game, Class<?> map, String name) {

@@ -29,37 +29,37 @@ public class SkillLearnTest {
         人物 hero = Global.主角;
         人物.增加人物经验(hero, 人物.计算所需经验(1)); // one skill point
         MapScreen.界面_地图.进入(地图.获取地图(圣教骑士团.class));
-        Play.see(game, "你来到了圣教骑士团");
-        Play.tap(game, "骑士长欧文");
-        Play.tap(game, "学习技能[战士]");
-        Play.see(game, "选择学习技能的角色");
-        Play.tap(game, "勇者");
-        Play.see(game, "学习技能[骑士长欧文]");
-        Play.tap(game, "近战精通[战士1阶]");
-        Play.tap(game, "学习");
-        Play.see(game, "勇者的技能点不足,需要2点技能点");
+        game.see("你来到了圣教骑士团");
+        game.tap("骑士长欧文");
+        game.tap("学习技能[战士]");
+        game.see("选择学习技能的角色");
+        game.tap("勇者");
+        game.see("学习技能[骑士长欧文]");
+        game.tap("近战精通[战士1阶]");
+        game.tap("学习");
+        game.see("勇者的技能点不足,需要2点技能点");
         assertTrue(hero.技能列表.isEmpty());
 
         人物.增加人物经验(hero, 人物.计算所需经验(2) - Long.parseLong(hero.经验));
-        Play.tap(game, "确定");
-        Play.tap(game, "学习");
-        Play.see(game, "勇者学会了[近战精通]");
+        game.tap("确定");
+        game.tap("学习");
+        game.see("勇者学会了[近战精通]");
         assertEquals(1, hero.技能列表.size());
         assertTrue(hero.技能列表.get(0) instanceof 近战精通);
         assertEquals("0", hero.技能点);
         assertTrue(数据库.读取技能(hero).get(0) instanceof 近战精通);
         assertEquals("0", 数据库.读取人物().get(0).技能点);
 
-        Play.tap(game, "确定");
-        Play.tap(game, "学习");
-        Play.see(game, "勇者已经学会了[近战精通]");
+        game.tap("确定");
+        game.tap("学习");
+        game.see("勇者已经学会了[近战精通]");
         assertEquals(1, hero.技能列表.size());
 
-        Play.tap(game, "确定");
-        Play.tap(game, "返回上级");
-        Play.tap(game, "招架[战士1阶]");
-        Play.tap(game, "学习");
-        Play.see(game, "[近战精通]要求达到2级");
+        game.tap("确定");
+        game.tap("返回上级");
+        game.tap("招架[战士1阶]");
+        game.tap("学习");
+        game.see("[近战精通]要求达到2级");
         assertEquals(1, hero.技能列表.size());
     }
 }

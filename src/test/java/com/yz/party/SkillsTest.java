@@ -30,37 +30,37 @@ public class SkillsTest {
         人物.添加技能(hero, new 近战精通()); // a warrior skill costs the adventurer 2
         assertEquals("4", hero.技能点);
 
-        Play.tap(game, R.id.状态);
-        Play.see(game, "技能点:4");
-        Play.tap(game, "技能");
-        Play.see(game, "勇者已学习的技能");
-        Play.see(game, "冒险者");
+        game.tap(R.id.状态);
+        game.see("技能点:4");
+        game.tap("技能");
+        game.see("勇者已学习的技能");
+        game.see("冒险者");
 
-        Play.tap(game, "冒险者");
-        Play.tap(game, "升级");
+        game.tap("冒险者");
+        game.tap("升级");
         game.waitFor(() -> Play.toast().contains("基础职业技能无法升级"));
-        Play.tap(game, "返回上级");
+        game.tap("返回上级");
 
-        Play.tap(game, "近战精通[1级]");
-        Play.see(game, "增加2力量");
-        Play.tap(game, "升级");
+        game.tap("近战精通[1级]");
+        game.see("增加2力量");
+        game.tap("升级");
         game.waitFor(() -> Play.toast().contains("[近战精通]升到了2级"));
-        Play.see(game, "增加4力量");
+        game.see("增加4力量");
         assertEquals("2", hero.技能点);
-        Play.tap(game, "降级");
+        game.tap("降级");
         game.waitFor(() -> Play.toast().contains("无法降级这个技能"));
         assertEquals("2", hero.技能列表.get(0).当前等级);
         assertEquals("2", 数据库.读取技能(hero).get(0).当前等级);
 
         人物.添加技能(hero, new 招架()); // needs 近战精通 at level 2; spends the last 2 points
         assertEquals("0", hero.技能点);
-        Play.tap(game, "返回上级");
-        Play.tap(game, "招架[1级]");
-        Play.tap(game, "升级");
+        game.tap("返回上级");
+        game.tap("招架[1级]");
+        game.tap("升级");
         game.waitFor(() -> Play.toast().contains("勇者技能点不足,升级需要2点技能点"));
-        Play.tap(game, "降级");
+        game.tap("降级");
         game.waitFor(() -> Play.toast().contains("招架已经被遗忘了"));
-        Play.see(game, "勇者已学习的技能");
+        game.see("勇者已学习的技能");
         assertNull(game.find("招架"));
         assertEquals("2", hero.技能点);
         assertEquals(1, hero.技能列表.size());

@@ -22,18 +22,18 @@ public class StatusScreenTest {
         人物 hero = Global.主角;
         人物.增加人物经验(hero, 人物.计算所需经验(3)); // three levels: 12 attribute points
 
-        Play.tap(game, R.id.状态);
-        Play.see(game, "速度值:");
-        Play.see(game, "等级:3级");
-        Play.see(game, "属性点:12");
-        Play.see(game, "力量:10[10]");
+        game.tap(R.id.状态);
+        game.see("速度值:");
+        game.see("等级:3级");
+        game.see("属性点:12");
+        game.see("力量:10[10]");
 
-        Play.tap(game, "分配属性点");
+        game.tap("分配属性点");
         Play.type(game, R.id.editText4, "5");
         Play.type(game, R.id.editText7, "3");
-        Play.tap(game, "确定");
-        Play.see(game, "力量增加了5点");
-        Play.see(game, "体质增加了3点");
+        game.tap("确定");
+        game.see("力量增加了5点");
+        game.see("体质增加了3点");
         assertEquals("15", hero.力量);
         assertEquals("13", hero.体质);
         assertEquals("10", hero.智力);
@@ -42,17 +42,17 @@ public class StatusScreenTest {
         assertEquals("15", saved.力量);
         assertEquals("4", saved.未分配属性);
 
-        Play.tap(game, "确定");
-        Play.see(game, "力量:15[15]");
-        Play.see(game, "属性点:4");
-        Play.tap(game, "信息");
-        Play.see(game, "力量:15");
-        Play.tap(game, "确定");
+        game.tap("确定");
+        game.see("力量:15[15]");
+        game.see("属性点:4");
+        game.tap("信息");
+        game.see("力量:15");
+        game.tap("确定");
 
-        Play.tap(game, "分配属性点");
+        game.tap("分配属性点");
         Play.type(game, R.id.editText5, "5");
-        Play.tap(game, "确定");
-        Play.see(game, "分配的属性点超过了已有属性点");
+        game.tap("确定");
+        game.see("分配的属性点超过了已有属性点");
         assertEquals("10", hero.智力);
         assertEquals("4", hero.未分配属性);
     }

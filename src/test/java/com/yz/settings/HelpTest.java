@@ -3,7 +3,6 @@ package com.yz.settings;
 import static org.junit.Assert.assertEquals;
 
 import com.yz.GameDriver;
-import com.yz.town.Steps;
 import com.yz.ui.UiHelper;
 
 import org.junit.Test;
@@ -17,12 +16,12 @@ public class HelpTest {
     @Test
     public void helpTopicsOpenTheirTextAndLeadBack() {
         GameDriver game = GameDriver.startWithNewCharacter("求助");
-        Steps.press(game, "帮助");
-        Steps.click(game, "装备强化说明");
-        Steps.await(game, "武器使用:铁块,银块,金块,玄铁,秘银,白金");
+        game.tap("帮助");
+        game.tap("装备强化说明");
+        game.see("武器使用:铁块,银块,金块,玄铁,秘银,白金");
         assertEquals("装备强化说明", game.shown().get(0));
-        Steps.click(game, "确定");
-        Steps.click(game, "返回游戏");
+        game.tap("确定");
+        game.tap("返回游戏");
         game.waitFor(() -> UiHelper.是否能点击 && game.find("北:村郊小路") != null);
         assertEquals("莱恩村口", game.shown().get(0));
     }

@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 
 import com.yz.GameDriver;
 import com.yz.R;
-import com.yz.town.Steps;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 
@@ -26,14 +25,14 @@ public class OtherSettingsTest {
     @Test
     public void otherSettingsAreSavedAndTakeEffect() {
         GameDriver game = GameDriver.startWithNewCharacter("设定");
-        Steps.press(game, "其它");
-        Steps.click(game, "其它设置");
-        Steps.await(game, "保存");
+        game.tap("其它");
+        game.tap("其它设置");
+        game.see("保存");
         ((CheckBox) game.activity.findViewById(R.id.checkBox3)).setChecked(true);
         ((CheckBox) game.activity.findViewById(R.id.checkBox8)).setChecked(true);
         ((SeekBar) game.activity.findViewById(R.id.seekBar)).setProgress(3);
-        Steps.await(game, "挂机速度:3倍");
-        Steps.click(game, "保存");
+        game.see("挂机速度:3倍");
+        game.tap("保存");
         game.waitFor(() -> UiHelper.是否能点击 && game.find("北:村郊小路") != null);
 
         SharedPreferences saved = game.activity.getSharedPreferences("游戏设置", Context.MODE_PRIVATE);

@@ -8,7 +8,6 @@ import android.content.Context;
 import com.yz.GameDriver;
 import com.yz.base.Item;
 import com.yz.data.item.material.weapon.IronChunk;
-import com.yz.town.Steps;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 import com.yz.父类包.地图;
@@ -43,8 +42,8 @@ public class SavedSettingsTest {
         Item iron = new IronChunk();
         iron.当前数量 = "2";
         地图.向地图添加物品(地图.获取地图(村郊小路.class), iron);
-        Steps.click(game, "北:村郊小路");
-        Steps.await(game, "自动拾取铁块*2个");
+        game.tap("北:村郊小路");
+        game.see("自动拾取铁块*2个");
         assertEquals(List.of(iron), Global.背包);
         assertTrue(UiHelper.当前地图.地上物品.isEmpty());
     }

@@ -28,9 +28,9 @@ public class ShopBuyTest {
     @Test
     public void buyingEquipmentCostsItsPriceAndRefusesWithoutGoldOrRoom() {
         GameDriver game = GameDriver.startWithNewCharacter("买家");
-        Steps.goTo(game, 防具店.class);
-        Steps.click(game, "买东西");
-        Steps.await(game, "排列顺序:默认");
+        game.goTo(防具店.class);
+        game.tap("买东西");
+        game.see("排列顺序:默认");
         ViewGroup goods = game.activity.findViewById(R.id.l11);
         Equipment piece = (Equipment) goods.getChildAt(1).getTag();
         int price = Integer.parseInt(piece.价格);
@@ -39,36 +39,36 @@ public class ShopBuyTest {
         Global.向背包放入物品(coins);
 
         goods.getChildAt(1).performClick();
-        Steps.await(game, "确定花费");
-        Steps.click(game, "确定购买");
-        Steps.await(game, "你身上钱不够");
+        game.see("确定花费");
+        game.tap("确定购买");
+        game.see("你身上钱不够");
         assertFalse(Global.背包.contains(piece));
         assertEquals(price - 1, Global.某物品数量(GoldCoin.class));
-        Steps.click(game, "确定");
+        game.tap("确定");
 
-        Steps.await(game, "排列顺序:默认");
+        game.see("排列顺序:默认");
         Global.向背包放入物品(new GoldCoin());
         Global.背包大小 = "" + Global.背包.size();
         goods.getChildAt(1).performClick();
-        Steps.click(game, "确定购买");
-        Steps.await(game, "背包已满,请清理后再试");
+        game.tap("确定购买");
+        game.see("背包已满,请清理后再试");
         assertEquals(price, Global.某物品数量(GoldCoin.class));
-        Steps.click(game, "确定");
+        game.tap("确定");
 
-        Steps.await(game, "排列顺序:默认");
+        game.see("排列顺序:默认");
         Global.背包大小 = "300";
         assertTrue(goods.getChildAt(1).getTag() == piece);
         goods.getChildAt(1).performClick();
-        Steps.click(game, "确定购买");
-        Steps.await(game, "购买成功");
+        game.tap("确定购买");
+        game.see("购买成功");
         assertTrue(game.find("花费了" + price + "金币") != null);
         assertTrue(Global.背包.contains(piece));
         assertEquals(0, Global.某物品数量(GoldCoin.class));
         assertTrue(数据库.readItems(Global.主角).stream().anyMatch(i -> i.ID.equals(piece.ID)));
         assertTrue(数据库.readItems(Global.主角).stream().noneMatch(i -> i instanceof GoldCoin));
 
-        Steps.click(game, "确定");
-        Steps.await(game, "排列顺序:默认");
+        game.tap("确定");
+        game.see("排列顺序:默认");
         for (int i = 1; i < goods.getChildCount(); i++) {
             assertFalse(goods.getChildAt(i).getTag() == piece);
         }

@@ -29,31 +29,31 @@ public class ShopSellTest {
         IronChunk iron = new IronChunk();
         iron.当前数量 = "5";
         Global.向背包放入物品(iron);
-        Steps.goTo(game, 防具店.class);
+        game.goTo(防具店.class);
 
-        Steps.click(game, "卖东西");
-        Steps.click(game, "铁块*5个[500金币]");
+        game.tap("卖东西");
+        game.tap("铁块*5个[500金币]");
         EditText amount = game.activity.findViewById(R.id.editText8);
         amount.setText("3");
-        Steps.click(game, "出售");
-        Steps.await(game, "你卖掉了3个铁块,获得了1500金币");
+        game.tap("出售");
+        game.see("你卖掉了3个铁块,获得了1500金币");
         assertEquals(1500, Global.某物品数量(GoldCoin.class));
         assertEquals(2, Global.某物品数量(IronChunk.class));
-        Steps.click(game, "确定");
-        Steps.await(game, "铁块*2个[500金币]");
-        Steps.click(game, "返回游戏");
+        game.tap("确定");
+        game.see("铁块*2个[500金币]");
+        game.tap("返回游戏");
 
-        Steps.click(game, "买东西");
-        Steps.await(game, "已出售的物品");
-        Steps.click(game, "铁块[1000金币]");
-        Steps.await(game, "花费0金币");
+        game.tap("买东西");
+        game.see("已出售的物品");
+        game.tap("铁块[1000金币]");
+        game.see("花费0金币");
         amount = game.activity.findViewById(R.id.editText3);
         amount.setText("1");
-        Steps.await(game, "花费1000金币");
-        Steps.click(game, "确定");
-        Steps.await(game, "确定花费1000金币购买铁块*1个");
-        Steps.click(game, "确定购买");
-        Steps.await(game, "你购买了铁块*1个,花费了1000金币");
+        game.see("花费1000金币");
+        game.tap("确定");
+        game.see("确定花费1000金币购买铁块*1个");
+        game.tap("确定购买");
+        game.see("你购买了铁块*1个,花费了1000金币");
         assertEquals(500, Global.某物品数量(GoldCoin.class));
         assertEquals(3, Global.某物品数量(IronChunk.class));
     }

@@ -25,19 +25,19 @@ public class TeleportTest {
     @Test
     public void teleportCircleMovesThePartyToTheChosenMap() {
         GameDriver game = GameDriver.startWithNewCharacter("旅人");
-        Steps.goTo(game, 西城门.class);
-        Steps.click(game, "出城");
-        Steps.await(game, "你要到哪里去?");
+        game.goTo(西城门.class);
+        game.tap("出城");
+        game.see("你要到哪里去?");
         assertTrue(game.shown().containsAll(List.of("雷鸣废墟", "霜冻冰原")));
-        Steps.click(game, "返回");
-        Steps.await(game, "东:冒险者工会");
+        game.tap("返回");
+        game.see("东:冒险者工会");
         assertTrue(UiHelper.当前地图 instanceof 西城门);
 
-        Steps.goTo(game, 广场.class);
-        Steps.click(game, "传送法阵");
-        Steps.await(game, "干涸之地[520-800级]");
-        Steps.click(game, "迷雾森林[1-80级]");
-        Steps.await(game, "你来到了迷雾森林入口");
+        game.goTo(广场.class);
+        game.tap("传送法阵");
+        game.see("干涸之地[520-800级]");
+        game.tap("迷雾森林[1-80级]");
+        game.see("你来到了迷雾森林入口");
         assertTrue(UiHelper.当前地图 instanceof 迷雾森林入口);
         assertEquals("迷雾森林入口", game.shown().get(0));
     }

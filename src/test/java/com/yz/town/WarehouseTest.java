@@ -35,41 +35,41 @@ public class WarehouseTest {
         Global.向背包放入物品(helmet);
         Global.向背包放入物品(iron);
         Global.向背包放入物品(secondHelmet);
-        Steps.goTo(game, 壁炉酒馆.class);
-        Steps.click(game, "仓库");
+        game.goTo(壁炉酒馆.class);
+        game.tap("仓库");
 
         deposit(game, helmet);
-        Steps.click(game, "材料");
+        game.tap("材料");
         deposit(game, iron);
-        Steps.click(game, "装备");
+        game.tap("装备");
         deposit(game, secondHelmet);
-        Steps.await(game, "仓库[3/300]");
-        Steps.await(game, "背包[0/300]");
+        game.see("仓库[3/300]");
+        game.see("背包[0/300]");
         assertEquals(List.of(helmet, iron, secondHelmet), Global.仓库);
         assertTrue(Global.背包.isEmpty());
         assertTrue(数据库.readItems(Global.主角).isEmpty());
 
-        Steps.click(game, "整理");
-        Steps.await(game, "仓库[3/300]");
+        game.tap("整理");
+        game.see("仓库[3/300]");
         assertEquals(1, Math.abs(Global.仓库.indexOf(helmet) - Global.仓库.indexOf(secondHelmet)));
         assertEquals(ids(Global.仓库), ids(数据库.读取仓库表()));
 
-        Steps.click(game, "仓库[3/300]");
-        Steps.await(game, "取出");
+        game.tap("仓库[3/300]");
+        game.see("取出");
         assertEquals(helmet, game.find("取出").getTag());
-        Steps.click(game, "取出");
-        Steps.await(game, "仓库[2/300]");
+        game.tap("取出");
+        game.see("仓库[2/300]");
         assertEquals(List.of(helmet), Global.背包);
         assertEquals(ids(List.of(helmet)), ids(数据库.readItems(Global.主角)));
         assertEquals(ids(Global.仓库), ids(数据库.读取仓库表()));
     }
 
     private static void deposit(GameDriver game, Item item) {
-        Steps.await(game, "存入");
+        game.see("存入");
         assertEquals(item, game.find("存入").getTag());
         int stored = Global.仓库.size();
-        Steps.click(game, "存入");
-        Steps.await(game, "仓库[" + (stored + 1) + "/300]");
+        game.tap("存入");
+        game.see("仓库[" + (stored + 1) + "/300]");
     }
 
     private static List<String> ids(List<Item> items) {
