@@ -1695,7 +1695,7 @@ public class MapScreen extends UiHelper
 								}
 								int 怪物数量=Global.群攻数量;
 								攻击的人物.clear();
-								for (int i = 0; i < Global.挂机打怪数量&&i<UiHelper.当前地图.场景人物.size(); i++) {
+								for (int i = 0; i < 怪物数量&&i<UiHelper.当前地图.场景人物.size(); i++) {
 									if(UiHelper.当前地图.场景人物.get(i).是否允许攻击){
 										攻击的人物.add(UiHelper.当前地图.场景人物.get(i));
 									}
@@ -1818,6 +1818,17 @@ public class MapScreen extends UiHelper
                 }
             });
             线性布局添加控件(列表,其它设置按钮);
+            Button 捐助按钮 = 制造按钮("捐助");
+            捐助按钮.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (是否能点击){
+                        是否能点击 = false;
+                        DonatePage.捐助界面.进入();
+                    }
+                }
+            });
+            线性布局添加控件(列表,捐助按钮);
 
         }
 
@@ -1966,9 +1977,8 @@ public class MapScreen extends UiHelper
                    线性布局添加控件(itemList, confirmButton);
 
 
-                   // The count is reset before loading, so a missing or unparsable value leaves 0.
+                   // A missing or unparsable count keeps its current Global value.
                    // The interval below keeps its current Global value in that case.
-                   Global.挂机打怪数量 = 0;
                    // Both settings are stored as strings, and parse failures are only logged.
                    String idleKillCountStr = Global.配置文件.getString("挂机打怪数量", null);
                    if(idleKillCountStr!=null){

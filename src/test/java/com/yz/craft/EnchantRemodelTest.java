@@ -8,8 +8,8 @@ import com.yz.GameDriver;
 import com.yz.R;
 import com.yz.base.Equipment;
 import com.yz.base.Item;
-import com.yz.ui.EnchantRemodelScreen;
 import com.yz.ui.Global;
+import com.yz.数据包.地图包.兰达尔镇.地图.符文小屋;
 import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.顶级吸魔刻刀;
 import com.yz.数据包.物品包.材料.附魔材料.附魔刻刀.顶级除魔刻刀;
 import com.yz.数据包.装备包.武器.法杖.稀有.稀有法杖100_学徒法杖;
@@ -24,9 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 附魔改造 (EnchantRemodelScreen; no map or NPC opens it, so the test enters it itself): top-grade
- * knives never fail; the 除魔 knife removes the chosen enchant, the 吸魔 knife the highest one, and
- * the rest move up.
+ * 附魔改造 (EnchantRemodelScreen, 符文小屋's 附魔改造): top-grade knives never fail; the 除魔 knife
+ * removes the chosen enchant, the 吸魔 knife the highest one, and the rest move up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnchantRemodelTest {
@@ -42,7 +41,8 @@ public class EnchantRemodelTest {
         Craft.give(staff, 1);
         Craft.give(new 顶级除魔刻刀(), 1);
         Craft.give(new 顶级吸魔刻刀(), 1);
-        EnchantRemodelScreen.附魔改造界面.进入();
+        Craft.goTo(game, 符文小屋.class, "附魔");
+        game.tap("附魔改造");
 
         game.tap(R.id.button77);
         game.see("请放入正确的材料或物品");

@@ -8,7 +8,7 @@ import com.yz.base.Equipment;
 import com.yz.base.Item;
 import com.yz.data.item.material.GoldCoin;
 import com.yz.ui.Global;
-import com.yz.ui.RepairScreen;
+import com.yz.数据包.地图包.兰达尔镇.地图.武器店;
 import com.yz.数据包.装备包.武器.法杖.稀有.稀有法杖100_学徒法杖;
 import com.yz.父类包.数据库;
 
@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 修理装备 (RepairScreen; no map or NPC opens it, so the test enters it itself): a level-100 稀有 staff
- * missing 100 durability costs 100 × 3 × 100 × 0.01 = 300 gold; short of gold nothing changes.
+ * 修理装备 (RepairScreen, 武器店's 修理): a level-100 稀有 staff missing 100 durability costs
+ * 100 × 3 × 100 × 0.01 = 300 gold; short of gold nothing changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairTest {
@@ -31,7 +31,8 @@ public class RepairTest {
         staff.当前耐久度 = "9900";
         Craft.give(staff, 1);
         Craft.give(new GoldCoin(), 299);
-        RepairScreen.instance.enter();
+        Craft.goTo(game, 武器店.class, "强化");
+        game.tap("修理");
 
         game.see("[修理费用:300]");
         game.tap("修理");

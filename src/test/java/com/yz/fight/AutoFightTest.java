@@ -23,9 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Auto-fight: refused where fighting is banned; its settings (kill count and interval, capped at 10
- * and 30 s; a skill to cast) are kept; once started, the party fights as many slimes at a time as
- * set, wins and is back on the map, where 取消挂机 stops it.
+ * Auto-fight: refused where fighting is banned; on a fresh install it fights one foe at a time;
+ * its settings (kill count and interval, capped at 10 and 30 s; a skill to cast) are kept; once
+ * started, the party fights as many slimes at a time as set, wins and is back on the map, where
+ * 取消挂机 stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoFightTest {
@@ -34,6 +35,7 @@ public class AutoFightTest {
     public void setUpAutoFightLetItWinAFightAndCancelIt() {
         GameDriver game = GameDriver.startWithNewCharacter("挂机者");
         人物 hero = Global.主角;
+        hero.力量 = "100000";
         hero.智力 = "100000";
         hero.体质 = "100000";
         火球术 fireball = new 火球术();
@@ -48,6 +50,15 @@ public class AutoFightTest {
 
         Steps.walk(game, "北:村郊小路", "北:村郊小路1", "北:三叉路口", "东:迷雾小路1", "东:迷雾小路2",
                 "东:迷雾小路3", "北:迷雾森林入口", "北:迷雾小道1");
+        // On a fresh install 挂机 fights at once, a foe at a time (Global's default count).
+        Steps.walk(game, "北:迷雾小道2");
+        game.activity.findViewById(R.id.其它).performClick();
+        game.click("挂机");
+        game.waitFor(() -> Global.是否进入战斗 && enemies() == 1);
+        game.waitFor(() -> !Global.是否进入战斗 && game.find("取消挂机") != null);
+        game.click("取消挂机");
+        game.settle(1500); // the auto-fight thread ends its one-second pause before it rests
+        Steps.walk(game, "南:迷雾小道1");
         int slimes = UiHelper.当前地图.场景人物.size();
 
         game.activity.findViewById(R.id.其它).performClick();
@@ -85,7 +96,7 @@ public class AutoFightTest {
         game.waitFor(() -> Global.是否进入战斗 && enemies() == 2);
         game.waitFor(() -> UiHelper.当前地图.场景人物.size() == slimes - 2 && game.find("取消挂机") != null);
         assertTrue(Long.parseLong(hero.经验) > 0);
-        game.click("取消挂机");
+        game.activity.findViewById(R.id.地图_其它控件0).performClick(); // 取消挂机, also in the log
         assertFalse(Global.是否开启挂机);
         Steps.arrive(game, "迷雾小道1");
     }
@@ -101,7 +112,7 @@ public class AutoFightTest {
         game.waitFor(() -> UiHelper.是否能点击);
     }
 
-    private static int enemies() {
+    static int enemies() {
         int count = 0;
         for (人物[] row : 战斗界面.战斗界面.敌方队伍) {
             for (人物 enemy : row) {

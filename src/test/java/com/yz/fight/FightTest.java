@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
  * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
- * retreat.
+ * retreat; 群攻 then fights several slimes at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FightTest {
@@ -88,6 +88,13 @@ public class FightTest {
         Steps.arrive(game, "迷雾小道1");
         assertEquals(slimes - 1, UiHelper.当前地图.场景人物.size());
         assertEquals(experience, Long.parseLong(hero.经验));
+
+        // 群攻 on a fresh install fights the slimes as one group.
+        game.click("史莱姆*");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("群攻");
+        game.waitForText("战斗开始");
+        assertTrue(AutoFightTest.enemies() >= 2);
     }
 
     /** Map people row → the slimes' list → the first slime's details → 攻击. */

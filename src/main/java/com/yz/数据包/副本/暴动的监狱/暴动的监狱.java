@@ -78,6 +78,51 @@ public class 暴动的监狱 extends 副本 {
         this.副本描述="在犯人本尼迪克特的策划下,犯人们开始了暴动,越狱,请尽快平息这场暴动";
     }
 
+    long 上次移动时间=0;
+
+    /**
+     * Every room calls this on entry: the step's time is kept, and a carried soldier is told of.
+     */
+    public void 进入房间(){
+        this.上次移动时间=System.currentTimeMillis();
+        if(this.扶起士兵){
+            MapScreen.界面_地图.信息添加信息(扶起士兵提示[1]);
+        }
+    }
+
+    /**
+     * Every room's 是否能离开: while a soldier is carried, a step less than 2 seconds after the last
+     * is refused.
+     */
+    public String 离开房间(){
+        if(this.扶起士兵&&System.currentTimeMillis()-this.上次移动时间<2000){
+            return 扶起士兵提示[0];
+        }
+        return null;
+    }
+
+    /**
+     * One 修复材料 adds 10 to a cell's progress, up to 100; without material the progress stays.
+     * Returns the new progress.
+     */
+    public byte 修复牢房(byte 进度){
+        if(this.修复材料<=0){
+            MapScreen.界面_地图.系统提示("没有修复材料,打败副本怪物可以获得修复材料");
+            return 进度;
+        }
+        this.修复材料-=1;
+        进度=(byte)Math.min(100,进度+10);
+        MapScreen.界面_地图.系统提示("牢房修复进度("+进度+"/100)");
+        return 进度;
+    }
+
+    /** Whether all eight goals of 副本进度 are met. */
+    public boolean 是否完成(){
+        return this.击杀小偷数量>=10&&this.击杀强盗数量>=10&&this.击杀堕落法师数量>=10&&救助的士兵()>=3
+                &&this.牢房7修复进度>=100&&this.牢房8修复进度>=100&&this.牢房9修复进度>=100
+                &&this.打败偷盗者奥尼尔&&this.打败暴动者莫尔&&this.打败堕落者本尼迪克特;
+    }
+
     public boolean get扶起士兵(){
         return 扶起士兵;
     }
@@ -240,6 +285,16 @@ public class 暴动的监狱 extends 副本 {
         // 只放入尚未救援的受伤士兵
         for(int i=0;i<3-救助士兵;i++){
             this.监狱走廊4.场景人物.add(new 受伤的士兵());
+        }
+        // Each boss stands in his room until he is beaten.
+        if(!this.打败偷盗者奥尼尔){
+            this.审讯室.场景人物.add(new B_偷盗者奥尼尔());
+        }
+        if(!this.打败暴动者莫尔){
+            this.刑罚室.场景人物.add(new B_暴动者莫尔());
+        }
+        if(!this.打败堕落者本尼迪克特){
+            this.禁闭室.场景人物.add(new B_堕落者本尼迪克特());
         }
 
     }

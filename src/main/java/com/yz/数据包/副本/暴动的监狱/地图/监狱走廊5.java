@@ -16,8 +16,13 @@ public class 监狱走廊5 extends 副本地图 {
     }
 
     @Override
+    public void 进入时触发() {
+        暴动的监狱.进入房间();
+    }
+
+    @Override
     public String 是否能离开() {
-        return null;
+        return 暴动的监狱.离开房间();
     }
 
     @Override

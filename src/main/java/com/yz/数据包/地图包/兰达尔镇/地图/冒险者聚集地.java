@@ -1,5 +1,7 @@
 package com.yz.数据包.地图包.兰达尔镇.地图;
 
+import com.yz.数据包.地图包.兰达尔镇.人物.刺杀者莱利;
+import com.yz.数据包.地图包.兰达尔镇.人物.影舞者菲莉帕;
 import com.yz.父类包.地图;
 
 public class 冒险者聚集地 extends 地图{
@@ -10,6 +12,8 @@ public class 冒险者聚集地 extends 地图{
         北 = 圣教骑士团.class;
         西 = 冒险者工会.class;
         是否允许战斗 = false;
+        场景人物.add(new 刺杀者莱利());
+        场景人物.add(new 影舞者菲莉帕());
     }
 
     @Override

@@ -62,6 +62,7 @@ public class 壁炉酒馆 extends 地图 {
                             UiHelper.是否能点击 = true;
                             return;
                         }
+                        全局.减少金币(100 * 全局.队伍人数());
                         MapScreen.界面_地图.信息添加信息(工具.绿色文本("你一头倒在这床上呼呼大睡起来!!!"));
                         // Any of the five slots may be empty. Each filled slot has its HP and MP
                         // raised to the values from 属性容器 and is then saved.

@@ -5,6 +5,7 @@ import android.view.View;
 import com.yz.数据包.地图包.兰达尔镇.人物.武器店老板纳尔森;
 import com.yz.父类包.地图;
 import com.yz.ui.EnhanceWeaponUi;
+import com.yz.ui.RepairScreen;
 import com.yz.ui.UiHelper;
 import com.yz.界面包.装备锻造界面;
 
@@ -40,9 +41,19 @@ public class 武器店 extends 地图{
         }
     }};
 
+    Object repair = new Object[]{"修理", new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.是否能点击) {
+                UiHelper.是否能点击 = false;
+                RepairScreen.instance.enter();
+            }
+        }
+    }};
+
     @Override
     public Object[] 获取地图其它功能键() {
-        return new Object[]{enhance, forge};
+        return new Object[]{enhance, forge, repair};
     }
 
     @Override

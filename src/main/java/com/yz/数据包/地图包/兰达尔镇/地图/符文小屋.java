@@ -6,6 +6,7 @@ import com.yz.数据包.地图包.兰达尔镇.人物.洗炼师罗德尼;
 import com.yz.数据包.地图包.兰达尔镇.人物.附魔师格里芬;
 import com.yz.父类包.地图;
 import com.yz.ui.EnchantScreen;
+import com.yz.ui.EnchantRemodelScreen;
 import com.yz.界面包.装备洗炼界面;
 import com.yz.ui.UiHelper;
 
@@ -43,11 +44,20 @@ public class 符文小屋 extends 地图{
             }
         }
     }};
+    Object[] remodelButton = new Object[] {"附魔改造", new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (UiHelper.是否能点击){
+                UiHelper.是否能点击 = false;
+                EnchantRemodelScreen.附魔改造界面.进入();
+            }
+        }
+    }};
 
     @Override
     public Object[] 获取地图其它功能键() {
         // The array order is the button order: enchant, then refine.
-        return new Object[]{enchantButton, refineButton};
+        return new Object[]{enchantButton, refineButton, remodelButton};
     }
 
     @Override
