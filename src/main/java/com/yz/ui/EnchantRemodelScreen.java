@@ -522,10 +522,10 @@ public class EnchantRemodelScreen extends UiHelper {
 							附魔属性.add(附魔);
 					}
 					
+					Global.某物品数量减少(附魔刀, 1);
 					//判断成功率
 					if (附魔刀.附魔刀成功率(附魔刀) < Math.random())//改造失败
 					{
-						Global.某物品数量减少(附魔刀, 1);
 						
 						TipPage.提示界面.进入("附魔改造", "很遗憾,改造失败",  new OnClickListener(){
 							public void onClick(View view){

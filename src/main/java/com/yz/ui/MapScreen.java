@@ -1695,7 +1695,7 @@ public class MapScreen extends UiHelper
 								}
 								int 怪物数量=Global.群攻数量;
 								攻击的人物.clear();
-								for (int i = 0; i < 怪物数量&&i<UiHelper.当前地图.场景人物.size(); i++) {
+								for (int i = 0; i < Global.挂机打怪数量&&i<UiHelper.当前地图.场景人物.size(); i++) {
 									if(UiHelper.当前地图.场景人物.get(i).是否允许攻击){
 										攻击的人物.add(UiHelper.当前地图.场景人物.get(i));
 									}

@@ -493,13 +493,16 @@ public class RepairScreen extends UiHelper
 	}
 	
 	/**
-	 * Maps the rarity name to the cost multiplier, from 2 for 精致 up to 10 for 超位. A null rarity
+	 * Maps the rarity name to the cost multiplier, from 1 for 普通 up to 10 for 超位. A null rarity
 	 * throws NullPointerException in the string switch.
 	 */
 	int rarityCoefficient(Equipment equipment)
 	{
 		switch(equipment.稀有度)
 		{
+		case "普通":{
+			return 1;
+		}
 		case "精致":{
 			return 2;
 		}
@@ -529,7 +532,7 @@ public class RepairScreen extends UiHelper
 		}
 		}
 		
-		// Any rarity not listed above falls through to 50, far above every listed coefficient.
+		// A rarity name not listed above falls through to 50.
 		return 50;
 	}
 }

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 附魔改造 (EnchantRemodelScreen, 符文小屋's 附魔改造): top-grade knives never fail; the 除魔 knife
- * removes the chosen enchant, the 吸魔 knife the highest one, and the rest move up.
+ * removes the chosen enchant, the 吸魔 knife the highest one, and the rest move up; each remodel
+ * uses up its knife.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnchantRemodelTest {
@@ -52,6 +53,7 @@ public class EnchantRemodelTest {
         game.tap("力量[3级]");
         game.tap(R.id.button79);
         game.see("已移除了附魔[力量3级]");
+        assertEquals(0, Global.某物品数量(顶级除魔刻刀.class)); // used up though it did not fail
         assertEquals(智力.class, staff.附魔1.getClass());
         assertSame(agility, staff.附魔2);
         assertNull(staff.附魔3);

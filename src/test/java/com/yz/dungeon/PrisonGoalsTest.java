@@ -25,9 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 
 /**
- * The riot prison's goals: finishing is refused while goals are open; a wounded soldier is carried,
- * slowly, to the entrance and rescued; a cell is repaired with material; a boss is beaten; the quest
- * log marks them; the party leaves to the prison and re-enters; once every goal is met it finishes.
+ * The riot prison's goals: finishing is refused while goals are open; 群攻 leaves the wounded
+ * soldiers be; one is carried, slowly, to the entrance and rescued; a cell is repaired with
+ * material; a boss is beaten; the quest log marks them; the party leaves to the prison and
+ * re-enters; once every goal is met it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrisonGoalsTest {
@@ -51,6 +52,11 @@ public class PrisonGoalsTest {
 
             Steps.walk(game, "东:监狱走廊1", "东:监狱走廊2", "东:监狱走廊3", "东:监狱走廊4");
             game.tap("受伤的士兵*3");
+            game.tap("群攻"); // the soldiers are not foes: no battle, and all three stay
+            game.settle(500);
+            game.see("受伤的士兵[");
+            assertFalse(Global.是否进入战斗);
+            assertEquals(3, corridor4.场景人物.size());
             game.tap("受伤的士兵[");
             game.tap("扶起");
             game.see("你扶起了受伤的士兵");

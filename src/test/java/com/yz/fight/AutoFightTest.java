@@ -102,7 +102,7 @@ public class AutoFightTest {
     }
 
     /** Types the kill count and interval into 挂机设置 and confirms. */
-    private static void configure(GameDriver game, String count, String seconds) {
+    static void configure(GameDriver game, String count, String seconds) {
         game.waitFor(() -> UiHelper.是否能点击);
         game.settle(0); // the screen's own filling of the fields comes first
         LinearLayout list = game.activity.findViewById(R.id.l11);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
  * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
- * retreat; 群攻 then fights several slimes at once.
+ * retreat; 群攻 then fights as many slimes at once as 挂机设置 holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FightTest {
@@ -89,12 +89,21 @@ public class FightTest {
         assertEquals(slimes - 1, UiHelper.当前地图.场景人物.size());
         assertEquals(experience, Long.parseLong(hero.经验));
 
-        // 群攻 on a fresh install fights the slimes as one group.
+        // 群攻 fights as many slimes as 挂机设置 holds (3 here, of the 49 left), not 10.
+        game.activity.findViewById(R.id.其它).performClick();
+        game.click("挂机设置");
+        game.waitForText("挂机打怪数量");
+        AutoFightTest.configure(game, "3", "2");
+        game.click("返回");
+        game.waitForText("挂机设置");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("返回");
+        Steps.arrive(game, "迷雾小道1");
         game.click("史莱姆*");
         game.waitFor(() -> UiHelper.是否能点击);
         game.click("群攻");
         game.waitForText("战斗开始");
-        assertTrue(AutoFightTest.enemies() >= 2);
+        assertEquals(3, AutoFightTest.enemies());
     }
 
     /** Map people row → the slimes' list → the first slime's details → 攻击. */

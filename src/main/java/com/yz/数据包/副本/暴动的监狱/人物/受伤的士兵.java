@@ -17,6 +17,7 @@ public class 受伤的士兵 extends DungeonCharacter {
     public 受伤的士兵() {
         super("受伤的士兵", "", "无", "人类", "无", 计算所需经验(100), 0L);
         是否能复活 = false;
+        是否允许攻击 = false;
     }
 
     @Override
