@@ -413,56 +413,56 @@ public class AttributeContainer {
     }
     /**
      * 纯乘 returns the product of (1 - value) over the entries, and 1 when there are none. A product
-     * of zero or below is reported as 1 rather than 0. An entry of exactly 1 makes the product 0,
-     * so such a set reads the same as an empty one. Example: entries 0.2 and 0.5 give 0.8 × 0.5 =
+     * of zero or below is reported as 0. An entry of exactly 1 makes the product 0, so such a set
+     * takes no damage. Example: entries 0.2 and 0.5 give 0.8 × 0.5 =
      * 0.4.
      */
     public double 物理伤害减免率() {
         double v = get物理伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
 
     /**
      * Same rule as 物理伤害减免率(): the product of (1 - value), with a result of zero or below replaced
-     * by 1. Every element getter down to 冰元素伤害减免率() follows this rule.
+     * by 0. Every element getter down to 冰元素伤害减免率() follows this rule.
      */
     public double 魔法伤害减免率() {
         double v = get魔法伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 光元素伤害减免率() {
         double v = get光元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 暗元素伤害减免率() {
         double v = get暗元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
 
     public double 火元素伤害减免率() {
         double v = get火元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
 
     public double 水元素伤害减免率() {
         double v = get水元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 风元素伤害减免率() {
         double v = get风元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 土元素伤害减免率() {
         double v = get土元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 电元素伤害减免率() {
         double v = get电元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     public double 冰元素伤害减免率() {
         double v = get冰元素伤害减免(this);
-        return v > 0 ? v : 1;
+        return v > 0 ? v : 0;
     }
     /**
      * The final value is the total times 系数力量, but it never drops below the 力量 int parsed from the
