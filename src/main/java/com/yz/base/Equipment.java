@@ -620,11 +620,11 @@ public abstract class Equipment extends Item{
 		case "传说":
 			return 1.61051;
 		case "神话":
-			return 1.77561;
+			return 1.771561;
 		case "世界":
 			return 1.948717;
 		case "次元":
-			return 2.1435881;
+			return 2.14358881;
 		case "超位":
 			return 2.357947691;
 		}
@@ -1125,7 +1125,7 @@ public abstract class Equipment extends Item{
 			return 1.1 * 1.1 * 1.1 * 1.1;
 		}
 		if(稀有度 == "超位") {
-			return 1.1 * 1.1 * 1.1 * 1.1;
+			return 1.1 * 1.1 * 1.1 * 1.1 * 1.1;
 		}
 		return 1;
 	}
