@@ -98,19 +98,22 @@ public class 掉落表 {
     public static Item 获取随机宝石(int number,int level) {
         Item s =  null;
         try {
-            // the cases fall through on purpose: each one also runs the ones below it
+            // each case draws only from the gem list of its own level
             switch (level){
                 case 1:
                     // The index stays within 0 to size-1 because Math.random() is below 1. With 5
                     // entries, 0.73 gives 3.65, which truncates to 3. An empty list makes get(0)
                     // throw, and the catch below prints that.
                     s =  (Item) 一级宝石.get(((int) (Math.random() * 一级宝石.size()))).newInstance();
+                    break;
                 case 2:
-                    s =  (Item) 一级宝石.get(((int) (Math.random() * 一级宝石.size()))).newInstance();
+                    s =  (Item) 二级宝石.get(((int) (Math.random() * 二级宝石.size()))).newInstance();
+                    break;
                 case 3:
-                    s =  (Item) 一级宝石.get(((int) (Math.random() * 一级宝石.size()))).newInstance();
+                    s =  (Item) 三级宝石.get(((int) (Math.random() * 三级宝石.size()))).newInstance();
+                    break;
                 case 4:
-                    s =  (Item) 一级宝石.get(((int) (Math.random() * 一级宝石.size()))).newInstance();
+                    s =  (Item) 四级宝石.get(((int) (Math.random() * 四级宝石.size()))).newInstance();
                     break;
             }
 
