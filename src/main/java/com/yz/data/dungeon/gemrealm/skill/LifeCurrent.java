@@ -111,7 +111,7 @@ public class LifeCurrent extends Skill
 	@Override
 	public void 进入冷却()
 	{
-		战斗冷却 = "0";
+		战斗冷却 = "10";
 	}
 
 
