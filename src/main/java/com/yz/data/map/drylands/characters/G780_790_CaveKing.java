@@ -5,7 +5,7 @@ import com.yz.base.Quest;
 import com.yz.base.Widget;
 
 public class G780_790_CaveKing extends 人物 {
-    static String 名字 = "扼杀者";
+    static String 名字 = "洞穴之王";
     static long 存储经验;
     static String 性别 = "男";
     static String 描述 = "长期生活在地下深层的洞穴内，终日不见阳光，被巴尔从洞穴召唤出来";
