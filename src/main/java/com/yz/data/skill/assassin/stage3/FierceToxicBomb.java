@@ -57,8 +57,8 @@ public class FierceToxicBomb extends Skill {
     public String 判断是否能学习() { return this.升到下一级(); }
     @Override
     public boolean 选择敌方存活目标(战斗界面 battle, Button 按钮) {
-        // Only level exactly 20 uses 六方选择; every other level uses 选择22.
-        if (this.当前等级() == 20) {
+        // Level 10 and above uses 六方选择; lower levels use 选择22.
+        if (this.当前等级() >= 10) {
             battle.六方选择(this.技能拥有者, 按钮);
         } else {
             battle.选择22(this.技能拥有者, 按钮);
