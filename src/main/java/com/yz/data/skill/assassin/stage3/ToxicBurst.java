@@ -55,7 +55,7 @@ public class ToxicBurst extends Skill {
                     for (状态 status : cc.减益状态) {
                         // This is an exact class match, so a subclass of PoisonStatus would not
                         // make the skill usable. Empty grid cells are skipped by the null check.
-                        if (status.getClass() == 一般状态_中毒.class) {
+                        if (status.getClass() == 一般状态_中毒.class && status.状态来源者 == this.技能拥有者) {
                             return null;
                         }
                     }
@@ -103,7 +103,7 @@ public class ToxicBurst extends Skill {
             }
             // When no own poison is present, no damage call is made at all.
             if (poisonDamage > 0) {
-                battle.战斗操作_造成毒属性伤害(this.技能拥有者, a, poisonDamage); //** 造成毒属性伤害
+                battle.战斗操作_造成毒属性伤害(this.技能拥有者, a, (int) (poisonDamage * (1 + this.伤害增加率()))); //** 造成毒属性伤害
             }
             if ( poisoning.size() > 0 ) {
                 for (状态 status : poisoning) {
