@@ -76,8 +76,8 @@ public class BladeFan extends Skill {
 
 	@Override
 	public boolean 选择敌方存活目标(战斗界面 战斗组件, Button 目标按钮) {
-		// The selection shape switches at level 20: 选择51 from there on, 选择31 below.
-		if (当前等级()>=20) {
+		// The selection shape switches at level 10: 选择51 from there on, 选择31 below.
+		if (当前等级()>=10) {
 			战斗组件.选择51(技能拥有者, 目标按钮);
 		}else {
 			战斗组件.选择31(技能拥有者, 目标按钮);
