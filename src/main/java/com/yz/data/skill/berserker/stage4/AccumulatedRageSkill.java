@@ -68,11 +68,11 @@ public class AccumulatedRageSkill extends Skill {
     }
 
     /**
-     * hits × (level × 0.01), capped at level × 0.05. At level 4, six hits give 0.24, which is
-     * capped to 0.20.
+     * (hits / 2, rounded down) × (level × 0.01), capped at level × 0.05. At level 4, twelve hits
+     * give 0.24, which is capped to 0.20.
      */
     double calcDamageIncrease() {
-        double 增加的 = (round1Hits + round2Hits + round3Hits) * increaseRate();
+        double 增加的 = ((round1Hits + round2Hits + round3Hits) / 2) * increaseRate();
         if (增加的 > maxIncrease()) {
             return maxIncrease();
         }
