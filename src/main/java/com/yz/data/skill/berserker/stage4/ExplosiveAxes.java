@@ -99,7 +99,7 @@ public class ExplosiveAxes extends Skill{
 	}
 	@Override
 	public void 进入冷却() {
-		战斗冷却 = "0";
+		战斗冷却 = "3";
 		
 	}
 	@Override
