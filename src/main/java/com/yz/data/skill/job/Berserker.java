@@ -106,9 +106,9 @@ public class Berserker extends Skill {
 		if (触发类型 == 0) {
 			// The cast relies on type 0 always carrying a 触发包_攻击前.
 			BeforeAttackEvent 触发包_攻击前 = (BeforeAttackEvent) 触发包;
-			double 倍率 = 1 - battleScreen.获取生命比(触发包_攻击前.被攻击者);
-			// Capped at 0.5. A target at 30% health gives 0.7, capped to 0.5, while a target at
-			// 80% gives 0.2.
+			double 倍率 = (1 - battleScreen.获取生命比(触发包_攻击前.被攻击者)) * 2;
+			// Capped at 0.5. A target at 30% health gives 1.4, capped to 0.5, while a target at
+			// 80% gives 0.4.
 			double 数值 = 倍率 > 0.50D ? 0.50D : 倍率;
 			触发包_攻击前.技能类型伤害增加 += 数值;
 		}
