@@ -141,9 +141,9 @@ public class WindBlade extends Skill
         switch (时机)
         {
             case 6:
-                // Fixed 20% roll. The flag stops the recast from chaining further recasts within
+                // Level-based roll using 不冷却几率(). The flag stops the recast from chaining further recasts within
                 // the same round.
-                if(Math.random()<=0.2&&!是否已释放)
+                if(Math.random()<不冷却几率()&&!是否已释放)
                 {
                     是否已释放=true;
                     // Timing 6 must deliver an AttackSkillFinishedEvent, or this cast throws
