@@ -58,7 +58,7 @@ public class BandageWrap extends Skill {
 
     @Override
     public boolean 判断是否有主动() {
-        return false;
+        return true;
     }
 
 
