@@ -112,7 +112,7 @@ public class u5267u6bd2u55b7u5c04 extends Skill {
                 AttackSkillFinishedEvent 触发包 = (AttackSkillFinishedEvent) p;
                 // p must be the attack-skill-finished package, or the cast throws
                 // ClassCastException. The poison goes to the attacked target.
-                战斗界面.战斗操作_附加减益状态(new 一般状态_中毒(持续伤害(), 3), 技能拥有者, 触发包.被攻击者, 11);
+                战斗界面.战斗操作_附加减益状态(new 一般状态_中毒(持续伤害(), 2), 技能拥有者, 触发包.被攻击者, 11);
                 break;
             case 7:
                 // 重置冷却
