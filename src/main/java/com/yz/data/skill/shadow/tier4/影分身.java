@@ -61,8 +61,8 @@ public class 影分身 extends Skill {
     }
 
     int 存在回合() {
-        // Used only in 效果描述(). The 消失 state in 使用技能 takes 持续回合() instead.
-        return 当前等级() + 5;
+        // Used only in 效果描述(). It matches 持续回合(), which the 消失 state in 使用技能 takes.
+        return 持续回合();
     }
 
     @Override
