@@ -97,7 +97,7 @@ public class FlyWindBreak extends Skill {
             // hit may have raised.
             属性.set值(技能攻击力, 技能魔法攻击力());
             属性.set值(魔法命中率, 技能命中率());
-            bs.战斗操作_使用主动技能对单体目标造成伤害后续(this.技能拥有者, 目标对象, this, 伤害(), (byte) 7);
+            bs.战斗操作_使用主动技能对单体目标造成伤害后续(this.技能拥有者, another, this, 伤害(), (byte) 7);
         }
     }
 
