@@ -19,6 +19,7 @@ import com.yz.R;
 import com.yz.base.Tools;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class DonatePage extends UiHelper{
@@ -277,7 +278,14 @@ public class DonatePage extends UiHelper{
         opt.inInputShareable = true;
         //获取资源图片
         InputStream is = contextct.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is,null,opt);
+        try {
+            return BitmapFactory.decodeStream(is,null,opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
