@@ -188,9 +188,9 @@ public class Global {
                             return "放入成功";
                         }else {
                             放入数量+= cha;
-                            数量不足.当前数量= 数量不足.最大数量;
+                            数量不足.当前数量= ""+(Integer.parseInt(数量不足.当前数量)+cha);
                             数据库.修改仓库物品(数量不足);
-                            物品.当前数量= ""+(Integer.parseInt(物品.当前数量)-cha);
+                            某物品数量减少(物品,cha);
                         }
                     }
                 }
@@ -201,8 +201,15 @@ public class Global {
                     if(已放入>0)return "已放入了"+已放入+物品.单位+Item.get名字(物品).concat(",部分未放入");
                     return "仓库已满";
                 }
-                数据库.添加仓库物品(物品);
-                仓库.add(物品);
+                try {
+                    Item 新物品=(Item)物品类.newInstance();新物品.当前数量=(数量-放入数量)+"";
+                    数据库.添加仓库物品(新物品);
+                    仓库.add(新物品);
+                    某物品数量减少(物品,数量-放入数量);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return "已放入了"+(总数-Integer.parseInt(物品.当前数量))+物品.单位+Item.get名字(物品).concat(",部分未放入");
+                }
                 return "放入成功";
             }else {
                 return "放入成功";
@@ -475,13 +482,21 @@ public class Global {
                     AssetFileDescriptor fd = UiHelper.activity.getResources().openRawResourceFd(R.raw.atk);
                     try {
                         mediaPlayer. setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-                        fd.close();
                         if(!mediaPlayer.isPlaying()){
                             mediaPlayer.prepare();
+                            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer mp) {
+                                    mp.release();
+                                }
+                            });
                             mediaPlayer. start();
                             mediaPlayer.setLooping(false);
                         }
                     } catch (IOException e) {
+                        mediaPlayer.release();
+                    } finally {
+                        fd.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -668,6 +683,9 @@ public class Global {
         // After splitting "yyyy-MM-dd", index 1 is the month and index 2 is the day.
         String[] 最后职业改变时间= dateFormat.format( d1 ).split("-");
         String[] 世界时间= dateFormat.format(d2).split("-");
+        if(!世界时间[0].equals(最后职业改变时间[0])){
+            return "不相同";
+        }
         int 改变月= Integer.parseInt(世界时间[1]);
         int 上次改变月= Integer.parseInt(最后职业改变时间[1]);
         if(改变月!=上次改变月){
