@@ -1945,11 +1945,19 @@ public class MapScreen extends UiHelper
 
                            // An empty field keeps the current Global value instead of writing 0.
                            if(killCountInput.getText().length()>0){
-                               tempKillCount = Integer.parseInt(killCountInput.getText().toString());
+                               try {
+                                   tempKillCount = Integer.parseInt(killCountInput.getText().toString());
+                               } catch (NumberFormatException e) {
+                                   e.printStackTrace();
+                               }
                            }
                            if(intervalInput.getText().length()>0){
                                // The interval is parsed as an int and widened to long.
-                               tempInterval = Integer.parseInt(intervalInput.getText().toString());
+                               try {
+                                   tempInterval = Integer.parseInt(intervalInput.getText().toString());
+                               } catch (NumberFormatException e) {
+                                   e.printStackTrace();
+                               }
                            }
 
                            // Both values are capped before saving: an interval of 45 becomes 30,
@@ -3252,7 +3260,13 @@ public class MapScreen extends UiHelper
                         // Each edit refreshes the hints, so the empty fields always show what is
                         // left after the filled ones.
                         if (s.length() > 0) {
-                            int val = Integer.parseInt(s.toString());
+                            int val;
+                            try {
+                                val = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                力量e.setText("0");
+                                return;
+                            }
                             if (val < 0) {
                                 设置输入框文本(力量e, "0");
                             }
@@ -3275,7 +3289,13 @@ public class MapScreen extends UiHelper
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 0) {
-                            int val = Integer.parseInt(s.toString());
+                            int val;
+                            try {
+                                val = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                智力e.setText("0");
+                                return;
+                            }
                             if (val < 0) {
                                 设置输入框文本(智力e, "0");
                             }
@@ -3298,7 +3318,13 @@ public class MapScreen extends UiHelper
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 0) {
-                            int val = Integer.parseInt(s.toString());
+                            int val;
+                            try {
+                                val = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                敏捷e.setText("0");
+                                return;
+                            }
                             if (val < 0) {
                                 设置输入框文本(敏捷e, "0");
                             }
@@ -3321,7 +3347,13 @@ public class MapScreen extends UiHelper
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 0) {
-                            int val = Integer.parseInt(s.toString());
+                            int val;
+                            try {
+                                val = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                体质e.setText("0");
+                                return;
+                            }
                             if (val < 0) {
                                 设置输入框文本(体质e, "0");
                             }
@@ -4139,7 +4171,7 @@ public class MapScreen extends UiHelper
 
                             // 稀有度相同时按等级、强化、品质比较
                             if(更稀有的装备!=null) makeup=更稀有的装备;
-                            else if(当前装备等级>装备等级||当前强化等级>强化等级||当前品质等级>品质等级) makeup=每装备;
+                            else if(当前装备等级>装备等级||(当前装备等级==装备等级&&(当前强化等级>强化等级||(当前强化等级==强化等级&&当前品质等级>品质等级)))) makeup=每装备;
                         } else {
                             装备等级=Integer.parseInt(每装备.装备等级);
                             强化等级=Integer.parseInt(每装备.强化等级);
@@ -6060,7 +6092,9 @@ public class MapScreen extends UiHelper
 							if (s != null && s.length() > 0)
 							{
 								int max = Integer.parseInt(丢弃的物品.当前数量);
-								if (Long.parseLong(s.toString()) == 0)
+								if (s.length() > 18)
+									输入框.setText(max + "");
+								else if (Long.parseLong(s.toString()) == 0)
 								{
 									输入框.setText("1");
 								}
@@ -6491,10 +6525,11 @@ public class MapScreen extends UiHelper
 									}
 								相同物品.clear();
 
-								// Room means the free space in existing product stacks plus 背包大小
-								// full stacks. Example: max 10, stacks of 4 and 10 give 6, and
-								// 背包大小 2 adds 20, so 26.
-								int 还能放下的物品数量 = 背包里可以堆叠的物品的数量 + Integer.parseInt(GameState.背包大小) * 合成出来的物品最大数量;
+								// Room means the free space in existing product stacks plus one
+								// full stack per free bag slot, counting the slot the source frees
+								// when it is used up. Example: max 10, stacks of 4 and 10 give 6,
+								// and 2 free slots add 20, so 26.
+								int 还能放下的物品数量 = 背包里可以堆叠的物品的数量 + (Integer.parseInt(GameState.背包大小) - GameState.背包.size() + (合成完后剩下原本物品的数量 > 0 ? 0 : 1)) * 合成出来的物品最大数量;
 								
 								// Zero crafts also lands in the "full" branch.
 								if (还能放下的物品数量 >= 能合成几个 &&能合成几个 > 0 &&还能放下的物品数量 > 0){
