@@ -69,7 +69,7 @@ public class OtherSettingsScreen extends UiHelper {
                     edit.putInt("战斗速度", Global.战斗速度);
                     edit.apply();
                     edit.commit();
-                    Global.信息延时 = Global.信息延时 / Global.战斗速度;
+                    Global.信息延时 = 100 / Global.战斗速度;
                     if (Global.信息延时 < 10) {
                         Global.信息延时 = 10;
                     }
