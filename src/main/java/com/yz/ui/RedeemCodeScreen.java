@@ -42,10 +42,16 @@ public class RedeemCodeScreen extends UiHelper {
                 new Thread() {
                     @Override
                     public void run() {
-                        if (是否能点击) {
+                        boolean 可以点击;
+                        synchronized (RedeemCodeScreen.this) {
+                            可以点击 = 是否能点击;
                             是否能点击 = false;
+                        }
+                        if (可以点击) {
                             if (inputBox.getText().length() < 5) {
                                 设置文本框内容(hintBox, Tools.红色文本("请输入正确的兑换码"));
+                                是否能点击 = true;
+                                return;
                             } else {
                                 设置文本框内容(hintBox, Tools.红色文本("请稍后....正在查询"));
                             }
