@@ -405,11 +405,15 @@ public class SellScreen extends UiHelper implements View.OnClickListener {
                     if (arg0.toString().length() > 0) {
 
                         // This keeps the typed value within 1 to the current count.
+                        try {
                         if (Integer.parseInt(arg0.toString()) <= 0) {
 
                             设置输入框文本(输入框, "1");
                         } else if (Integer.parseInt(arg0.toString()) > Integer.parseInt(售卖的物品.当前数量)) {
                             //设置文本
+                            设置输入框文本(输入框, 售卖的物品.当前数量);
+                        }
+                        } catch (NumberFormatException e) {
                             设置输入框文本(输入框, 售卖的物品.当前数量);
                         }
                     }
