@@ -352,7 +352,9 @@ public class ShopScreen extends UiHelper implements View.OnClickListener {
                                     // The item is dropped from both lists, since a purchase can
                                     // come from either the goods or the sold section.
                                     商品列表.remove(购买的物品);
-                                    已售卖的列表.remove(购买的物品);
+                                    if (已售卖的列表 != null) {
+                                        已售卖的列表.remove(购买的物品);
+                                    }
                                     TipPage.提示界面.进入("购买成功",  "你购买了".concat(Item.get名字(购买的物品)).concat("*" + 购买的数量).concat(购买的物品.单位).concat(",花费了").concat(""+(购买的数量 * Integer.parseInt(购买的物品.价格))).concat("金币"), new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
@@ -447,7 +449,13 @@ public class ShopScreen extends UiHelper implements View.OnClickListener {
                         // or above 最大数量 are replaced in the box. Only an in-range value updates
                         // 购买的数量 and the cost.
                         if (s.length() > 0) {
-                            int 数量 = Integer.parseInt(s.toString());
+                            int 数量;
+                            try {
+                                数量 = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                设置输入框文本(输入框, 物品1.最大数量);
+                                return;
+                            }
                             if (数量 < 0) {
                                 设置输入框文本(输入框,"0");
                             }else if (数量 > Integer.parseInt(物品1.最大数量)) {
@@ -469,8 +477,8 @@ public class ShopScreen extends UiHelper implements View.OnClickListener {
                         if (是否能点击) {
                             是否能点击 = false;
                             // Confirm uses the number in the box, not 购买的数量. With an empty box no
-                            // screen is entered, so clicks are re-enabled here.
-                            if (输入框.getText().length() >0) {
+                            // screen is entered, and likewise with 0, so clicks are re-enabled here.
+                            if (输入框.getText().length() >0 && Integer.parseInt(输入框.getText().toString()) > 0) {
                                 确定购买界面.进入(物品1,Integer.parseInt(输入框.getText().toString()));
                             }else {
                                 是否能点击 = true;
