@@ -101,7 +101,7 @@ public class StartScreen extends UiHelper {
                                 e.printStackTrace();
                             }
                             counter++;
-                            if(counter+1>=dialog.length)counter=0;
+                            if(counter>=dialog.length)counter=0;
                             if(new Date().getTime()-millis>60000){
                                 if(!initialized) {
                                     设置文本框内容(loadingTip, Tools.红色文本("游戏载入好像出问题了,请重启试试"));
