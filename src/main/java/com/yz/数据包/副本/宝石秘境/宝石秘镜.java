@@ -44,6 +44,7 @@ import com.yz.data.item.material.gem.level1.BrokenFlameStone;
 import com.yz.data.item.material.gem.level1.BrokenArcStone;
 import com.yz.data.item.material.gem.level1.BrokenGlowStone;
 import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的风灵石;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeCrystalStone;
 import com.yz.数据包.物品包.材料.宝石类.宝石2级.WholeIceCrystal;
 import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactEarthStone;
 import com.yz.数据包.物品包.材料.宝石类.宝石2级.IntactShadowStone;
@@ -636,8 +637,8 @@ public class 宝石秘镜 extends 副本 {
 				};
 			case 3:
 				return new Object[] {
-						new Object[] {BrokenFlameStone.class},
-						new Object[] {0.05d,BrokenFlameStone.class,0.05d}
+						new Object[] {BrokenFlameStone.class,0.05d},
+						new Object[] {BrokenFlameStone.class,0.05d}
 				};
 			case 4:
 				return new Object[] {
@@ -651,8 +652,8 @@ public class 宝石秘镜 extends 副本 {
 				};
 			case 6:
 				return new Object[] {
-						new Object[] {BrokenEarthStone.class},
-						new Object[] {0.05d,BrokenEarthStone.class,0.05d}
+						new Object[] {BrokenEarthStone.class,0.05d},
+						new Object[] {BrokenEarthStone.class,0.05d}
 				};
 			case 7:
 				return new Object[] {
@@ -692,7 +693,7 @@ public class 宝石秘镜 extends 副本 {
 				return new Object[] {
 						new Object[] {BrokenCrystalStone.class,0.05d},
 						new Object[] {BrokenCrystalStone.class,0.05d},
-						new Object[] {WholeIceCrystal.class,0.025d}
+						new Object[] {WholeCrystalStone.class,0.025d}
 				};
 			case 5:
 				return new Object[] {
@@ -738,17 +739,17 @@ public class 宝石秘镜 extends 副本 {
 				};
 			case 3:
 				return new Object[] {
-						new Object[] {BrokenShadowStone.class,0.05d},
-						new Object[] {BrokenShadowStone.class,0.05d},
-						new Object[] {IntactShadowStone.class,0.025d},
-						new Object[] {IntactShadowStone.class,0.025d}
+						new Object[] {BrokenFlameStone.class,0.05d},
+						new Object[] {BrokenFlameStone.class,0.05d},
+						new Object[] {WholeFlameStone.class,0.025d},
+						new Object[] {WholeFlameStone.class,0.025d}
 				};
 			case 4:
 				return new Object[] {
-						new Object[] {BrokenIceCrystal.class,0.05d},
-						new Object[] {BrokenIceCrystal.class,0.05d},
-						new Object[] {WholeIceCrystal.class,0.025d},
-						new Object[] {WholeIceCrystal.class,0.025d}
+						new Object[] {BrokenCrystalStone.class,0.05d},
+						new Object[] {BrokenCrystalStone.class,0.05d},
+						new Object[] {WholeCrystalStone.class,0.025d},
+						new Object[] {WholeCrystalStone.class,0.025d}
 				};
 			case 5:
 				return new Object[] {
@@ -802,15 +803,15 @@ public class 宝石秘镜 extends 副本 {
 				return new Object[] {
 						new Object[] {BrokenFlameStone.class,0.075d},
 						new Object[] {BrokenFlameStone.class,0.075d},
-						new Object[] {IntactShadowStone.class,0.035d},
-						new Object[] {IntactShadowStone.class,0.035d}
+						new Object[] {WholeFlameStone.class,0.035d},
+						new Object[] {WholeFlameStone.class,0.035d}
 				};
 			case 4:
 				return new Object[] {
 						new Object[] {BrokenCrystalStone.class,0.075d},
 						new Object[] {BrokenCrystalStone.class,0.075d},
-						new Object[] {WholeIceCrystal.class,0.035d},
-						new Object[] {WholeIceCrystal.class,0.035d}
+						new Object[] {WholeCrystalStone.class,0.035d},
+						new Object[] {WholeCrystalStone.class,0.035d}
 				};
 			case 5:
 				return new Object[] {
@@ -861,18 +862,15 @@ public class 宝石秘镜 extends 副本 {
 			case 3:
 				return new Object[] {
 						new Object[] {SmoothFlameStone.class,0.02d},
-						new Object[] {IntactShadowStone.class,0.035d},
-						new Object[] {IntactShadowStone.class,0.035d}
+						new Object[] {WholeFlameStone.class,0.035d},
+						new Object[] {WholeFlameStone.class,0.035d}
 				};
 			case 4:
 				
 				return new Object[] {
-						new Object[] {},
-						new Object[] {},
-						new Object[] {},
-						SmoothCrystalStone.class,0.02d,
-						WholeIceCrystal.class,0.035d,
-						WholeIceCrystal.class,0.035d
+						new Object[] {SmoothCrystalStone.class,0.02d},
+						new Object[] {WholeCrystalStone.class,0.035d},
+						new Object[] {WholeCrystalStone.class,0.035d}
 				};				
 			case 5:
 				return new Object[] {
@@ -882,12 +880,9 @@ public class 宝石秘镜 extends 副本 {
 				};
 			case 6:
 				return new Object[] {
-						new Object[] {},
-						new Object[] {},
-						new Object[] {},
-						RoundEarthStone.class,0.02d,
-						IntactEarthStone.class,0.035d,
-						IntactEarthStone.class,0.035d
+						new Object[] {RoundEarthStone.class,0.02d},
+						new Object[] {IntactEarthStone.class,0.035d},
+						new Object[] {IntactEarthStone.class,0.035d}
 				};
 			case 7:
 				return new Object[] {
@@ -923,15 +918,15 @@ public class 宝石秘镜 extends 副本 {
 				return new Object[] {
 						new Object[] {SmoothFlameStone.class,0.02d},
 						new Object[] {SmoothFlameStone.class,0.02d},
-						new Object[] {IntactShadowStone.class,0.035d},
-						new Object[] {IntactShadowStone.class,0.035d}
+						new Object[] {WholeFlameStone.class,0.035d},
+						new Object[] {WholeFlameStone.class,0.035d}
 				};
 			case 4:
 				return new Object[] {
 						new Object[] {SmoothCrystalStone.class,0.02d},
 						new Object[] {SmoothCrystalStone.class,0.02d},
-						new Object[] {WholeIceCrystal.class,0.035d},
-						new Object[] {WholeIceCrystal.class,0.035d}
+						new Object[] {WholeCrystalStone.class,0.035d},
+						new Object[] {WholeCrystalStone.class,0.035d}
 				};
 			case 5:
 				return new Object[] {

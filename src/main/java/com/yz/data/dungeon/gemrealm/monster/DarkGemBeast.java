@@ -27,7 +27,7 @@ public class DarkGemBeast extends DungeonCharacter {
     @Override
     public Object[] 掉落表()
     {
-        return 宝石秘镜.宝石掉落表(等级, 1);
+        return 宝石秘镜.宝石掉落表(等级, 2);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class FireGemBeast extends DungeonCharacter {
     @Override
     public Object[] 掉落表()
     {
-        return 宝石秘镜.宝石掉落表(等级, 4);
+        return 宝石秘镜.宝石掉落表(等级, 3);
     }
 
     @Override
