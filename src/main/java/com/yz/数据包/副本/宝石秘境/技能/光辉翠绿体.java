@@ -36,7 +36,7 @@ public class 光辉翠绿体 extends Skill {
         return "<font color=\"#4169E1\">[主动]</font>".concat("<br>").concat("<font color=\"#4169E1\">[消耗]</font>").concat(工具.绿色文本(技能消耗())).concat("魔力值").concat("<br>")
                 .concat("<font color=\"#4169E1\">[冷却]</font>").concat(工具.绿色文本(10)).concat("回合").concat("<br>")
                 .concat("附加").concat(工具.绿色文本("[光辉翠绿体]")).concat("持续")
-                .concat(工具.绿色文本(5)).concat("回合").concat("<br>").concat("减免").concat(工具.绿色文本(getPhysicalReduction())).concat(工具.绿色文本("%")).concat("的物理伤害");
+                .concat(工具.绿色文本(5)).concat("回合").concat("<br>").concat("减免").concat(工具.绿色文本((int) Math.round(getPhysicalReduction() * 100))).concat(工具.绿色文本("%")).concat("的物理伤害");
     }
 
     @Override
