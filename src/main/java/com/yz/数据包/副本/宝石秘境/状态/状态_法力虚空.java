@@ -14,6 +14,7 @@ public class 状态_法力虚空 extends PermanentBuff{
 	public 状态_法力虚空(int duration,int restoreValue) {
 		super("法力虚空", "在虚空之中,魔力已完全枯竭");
 		设置持续回合(this, duration);
+		回复回合 = duration;
 		减少前的值 = restoreValue;
 	}
 
