@@ -116,8 +116,10 @@ public class 武器店老板纳尔森 extends 人物
                             @Override
                             public void onClick(View view)
                             {
-                                UiHelper.是否能点击 = false;
-                                MapScreen.界面_地图.进入() ;
+                                if(UiHelper.是否能点击){
+                                    UiHelper.是否能点击 = false;
+                                    MapScreen.界面_地图.进入() ;
+                                }
                             }
                        });
                 }
