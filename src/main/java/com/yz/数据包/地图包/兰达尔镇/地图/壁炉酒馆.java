@@ -152,7 +152,7 @@ public class 壁炉酒馆 extends 地图 {
         if (lastDialogTime == 0) {
             MapScreen.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
             lastDialogTime = currentTime;
-        } else if ((currentTime - lastDialogTime) / 1000 > 60 * 1000) {
+        } else if (currentTime - lastDialogTime > 60 * 1000) {
             MapScreen.界面_地图.信息添加信息("旅店老板笑眯眯的对你说到\"欢迎回来\"");
             lastDialogTime = currentTime;
         }
