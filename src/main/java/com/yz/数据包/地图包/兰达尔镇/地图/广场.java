@@ -153,9 +153,7 @@ public class 广场 extends 地图 {
                                             数据库.修改世界表("宝石秘境", 今天开启次数[0]+"="+时间);
                                         }
                                     }else if(全局.正在进行的副本 != null){
-                                        if(全局.正在进行的副本.getClass() == 宝石秘镜.class ){
                                             全局.开启一个副本(new 宝石秘镜());
-                                        }
                                     }else{
                                         if(剩余次数<=0){
                                             TipPage.提示界面.进入("开启失败", "今天副本已超过开启限制,捐助作者将无限制", new View.OnClickListener() {
