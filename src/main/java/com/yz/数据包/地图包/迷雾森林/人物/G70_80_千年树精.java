@@ -17,12 +17,12 @@ public class G70_80_千年树精 extends 人物 {
     static String 描述 = "茂密的枝丫,树干上有着人的面貌";
     static String 种族 = "木人";
     static String 称号 = "无";
-    static long 经验 = 计算所需经验(随机数字(80, 90));
+    static long 经验 = 计算所需经验(随机数字(70, 80));
     static long 存储经验 = 0;
 
     public G70_80_千年树精() {
-        // Each instance draws its own experience from 随机数字(80, 90), separately from the static 经验.
-        super(名字, 描述, 性别, 种族, 称号, 计算所需经验(随机数字(80, 90)), 存储经验);
+        // Each instance draws its own experience from 随机数字(70, 80), separately from the static 经验.
+        super(名字, 描述, 性别, 种族, 称号, 计算所需经验(随机数字(70, 80)), 存储经验);
     }
 
     @Override
