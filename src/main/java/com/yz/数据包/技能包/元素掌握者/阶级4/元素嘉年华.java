@@ -199,8 +199,9 @@ public class 元素嘉年华 extends Skill {
             int 随机 = (int) (Math.random() * 基础技能.size());
             Skill 那个技能 = 基础技能.get(随机);
 
-            // A skill the owner can no longer afford is dropped without using up a cast.
-            if (this.技能拥有者.get魔力值() < 那个技能.技能消耗()) {
+            // A skill still on cooldown, or one the owner can no longer afford, is dropped without
+            // using up a cast.
+            if (那个技能.技能冷却时间() != 0 || this.技能拥有者.get魔力值() < 那个技能.技能消耗()) {
                 基础技能.remove(那个技能);
                 continue;
             }
