@@ -106,9 +106,9 @@ public class 刺客守则 extends Skill {
 
 	@Override
 	public String 升到下一级() {
-		// Upgrading is refused while the character's level is below this skill's current level.
-		// With skill level 10, character level 9 is refused and 10 passes.
-		if(人物.人物等级(技能拥有者)<当前等级()) return "人物等级不能大于当前技能等级";
+		// Upgrading is refused while the character's level is not above this skill's current level.
+		// With skill level 10, character level 10 is refused and 11 passes.
+		if(人物.人物等级(技能拥有者)<=当前等级()) return "技能等级不能大于人物等级";
 		return null;
 	}
 
