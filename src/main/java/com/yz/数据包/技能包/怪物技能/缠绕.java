@@ -38,9 +38,11 @@ public class 缠绕 extends Skill {
 
     @Override
     public void 触发(战斗界面 p, byte 类型, Object object) {
-        // Type 7 is the only event handled, and it resets the cooldown to ready.
+        // Type 7 resets the cooldown to ready, and type 8 counts it down by one.
         if (类型 == 7) {
             战斗冷却 = "0";
+        } else if (类型 == 8 && 技能冷却时间() > 0) {
+            战斗冷却 = String.valueOf(技能冷却时间() - 1);
         }
     }
 
