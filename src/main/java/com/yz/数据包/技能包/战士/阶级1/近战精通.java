@@ -46,9 +46,9 @@ public class 近战精通 extends Skill
     @Override
     public String 升到下一级()
     {
-        if(人物.人物等级(技能拥有者) < 当前等级())
+        if(人物.人物等级(技能拥有者) <= 当前等级())
         {
-            return "人物等级不能大于当前技能等级";
+            return "技能等级不能大于人物等级";
         }
         return null;
     }
