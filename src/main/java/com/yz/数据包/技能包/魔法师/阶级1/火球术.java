@@ -103,7 +103,7 @@ public class 火球术 extends Skill {
 
     @Override
     public int 技能冷却时间() {
-        return 0;
+        return Integer.parseInt(战斗冷却);
 
     }
 
