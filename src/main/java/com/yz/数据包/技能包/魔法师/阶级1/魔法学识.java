@@ -50,11 +50,11 @@ public class 魔法学识 extends Skill
     @Override
     public String 升到下一级()
     {
-        // Refuses the upgrade while the character level is below the current skill level. A null
+        // Refuses the upgrade while the character level is not above the current skill level. A null
         // result means the upgrade is allowed.
-        if(人物.人物等级(技能拥有者) < 当前等级())
+        if(人物.人物等级(技能拥有者) <= 当前等级())
         {
-            return "人物等级不能大于当前技能等级";
+            return "技能等级不能大于人物等级";
         }
         return null;
     }
