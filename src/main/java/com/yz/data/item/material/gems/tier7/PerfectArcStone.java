@@ -18,7 +18,7 @@ public class PerfectArcStone extends Gem {
      */
     属性 被动属性_首饰属性 = new 额外速度值(35.0);
     public PerfectArcStone() {
-        super("纯净的电弧石","一颗蓝色晶石,内部有电光折射","颗",99,5000,0,"神话");
+        super("完美的电弧石","一颗蓝色晶石,内部有电光折射","颗",99,5000,0,"神话");
         等级 = "7";
     }
 

@@ -19,7 +19,7 @@ public class PerfectCrystalStone extends Gem {
      */
     属性 被动属性_首饰属性 = new 额外魔力回复(7.0);
     public PerfectCrystalStone() {
-        super("纯净的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,5000,0,"神话");
+        super("完美的水晶石","一颗透明的水晶石,摸上去滑滑的","颗",99,5000,0,"神话");
         等级 = "7";
     }
 

@@ -19,7 +19,7 @@ public class PerfectEarthStone extends Gem {
     属性 被动属性_首饰属性 = new 额外物理护甲(35.0);
 
     public PerfectEarthStone() {
-        super("纯净的大地石","一颗土色晶石,看起来坚硬无比","颗",99,5000,0,"神话");
+        super("完美的大地石","一颗土色晶石,看起来坚硬无比","颗",99,5000,0,"神话");
         等级 = "7";
     }
 

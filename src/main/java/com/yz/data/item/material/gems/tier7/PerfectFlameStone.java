@@ -20,7 +20,7 @@ public class PerfectFlameStone extends Gem {
     属性 被动属性_首饰属性 = new 额外生命回复(7.0);
 
     public PerfectFlameStone() {
-        super("纯净的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",99,5000,0,"神话");
+        super("完美的火焰石","一颗火红晶石,散发着温热,内部似有火焰燃烧着","颗",99,5000,0,"神话");
         等级 = "7";
     }
 

@@ -23,7 +23,7 @@ public class PerfectShadowStone extends Gem {
     属性 被动属性_首饰属性 = new 闪避率魔法(0.07);
 
     public PerfectShadowStone() {
-        super("纯净的暗影石","一颗黑色晶石,漆黑无比","颗",99,5000,0,"神话");
+        super("完美的暗影石","一颗黑色晶石,漆黑无比","颗",99,5000,0,"神话");
         等级 = "7";
     }
 
