@@ -25,7 +25,7 @@ public abstract class 锻造锤 extends Material {
                 : name.getClass() == 神匠锤.class ? 75 : name.getClass() == 天工神锤.class ? 100 : 0;
 
         // At or below the threshold the result is 1; threshold 50 with quality 40 gives 1.
-        return (品质int > 阈值) ? 品质int / 100 : 1;
+        return (品质int > 阈值) ? 品质int / 100.0 : 1;
 
     }
 
