@@ -20,8 +20,8 @@ public class 一般状态_寒冷 extends 减益状态 {
 
     @Override
     public 属性[] 被动属性() {
-        // The value is a multiplier, not a delta: 速度减少值 0.25 gives 0.75.
-        属性.set值(被动属性_速度增幅, 1 - 速度减少值);
+        // The value is a negative delta: 速度减少值 0.25 gives -0.25.
+        属性.set值(被动属性_速度增幅, -速度减少值);
         return new 属性[]{
                 被动属性_速度增幅
         };
