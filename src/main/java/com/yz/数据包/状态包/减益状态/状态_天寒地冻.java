@@ -37,7 +37,7 @@ public class 状态_天寒地冻 extends 减益状态{
 		String 文本 = "速度减少:".concat(工具.红色文本(速度减少));
 		文本 = 文本.concat("<br>");
 		// The rate is shown multiplied by 100.
-		文本 = 文本.concat("速度减少:").concat(工具.红色文本(-速度减率*100.0)).concat(工具.红色文本("%"));
+		文本 = 文本.concat("速度减少:").concat(工具.红色文本(速度减率*100.0)).concat(工具.红色文本("%"));
 		return 文本;
 	}
 	@Override
