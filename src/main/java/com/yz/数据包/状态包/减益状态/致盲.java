@@ -12,7 +12,7 @@ public class 致盲 extends 减益状态 {
 		super("致盲", "普通攻击无法命中");
 		// Set before the duration so it holds from the first turn.
 		普通攻击命中 = 2;
-		设置持续回合(this, 2);
+		设置持续回合(this, turns);
 	}
 
 	@Override
