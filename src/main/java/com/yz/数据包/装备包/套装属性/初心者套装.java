@@ -63,15 +63,15 @@ public class 初心者套装 extends 套装属性 {
                     "<br>" +
                     "武器:初心者匕首" +
                     "<br>" +
-                    "武器:初心者法帽" +
+                    "头盔:初心者法帽" +
                     "<br>" +
-                    "武器:初心者皮鞋" +
+                    "鞋子:初心者皮鞋" +
                     "<br>" +
-                    "武器:初心者戒指" +
+                    "戒指:初心者戒指" +
                     "<br>" +
-                    "武器:初心者手镯" +
+                    "手镯:初心者手镯" +
                     "<br>" +
-                    "武器:初心者项链" +
+                    "项链:初心者项链" +
                     "<br>" +
                     "2件:生命值和魔力值增加10%" +
                     "<br>" +
@@ -269,10 +269,10 @@ public class 初心者套装 extends 套装属性 {
                 break;
             }
             case 15: {
-                if (套装数量 >= 7) {
-                    // 10% of 生命值(), truncated toward zero by the int cast. For example, 1234 gives
-                    // 123.
-                    int 回复 = (int) (人物.属性容器.生命值() * 0.1);
+                if (套装数量 >= 6) {
+                    // 20% of 生命值(), truncated toward zero by the int cast. For example, 1234 gives
+                    // 246.
+                    int 回复 = (int) (人物.属性容器.生命值() * 0.2);
                     runs.施法描述(((人物) 人物).名字.concat("的").concat(工具.绿色文本("【初心者套装】")).concat("效果发动"));
                     runs.战斗操作_技能被动回血(回复, 人物);
                 }
