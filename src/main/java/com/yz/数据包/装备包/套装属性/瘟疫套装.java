@@ -76,9 +76,9 @@ public class 瘟疫套装 extends 套装属性 {
         .concat("鞋子:瘟疫战鞋").concat("<br>")
         .concat("鞋子:瘟疫皮鞋").concat("<br>")
         .concat("鞋子:瘟疫布鞋").concat("<br>")
-        .concat("鞋子:瘟疫项链").concat("<br>")
-        .concat("鞋子:瘟疫戒指").concat("<br>")
-        .concat("鞋子:瘟疫手镯").concat("<br>")
+        .concat("项链:瘟疫项链").concat("<br>")
+        .concat("戒指:瘟疫指环").concat("<br>")
+        .concat("手镯:瘟疫手镯").concat("<br>")
         .concat("2件:力量,智力和敏捷增加50点").concat("<br>")
         .concat("3件:生命值,魔力值增加1000点").concat("<br>")
         .concat("4件:生命回复,魔力回复+100点").concat("<br>")
@@ -200,11 +200,13 @@ public class 瘟疫套装 extends 套装属性 {
         switch (信号) {
             case 0:
                 // 人物处于中毒状态时,增幅10%的技能伤害
-                if (battle画面.状态获取_判断人物是否处于某状态(一般状态_中毒.class, 人物).size()>0)
+                get套装描述();
+                if (套装数量>=7 && battle画面.状态获取_判断人物是否处于某状态(一般状态_中毒.class, 人物).size()>0)
                     ((BeforeAttackEvent) 参数).技能类型伤害增幅 *=1.1;
                 break;
             case 8:
                 get套装描述();
+                if (套装数量 < 6) break;
                 battle画面.add信息(((人物)人物).名字.concat("瘟疫套装备效果发动"),100);
                 // The poison strength is a quarter of the wearer's intelligence, truncated: 250
                 // intelligence gives (int)62.5 = 62.
