@@ -295,7 +295,7 @@ public abstract class 人物
 
   /**
    * This is a linear scan capped at 1000 through 计算所需经验. Exactly 330 experience returns 1 here,
-   * while 人物等级2 returns 0 for the same value.
+   * as 人物等级2 does for the same value.
    */
   public static int 主角等级(人物 角色)
   {
@@ -327,7 +327,7 @@ public abstract class 人物
   public static int 人物等级2(人物 角色)
   {
     long 经验 = Long.parseLong(角色.经验);
-    if (经验 <= 330)
+    if (经验 < 330)
       {
         return 0;
       }
