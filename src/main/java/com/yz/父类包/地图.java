@@ -49,6 +49,7 @@ public abstract class 地图 {
      * keySet iteration would throw ConcurrentModificationException.
      */
     public static void 移除副本复活人物() {
+        synchronized (复活锁) {
         HashSet<地图> 待移除的副本 = new HashSet<地图>();
         for (地图 副本 : 待复活人物.keySet()) {
             if (副本 instanceof 副本地图) {
@@ -57,6 +58,7 @@ public abstract class 地图 {
         }
         for (地图 副本 : 待移除的副本) {
             待复活人物.remove(副本);
+        }
         }
     }
 
