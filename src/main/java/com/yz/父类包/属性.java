@@ -328,7 +328,7 @@ public abstract class 属性 {
             // because the sign was fixed before truncation.
             return Tools.绿色文本(符号.concat(((int) v) + "").concat(s));
         } else if (符号.equals("-")) {
-            return Tools.红色文本(符号.concat(((int) v) + "").concat(s));
+            return Tools.红色文本(符号.concat(((int) -v) + "").concat(s));
         } else {
             // Only reached when the value is exactly zero, giving "0" or "0%" with no sign.
             return Tools.灰色文本(符号.concat(((int) v) + "").concat(s));
