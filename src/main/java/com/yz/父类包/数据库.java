@@ -188,11 +188,12 @@ public class 数据库 {
 		角色.体质 = 游标.getString(13);
 		角色.未分配属性 = 游标.getString(14);
 		角色.技能点 = 游标.getString(15);
-		角色.基础职业 = (Skill) 新建(游标.getString(16));
+		Skill 基础职业 = (Skill) 新建(游标.getString(16));
+		if (基础职业 != null) 角色.基础职业 = 基础职业;
 		角色.基础职业.技能拥有者 = 角色;
 		if (!游标.isNull(17)) {
 			角色.进阶职业 = (Skill) 新建(游标.getString(17));
-			角色.进阶职业.技能拥有者 = 角色;
+			if (角色.进阶职业 != null) 角色.进阶职业.技能拥有者 = 角色;
 		}
 		角色.是否突破 = Boolean.parseBoolean(游标.getString(18));
 		// 存下的快捷技能(类名)交给 Global.临时快捷键, 读取技能后再放回快捷栏
@@ -475,12 +476,15 @@ public class 数据库 {
 				e.随机属性 = null;
 				if (!游标.isNull(11)) {
 					String[] 随机属性 = 拆分(游标.getString(11));
-					e.随机属性 = new 属性[随机属性.length];
+					ArrayList<属性> 属性们 = new ArrayList<>();
 					for (int i = 0; i < 随机属性.length; i++) {
 						String[] 类名值 = 随机属性[i].split("=", 2);
-						e.随机属性[i] = (属性) 新建(类名值[0]);
-						e.随机属性[i].值 = 类名值[1];
+						属性 一个属性 = (属性) 新建(类名值[0]);
+						if (一个属性 == null) continue;
+						一个属性.值 = 类名值[1];
+						属性们.add(一个属性);
 					}
+					e.随机属性 = 属性们.toArray(new 属性[0]);
 				}
 				e.解析额外数据(拆分(游标.getString(12)));
 			}
