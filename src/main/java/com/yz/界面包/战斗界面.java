@@ -896,15 +896,15 @@ public class 战斗界面 extends UiHelper {
             人物 c = iterator.next();
             double 权值 = c.属性容器.速度值() / c.属性容器.力量();
             if (已出招的人物.containsKey(c)) {
-                次数 = 已出招的人物.get(c);
+                int 已出招次数 = 已出招的人物.get(c);
                 // 已出过招的人物按出招次数降低权值
-                double 剩余权值 = 权值 - 次数;
+                double 剩余权值 = 权值 - 已出招次数;
                 if (剩余权值 > val && 剩余权值 > 0) {
                     ch = c;
-                    val = 权值;
-                } else {
-                    待出招的人物.remove(c);
-                    return null;
+                    val = 剩余权值;
+                    次数 = 已出招次数;
+                } else if (剩余权值 <= 0) {
+                    iterator.remove();
                 }
             } else if (权值 > val) {
                 ch = c;
@@ -913,6 +913,9 @@ public class 战斗界面 extends UiHelper {
             }
         }
 
+        if (ch == null) {
+            return null;
+        }
         // The stored count starts at 1 on the first pick, and the third pick removes the character
         // from the pending set.
         次数++;
@@ -928,7 +931,7 @@ public class 战斗界面 extends UiHelper {
                 ch = null;//只能跳一轮
                 break;
             case 2:
-                待出招的人物.remove(null);//没半点办法
+                待出招的人物.remove(ch);//没半点办法
                 ch = null;
                 break;
             default:
@@ -1333,6 +1336,9 @@ public class 战斗界面 extends UiHelper {
 									case 5:
 										ArrayList<人物> 己方全体人物 = 目标获取_相对_获取自己全体队友(
 												人物);
+										if (己方全体人物.size() == 0) {
+											break;
+										}
 										s.使用技能(this, 己方全体人物.get((int) (己方全体人物
 												.size() * Math.random())));
 										技能消耗 = s.技能消耗();
@@ -1465,6 +1471,17 @@ public class 战斗界面 extends UiHelper {
 			break;
 		case 2:
 			要使用的技能.使用技能(this, 敌人);
+			break;
+		case 3:
+		case 4:
+			要使用的技能.使用技能(this, null);
+			break;
+		case 5:
+			ArrayList<人物> 敌方队友 = 目标获取_相对_获取自己全体队友(敌人);
+			if (敌方队友.size() == 0) {
+				return;
+			}
+			要使用的技能.使用技能(this, 敌方队友.get((int) (敌方队友.size() * Math.random())));
 			break;
 		default:
 			break;
@@ -2630,7 +2647,7 @@ public class 战斗界面 extends UiHelper {
             double 护甲减免 = 穿甲之后护甲 > 0 ? 1 - (穿甲之后护甲 / (穿甲之后护甲 + 1000)) : 1;
 
             // 目标的中毒抗性换算为伤害倍率
-            int 原始伤害 = (int) (等级差幅 * damage * 伤害增加 * 伤害增幅 * 属性伤害加成 * 属性伤害增幅 * 暴伤 * 护甲减免 * 伤害减免率 * (毒抗 / (毒抗 + 1000) + 1));
+            int 原始伤害 = (int) (等级差幅 * damage * 伤害增加 * 伤害增幅 * 属性伤害加成 * 属性伤害增幅 * 暴伤 * 护甲减免 * 伤害减免率 * (1 - 毒抗 / (毒抗 + 1000)));
 
             int 减免 = 护盾减免(原始伤害, target);// 护盾减免的部分
             最终伤害 = 原始伤害 - 减免;
@@ -2807,6 +2824,7 @@ public class 战斗界面 extends UiHelper {
 		}
 		//护盾减免
         int 护盾减免值 = 护盾减免(变成玩家能看第一次计算开始到变更之前的中间变量,特效受害者);
+        变成玩家能看第一次计算开始到变更之前的中间变量 -= 护盾减免值;
         //创造伤害事件
         直接操作_对人物造成伤害(变成玩家能看第一次计算开始到变更之前的中间变量 , 特效受害者,特效源.状态来源者);
         if(护盾减免值>0) {
@@ -3016,7 +3034,7 @@ public class 战斗界面 extends UiHelper {
 			add信息(j.名字.concat("倒下了"), 100);
             UnitDeathEvent 角色死亡事件=new UnitDeathEvent();
             角色死亡事件.人物=j;
-            角色死亡事件.攻击者=j;
+            角色死亡事件.攻击者=x;
             角色死亡事件.人物队伍=hz;
 
             触发_有人死亡(角色死亡事件);
@@ -3434,7 +3452,7 @@ public class 战斗界面 extends UiHelper {
 							if (状态列表.size() > 1) {//如果状态列表的大小大于1
 								//则创建一个按钮，显示【状态名字[层数层]】，参数为状态列表
 								Button 按钮 = 制造按钮(状态列表.get(0).名字.concat("[").concat(状态列表.size() + "").concat("层]"), this, 状态列表);
-								按钮.setTag("...");
+								按钮.setTag(状态列表);
 								线性布局添加控件(添加栏, 按钮);
 							} else {//如果只有一层，就创建一个按钮显示【状态名字[层数层]】，参数为状态
 								// Only a single-status button gets the Status itself as its tag,
@@ -3543,7 +3561,7 @@ public class 战斗界面 extends UiHelper {
 							if (状态列表.size() > 1) {
 								状态 状态 = 状态列表.get(0);
 								Button 按钮 = 制造按钮(这个状态.名字.concat("[").concat(状态列表.size() + "").concat("层]"), this, 状态列表);
-								按钮.setTag("...");
+								按钮.setTag(状态列表);
 								线性布局添加控件(添加栏, 按钮);
 							} else {
 								状态 状态 = 状态列表.get(0);
@@ -4227,15 +4245,14 @@ public class 战斗界面 extends UiHelper {
             Global.正在进行的副本.战斗胜利(初始敌人);
         }
 
-        for (人物 怪物 : 初始敌人) {
-            // Sits inside the enemy loop, so every quest is checked once per initial enemy, each
-            // time with the whole enemy set.
-            for (Quest quest : Global.委托) {
-                if(quest.战斗胜利后触发(初始敌人)){
-                    Global.修改委托(quest);
-                }
+        // Every quest is checked once, with the whole enemy set.
+        for (Quest quest : Global.委托) {
+            if(quest.战斗胜利后触发(初始敌人)){
+                Global.修改委托(quest);
             }
+        }
 
+        for (人物 怪物 : 初始敌人) {
             //掉落
 
             double 掉落表 = Double.parseDouble(Global.多倍掉率);
@@ -4401,8 +4418,8 @@ public class 战斗界面 extends UiHelper {
     
 
     /**
-     * Runs burn, then bleed, then poison, and stops once health drops below 0. At exactly 0 the
-     * later damage still applies. The three lists are shared fields, so they are emptied at the
+     * Runs burn, then bleed, then poison, and stops once health drops to 0 or below. No later
+     * damage applies after that. The three lists are shared fields, so they are emptied at the
      * start and on every exit.
      */
     void 持续伤害结算(人物 被伤害人物){
@@ -4435,7 +4452,7 @@ public class 战斗界面 extends UiHelper {
             战斗操作_造成灼烧伤害(badGuy,被伤害人物,(int) 伤害 );
         }
 
-        if(被伤害人物.get生命值()<0){
+        if(被伤害人物.get生命值()<=0){
             一般状态_灼烧s.clear();
             一般状态_流血s.clear();
             一般状态_中毒s.clear();
@@ -4451,7 +4468,7 @@ public class 战斗界面 extends UiHelper {
             战斗操作_造成流血伤害(badGuy,被伤害人物,(int) 伤害 );
         }
 
-        if(被伤害人物.get生命值()<0){
+        if(被伤害人物.get生命值()<=0){
             一般状态_灼烧s.clear();
             一般状态_流血s.clear();
             一般状态_中毒s.clear();
