@@ -193,6 +193,7 @@ public class 装备洗炼界面 extends UiHelper
 
                         //洗炼
                         int usedStabNum = 0;
+                        ArrayList<属性> kept = new ArrayList<>();
                         //锁定属性
                         if(stone1 != null && lockedAttr1 != null)
                         {
@@ -210,6 +211,7 @@ public class 装备洗炼界面 extends UiHelper
                                     // stored, not a copy. If the new instance has fewer attributes
                                     // than the slot number, the lock is silently dropped.
                                     equip.随机属性[0] = lockedAttr1;
+                                    kept.add(lockedAttr1);
                                     usedStabNum++;
                                 }
                             }
@@ -221,6 +223,7 @@ public class 装备洗炼界面 extends UiHelper
                                 if(equip.随机属性.length >= 2)
                                 {
                                     equip.随机属性[1] = lockedAttr2;
+                                    kept.add(lockedAttr2);
                                     usedStabNum++;
                                 }
                             }
@@ -232,17 +235,18 @@ public class 装备洗炼界面 extends UiHelper
                                 if(equip.随机属性.length >= 3)
                                 {
                                     equip.随机属性[2] = lockedAttr3;
+                                    kept.add(lockedAttr3);
                                     usedStabNum++;
                                 }
                             }
                         }
                         
-                        // usedStabNum counts only successful locks. The leading usedStabNum
-                        // entries of the new array are passed on as the attributes to keep.
+                        // usedStabNum counts only successful locks. The successfully locked
+                        // attributes are passed on as the attributes to keep.
                         属性[] lockedAttrs = new 属性[usedStabNum];
                         for(int i = 0;i < lockedAttrs.length;++i)
                         {
-                            lockedAttrs[i] = equip.随机属性[i];
+                            lockedAttrs[i] = kept.get(i);
                         }
                         // 装备等级 is text and is parsed here. This whole step runs before anything is
                         // consumed, so a throw from reflection, parsing or generation leaves the
@@ -460,7 +464,15 @@ public class 装备洗炼界面 extends UiHelper
                 是否能点击 = false;
                 // Called by the list buttons built in refresh. The tag is read as the equipment
                 // the button stands for.
-                refineEquip = (Equipment)p1.getTag();
+                Equipment picked = (Equipment)p1.getTag();
+                if(picked != refineEquip)
+                {
+                    materialEquip = null;
+                    lockedAttr1 = null;
+                    lockedAttr2 = null;
+                    lockedAttr3 = null;
+                }
+                refineEquip = picked;
                 reenter();
             }
         }
@@ -1069,13 +1081,13 @@ public class 装备洗炼界面 extends UiHelper
                     Material mat = (Material)p1.getTag();
                     //检测数量
                     int count = 0;
-                    // Counts the slots already holding this same stone object, including the slot
-                    // being reassigned. The pick is refused only when that count is greater than
-                    // 当前数量. Example: with 当前数量 "1" and no slot holding it, count 0 passes.
-                    if(stone1 == mat) count++;
-                    if(stone2 == mat) count++;
-                    if(stone3 == mat) count++;
-                    if(count > Integer.parseInt(mat.当前数量))//已选数量超过拥有数量
+                    // Counts the other slots already holding this same stone object, excluding the
+                    // slot being reassigned. The pick is refused when that count reaches
+                    // 当前数量. Example: with 当前数量 "1" and no other slot holding it, count 0 passes.
+                    if(slot != 1 && stone1 == mat) count++;
+                    if(slot != 2 && stone2 == mat) count++;
+                    if(slot != 3 && stone3 == mat) count++;
+                    if(count >= Integer.parseInt(mat.当前数量))//已选数量超过拥有数量
                     {
                         TipPage.提示界面.进入
                         (
