@@ -71,7 +71,7 @@ public class 装备锻造界面 extends UiHelper {
 									}
 								});
 
-						} else if (锻造的装备.稀有度 == "普通" | 锻造的装备.稀有度 == "精致" | 锻造的装备.稀有度 == "稀有" | 锻造的装备.稀有度 == "神器" | 锻造的装备.稀有度 == "史诗") {
+						} else if ("普通".equals(锻造的装备.稀有度) | "精致".equals(锻造的装备.稀有度) | "稀有".equals(锻造的装备.稀有度) | "神器".equals(锻造的装备.稀有度) | "史诗".equals(锻造的装备.稀有度)) {
 
 							TipPage.提示界面.进入("锻造装备", "该装备不能锻造", new OnClickListener() {
 
@@ -438,7 +438,7 @@ public class 装备锻造界面 extends UiHelper {
 						{
 							是否能点击 = false;
 
-							MapScreen.界面_地图.进入();
+							装备锻造界面.this.重新进入();
 						}
 					}
 				});
