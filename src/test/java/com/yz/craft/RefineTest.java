@@ -2,6 +2,7 @@ package com.yz.craft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
@@ -19,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /**
  * 符文小屋 → 洗炼: a same staff is used up to re-roll the staff's attributes; 保留 keeps the old ones,
- * 替换 takes the new ones, and an attribute locked with a 顶级魔力稳定石 is always kept.
+ * 替换 takes the new ones, and an attribute locked with a 顶级魔力稳定石 is always kept, in slot 1 or
+ * in slot 2 alone; a single stone fills only one slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefineTest {
@@ -69,6 +73,31 @@ public class RefineTest {
                 assertEquals(before[0].值, kept.值);
             }
         }
+
+        // A second round with one stone: once in slot 1 it is refused for slot 2; moved to slot 2
+        // alone, it locks the second attribute, which 替换 keeps.
+        Craft.give(new 稀有法杖100_学徒法杖(), 1);
+        Craft.give(new 顶级魔力稳定石(), 1);
+        Craft.give(new GoldCoin(), 20000);
+        属性 second = staff.随机属性[1];
+        game.tap(R.id.button22);
+        pickStaffs(game);
+        game.tap(R.id.锁定1);
+        game.tap("顶级魔力稳定石*1");
+        game.tap(R.id.锁定2);
+        game.tap("顶级魔力稳定石*1");
+        game.see("材料不足,无法再次选择该材料");
+        game.tap(R.id.button22);
+        game.tap(R.id.锁定1);
+        game.tap("取消选择");
+        game.tap(R.id.锁定2);
+        game.tap("顶级魔力稳定石*1");
+        game.tap(R.id.锁定属性2);
+        Craft.tapRow(game, 1);
+        game.tap(R.id.洗练);
+        game.tap("替换");
+        game.see("属性替换成功");
+        assertTrue(Arrays.asList(staff.随机属性).contains(second));
     }
 
     private static void pickStaffs(GameDriver game) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
+import com.yz.base.Item;
+import com.yz.data.dungeon.gemrealm.monster.FireGemBeast;
 import com.yz.stubs.TimeServerStub;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
@@ -26,7 +28,8 @@ import java.util.HashSet;
  * The gem realm from the square: refused once the day's five openings are spent, counted afresh on
  * a new day; it opens at the realm centre, refuses to finish or lift a barrier while gem beasts
  * remain, shows its progress in the quest log, and once the beasts and a guardian are beaten it
- * finishes and sends the party back to the square.
+ * finishes and sends the party back to the square. Every beast's drop table holds {item class,
+ * chance} pairs, and fire beasts drop flame stones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GemRealmTest {
@@ -82,6 +85,27 @@ public class GemRealmTest {
             game.waitFor(() -> UiHelper.是否能点击 && UiHelper.当前地图 instanceof 广场);
             数据库.copyData(Global.主角);
             assertNull(Global.正在进行的副本);
+        }
+    }
+
+    @Test
+    public void gemBeastDropTablesHoldClassChancePairsAndFireBeastsDropFlameStones() throws Exception {
+        人物.初始化经验表(); // beasts work out their experience from it
+        // A level in each band; the battle reads every entry as {item class, chance}.
+        for (int level : new int[] {100, 250, 350, 450, 550, 650, 850}) {
+            for (int element = 1; element <= 8; element++) {
+                for (Object entry : 宝石秘镜.宝石掉落表(level, element)) {
+                    String where = "level " + level + ", element " + element;
+                    assertTrue(where, entry instanceof Object[] && ((Object[]) entry).length == 2);
+                    Object[] pair = (Object[]) entry;
+                    assertTrue(where, pair[0] instanceof Class && pair[1] instanceof Double);
+                    assertTrue(where, ((Class<?>) pair[0]).newInstance() instanceof Item);
+                }
+            }
+            for (Object entry : new FireGemBeast(level).掉落表()) {
+                Item item = (Item) ((Class<?>) ((Object[]) entry)[0]).newInstance();
+                assertTrue("level " + level + ": " + Item.普通名字(item), Item.普通名字(item).contains("火焰"));
+            }
         }
     }
 }

@@ -72,6 +72,10 @@ public class AutoFightTest {
         assertEquals(2, Global.打怪时间间隔);
         assertEquals("2", Global.配置文件.getString("挂机打怪数量", null));
         assertEquals("2", Global.配置文件.getString("打怪时间间隔", null));
+        // Numbers beyond int range are ignored: the values set before are kept.
+        configure(game, "99999999999", "99999999999");
+        assertEquals(2, Global.挂机打怪数量);
+        assertEquals(2, Global.打怪时间间隔);
 
         game.click("挂机技能设置");
         game.waitFor(() -> UiHelper.是否能点击);

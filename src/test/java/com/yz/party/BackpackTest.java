@@ -1,6 +1,7 @@
 package com.yz.party;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import com.yz.R;
 import com.yz.base.Item;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
+import com.yz.数据包.物品包.材料.宝石类.宝石1级.破碎的风灵石;
+import com.yz.数据包.物品包.材料.宝石类.宝石2级.完整的风灵石;
 import com.yz.数据包.物品包.消耗品.生命回复.小型生命恢复药剂;
 import com.yz.数据包.装备包.护具.精致.精致重甲护具200_铁铠甲;
 import com.yz.父类包.人物;
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 背包 sorts items into tabs; a potion is refused at full health and heals when hurt; 丢弃 drops
- * part of a stack on the ground; 整理 groups the bag by kind.
+ * part of a stack on the ground; 整理 groups the bag by kind; 合成 in a full bag works only when
+ * the source stack is used up and frees its slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackpackTest {
@@ -78,6 +82,31 @@ public class BackpackTest {
         assertTrue(Global.背包.get(0) instanceof 精致重甲护具200_铁铠甲);
         assertTrue(Global.背包.get(1) instanceof 精致重甲护具200_铁铠甲);
         assertEquals(3, 数据库.readItems(hero).size());
+
+        // 合成 in a full bag: three of four gems make one, and the one left keeps its slot.
+        Item gems = new 破碎的风灵石();
+        gems.当前数量 = "4";
+        Global.向背包放入物品(gems);
+        while (Global.背包.size() < Integer.parseInt(Global.背包大小)) {
+            Global.向背包放入物品(new 精致重甲护具200_铁铠甲());
+        }
+        game.tap("返回游戏");
+        game.tap(R.id.背包);
+        game.tap("材料");
+        game.tap("破碎的风灵石*4颗");
+        game.tap("合成");
+        game.see("背包一满,请清理后再试");
+        assertEquals("4", gems.当前数量);
+
+        // Three of three free their slot for the product.
+        gems.当前数量 = "3";
+        game.tap("确定");
+        game.tap("材料");
+        game.tap("破碎的风灵石*3颗");
+        game.tap("合成");
+        game.see("合成了");
+        assertFalse(Global.背包.contains(gems));
+        assertEquals(1, Global.某物品数量(完整的风灵石.class));
     }
 
     private static Item stackInSave(人物 hero) {
