@@ -3264,7 +3264,7 @@ public class MapScreen extends UiHelper
                             try {
                                 val = Integer.parseInt(s.toString());
                             } catch (NumberFormatException e) {
-                                力量e.setText("0");
+                                设置输入框文本(力量e, "0");
                                 return;
                             }
                             if (val < 0) {
@@ -3293,7 +3293,7 @@ public class MapScreen extends UiHelper
                             try {
                                 val = Integer.parseInt(s.toString());
                             } catch (NumberFormatException e) {
-                                智力e.setText("0");
+                                设置输入框文本(智力e, "0");
                                 return;
                             }
                             if (val < 0) {
@@ -3322,7 +3322,7 @@ public class MapScreen extends UiHelper
                             try {
                                 val = Integer.parseInt(s.toString());
                             } catch (NumberFormatException e) {
-                                敏捷e.setText("0");
+                                设置输入框文本(敏捷e, "0");
                                 return;
                             }
                             if (val < 0) {
@@ -3351,7 +3351,7 @@ public class MapScreen extends UiHelper
                             try {
                                 val = Integer.parseInt(s.toString());
                             } catch (NumberFormatException e) {
-                                体质e.setText("0");
+                                设置输入框文本(体质e, "0");
                                 return;
                             }
                             if (val < 0) {
