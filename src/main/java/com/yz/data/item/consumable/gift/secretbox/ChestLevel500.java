@@ -20,16 +20,16 @@ public class ChestLevel500 extends Consumable {
     public String 使用物品(人物 character) {
         ArrayList<Item> arrayList = new ArrayList<>();
         Item item1 = new BrokenGlowStone();
-        item1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600一级数量.length)];
+        item1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500一级数量.length)];
         arrayList.add(item1);
         Item item2 = new IntactGlowStone();
-        item2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600二级数量.length)];
+        item2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500二级数量.length)];
         arrayList.add(item2);
         Item item3 = new LightGemTier3();
-        item3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600三级数量.length)];
+        item3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500三级数量.length)];
         arrayList.add(item3);
         Item item4 = new CrystalGlowStone();
-        item4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)];
+        item4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500四级数量.length)];
         int item4int = Integer.parseInt(item4.当前数量);
         if (item4int > 0) {
             arrayList.add(item4);

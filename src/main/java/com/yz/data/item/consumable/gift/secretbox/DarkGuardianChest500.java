@@ -35,19 +35,19 @@ public class DarkGuardianChest500 extends Consumable {
         Item brokenStone = new BrokenShadowStone();
         // The (int) cast floors random × length into 0..length-1, e.g. length 3 and random 0.7
         // give 2.1, so 2; an empty table throws ArrayIndexOutOfBoundsException.
-        brokenStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600一级数量.length)];
+        brokenStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500一级数量.length)];
         receivedItems.add(brokenStone);
         // 添加完整暗影石（二级）
         Item intactStone = new IntactShadowStone();
-        intactStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600二级数量.length)];
+        intactStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500二级数量.length)];
         receivedItems.add(intactStone);
         // 添加圆润暗影石（三级）
         Item roundStone = new RoundShadowStone();
-        roundStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600三级数量.length)];
+        roundStone.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500三级数量.length)];
         receivedItems.add(roundStone);
         // 添加暗影石（四级），数量为0时不加入
         Item shadowGem = new ShadowGemTier4();
-        shadowGem.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)];
+        shadowGem.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500四级数量.length)];
         // The count is read back from its string form, and only values above zero keep this tier;
         // lower tiers stay even at zero.
         if (Integer.parseInt(shadowGem.当前数量) > 0) {

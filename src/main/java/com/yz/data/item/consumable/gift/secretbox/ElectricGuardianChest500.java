@@ -27,18 +27,18 @@ public class ElectricGuardianChest500 extends Consumable {
         Item 电弧石 = new BrokenArcStone();
         // Each tier draws its own index, so the tiers vary independently. The index stays within 0
         // to length-1 because Math.random() never reaches 1.
-        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600一级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600一级数量.length)] + "";
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱500一级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱500一级数量.length)] + "";
         电弧石奖励.add(电弧石);
         电弧石 = new WholeArcStone();
-        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600二级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600二级数量.length)] + "";
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱500二级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱500二级数量.length)] + "";
         电弧石奖励.add(电弧石);
         电弧石 = new SmoothArcStone();
-        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600三级数量.length)] + "";
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱500三级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱500三级数量.length)] + "";
         电弧石奖励.add(电弧石);
         // Each tier is a new Item, so pointing the variable at a new stone leaves the stones
         // already in the list unchanged.
         电弧石 = new GlossyArcStone();
-        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱600四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)] + "";
+        电弧石.当前数量 = (int) LightGuardianChest100.秘境宝箱500四级数量[(int)(Math.random() * LightGuardianChest100.秘境宝箱500四级数量.length)] + "";
         // 最高级的电弧石只有数量大于0时才放入礼包
         if (Integer.parseInt(电弧石.当前数量) > 0) {
             电弧石奖励.add(电弧石);

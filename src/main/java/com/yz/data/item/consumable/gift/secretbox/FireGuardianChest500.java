@@ -26,16 +26,16 @@ public class FireGuardianChest500 extends Consumable {
         Item gem1 = new BrokenFlameStone();
         // The index is floor(random × length). With 5 entries and a draw of 0.99, 4.95 gives index
         // 4. It can never reach length, but an empty table throws.
-        gem1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600一级数量.length)];
+        gem1.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500一级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500一级数量.length)];
         items.add(gem1);
         Item gem2 = new WholeFlameStone();
-        gem2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600二级数量.length)];
+        gem2.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500二级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500二级数量.length)];
         items.add(gem2);
         Item gem3 = new SmoothFlameStone();
-        gem3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600三级数量.length)];
+        gem3.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500三级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500三级数量.length)];
         items.add(gem3);
         Item gem4 = new GlossyFlameStone();
-        gem4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱600四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱600四级数量.length)];
+        gem4.当前数量 = "" + (int) LightGuardianChest100.秘境宝箱500四级数量[(int) (Math.random() * LightGuardianChest100.秘境宝箱500四级数量.length)];
         // Only tier four is filtered on zero. Tiers one to three always enter the list, in tier
         // order.
         if (Integer.parseInt(gem4.当前数量) > 0) {

@@ -31,19 +31,19 @@ public class WaterGuardianChest500 extends Consumable {
         Item 道具1=new BrokenCrystalStone();
         // The truncating cast keeps the index inside the table. For example, length 3 and 0.67
         // gives 2.01, which becomes 2. An empty table would throw.
-        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱600一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600一级数量.length))];
+        道具1.当前数量=""+(int) LightGuardianChest100.秘境宝箱500一级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱500一级数量.length))];
         道具列表.add(道具1);
 
         Item 道具2=new WholeCrystalStone();
-        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱600二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600二级数量.length))];
+        道具2.当前数量=""+(int) LightGuardianChest100.秘境宝箱500二级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱500二级数量.length))];
         道具列表.add(道具2);
 
         Item 道具3=new SmoothCrystalStone();
-        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱600三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600三级数量.length))];
+        道具3.当前数量=""+(int) LightGuardianChest100.秘境宝箱500三级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱500三级数量.length))];
         道具列表.add(道具3);
 
         Item 道具4=new WaterGemTier4();
-        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱600四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱600四级数量.length))];
+        道具4.当前数量=""+(int) LightGuardianChest100.秘境宝箱500四级数量[((int)(Math.random()* LightGuardianChest100.秘境宝箱500四级数量.length))];
         // Tier-4 stones are added only with a positive count. The other three are always added,
         // even at 0.
         if (Integer.parseInt(道具4.当前数量)>0){

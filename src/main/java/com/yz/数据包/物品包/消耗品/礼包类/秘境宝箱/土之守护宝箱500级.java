@@ -28,22 +28,22 @@ public class 土之守护宝箱500级 extends Consumable {
 		// The index is always below length, since Math.random() never returns 1. The (int) cast
 		// drops any fraction from the table value.
 		grade1.当前数量 = ""
-				+ (int) 光之守护宝箱100级.秘境宝箱600一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600一级数量.length)];
+				+ (int) 光之守护宝箱100级.秘境宝箱500一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500一级数量.length)];
 		list.add(grade1);
 
 		Item grade2 = new IntactEarthStone();
 		grade2.当前数量 = ""
-				+ (int) 光之守护宝箱100级.秘境宝箱600二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600二级数量.length)];
+				+ (int) 光之守护宝箱100级.秘境宝箱500二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500二级数量.length)];
 		list.add(grade2);
 
 		Item grade3 = new RoundEarthStone();
 		grade3.当前数量 = ""
-				+ (int) 光之守护宝箱100级.秘境宝箱600三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600三级数量.length)];
+				+ (int) 光之守护宝箱100级.秘境宝箱500三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500三级数量.length)];
 		list.add(grade3);
 
 		Item grade4 = new 晶莹的大地石();
 		grade4.当前数量 = ""
-				+ (int) 光之守护宝箱100级.秘境宝箱600四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600四级数量.length)];
+				+ (int) 光之守护宝箱100级.秘境宝箱500四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500四级数量.length)];
 		// A zero roll leaves this grade out of the list. The other grades stay in at any count.
 		if (Integer.parseInt(grade4.当前数量) > 0) {
 			list.add(grade4);

@@ -27,19 +27,19 @@ public class 风之守护宝箱500级 extends Consumable {
         // The index is (int)(random * length), which is always below length. For example, 0.5 on a
         // 6-entry table picks index 3. The picked value is cast to int before it becomes the count
         // string.
-        item.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600一级数量.length)];
+        item.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱500一级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500一级数量.length)];
         items.add(item);
         //随机数
         Item itemOne = new 完整的风灵石();
-        itemOne.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600二级数量.length)];
+        itemOne.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱500二级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500二级数量.length)];
         items.add(itemOne);
         //随机数
         Item itemTwo = new 圆润的风灵石();
-        itemTwo.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600三级数量.length)];
+        itemTwo.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱500三级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500三级数量.length)];
         items.add(itemTwo);
         //随机数
         Item itemThree = new 晶莹的风灵石();
-        itemThree.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱600四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱600四级数量.length)];
+        itemThree.当前数量 = "" + (int) 光之守护宝箱100级.秘境宝箱500四级数量[(int) (Math.random() * 光之守护宝箱100级.秘境宝箱500四级数量.length)];
         // A fourth-tier roll of 0 adds nothing. The first three gems are handed to 礼包功能 regardless
         // of their counts.
         if (Integer.parseInt(itemThree.当前数量) > 0) {
