@@ -21,8 +21,10 @@ public class SelfHeal extends Skill {
     public void 触发(战斗界面 p, byte 类型, Object object) {
         // Fires on type 8 events only while current health is below the maximum from 属性容器, so
         // nothing is logged at full health.
-        if (类型 == 8 && 技能拥有者.get生命值() < 技能拥有者.属性容器.生命值())
+        if (类型 == 8 && 技能拥有者.get生命值() < 技能拥有者.属性容器.生命值()) {
             p.add信息(((人物) 技能拥有者).名字 + "的" + Tools.绿色文本("[自愈]发动"), 100L);
+            p.战斗操作_技能被动回血(恢复值(), (人物) 技能拥有者);
+        }
     }
 
     @Override
