@@ -145,8 +145,8 @@ public class Execute extends Skill{
 	@Override
 	public void 使用技能(战斗界面 战斗界面, 人物 人物) {
 		int 人物等级 = 人物.人物等级(人物);
-		// The gap is caster level minus target level, so a target at or above the caster's level
-		// goes to the else branch.
+		// The gap is caster level minus target level. A target too close in level, above the health
+		// line or missed by the roll takes the scaled hit below.
 		if(人物.人物等级(技能拥有者) - 人物等级 >= 斩杀等级()) {
 			// The health check and the random roll must both pass. Math.random() is in [0,1), so a
 			// chance of 1.0 always passes.
@@ -155,10 +155,9 @@ public class Execute extends Skill{
 				战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人物, this , 999999999, (byte) 0);
 				return;
 			}
-		}else {
-			战斗界面.施法描述(((人物) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字));
-			战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人物, this, 伤害() , (byte) 0);
 		}
+		战斗界面.施法描述(((人物) 技能拥有者).名字.concat("飞身而起,手中").concat(Item.get名字(技能拥有者.武器)).concat("直劈").concat(人物.名字));
+		战斗界面.战斗操作_使用主动技能对单体目标造成伤害(技能拥有者, 人物, this, 伤害() , (byte) 0);
 		
 	}
 	
