@@ -35,6 +35,8 @@ public class ListScreen extends UiHelper {
 
     public void 进入(String name, String backName, View.OnClickListener listener) {
         inScreen = true;
+        // The clear is queued here, before any entry that the caller adds next.
+        线性布局移除所有控件(listLayout);
         if (判断当前线程是否是主线程()) {
             new Thread() {
                 @Override
@@ -48,11 +50,11 @@ public class ListScreen extends UiHelper {
     }
 
     void showList(String name, String backName, View.OnClickListener listener) {
-        线性布局移除所有控件(listLayout);
         设置文本框内容(titleText, name);
         设置按钮文本内容(backButton, backName);
         backListener = listener;
         进入布局();
+        是否能点击 = true;
     }
 
     // Adds the view only while this screen is shown; returns whether it was added
