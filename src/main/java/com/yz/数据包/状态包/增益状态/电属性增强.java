@@ -2,7 +2,7 @@ package com.yz.数据包.状态包.增益状态;
 
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
-import com.yz.父类包.属性包.增强土属性;
+import com.yz.父类包.属性包.增强电属性;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
@@ -10,7 +10,7 @@ import static com.yz.父类包.工具.绿色文本;
 
 public class 电属性增强 extends 增益状态{
     int 增加值=0;
-    属性 电属性增强=new 增强土属性(0.0);
+    属性 电属性增强=new 增强电属性(0.0);
 
     /**
      * The order is duration first, then value, the reverse of the other states in this package.
@@ -29,7 +29,7 @@ public class 电属性增强 extends 增益状态{
 
     @Override
     public String 描述() {
-        return "增强土属性:"+绿色文本(""+增加值);
+        return "增强电属性:"+绿色文本(""+增加值);
     }
 
     @Override
