@@ -8,6 +8,7 @@ import com.yz.base.Tools;
 import com.yz.base.Skill;
 import com.yz.base.event.AttackSkillFinishedEvent;
 import com.yz.界面包.战斗界面;
+import com.yz.数据包.副本.宝石秘境.状态.状态_炎照;
 
 public class FlameIllumination extends Skill
 {
@@ -28,6 +29,8 @@ public class FlameIllumination extends Skill
 		{
 			case 6:
 				boolean 是否命中 = ((AttackSkillFinishedEvent)arg).是否命中;
+				if(是否命中)
+					battleScreen.战斗操作_附加减益状态(new 状态_炎照(持续伤害(),3),技能拥有者,((AttackSkillFinishedEvent)arg).被攻击者,11.0);
 				break;
 			case 7:
 				战斗冷却 = "0";
