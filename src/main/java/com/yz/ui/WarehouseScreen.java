@@ -539,21 +539,30 @@ public class WarehouseScreen extends UiHelper {
 
 
     /**
-     * Backed by the displayedItems list itself, so that list must be changed in place (clear,
-     * addAll) and then refreshed. Assigning a new list to the field would detach it from the
-     * adapter.
+     * Shows its own copy of displayedItems, taken on the UI thread each time the adapter is
+     * refreshed, so the worker threads that change displayedItems never change the rows while the
+     * list reads them. displayedItems must be changed in place (clear, addAll) and then refreshed.
      */
     class ItemAdapter extends ArrayAdapter {
 
         public ItemAdapter() {
-            super(activity, R.layout.layout31, displayedItems);
+            super(activity, R.layout.layout31, new ArrayList<Item>());
+        }
+
+        @Override
+        public void notifyDataSetChanged() {
+            // clear and addAll would otherwise each call back here.
+            setNotifyOnChange(false);
+            clear();
+            addAll(displayedItems);
+            super.notifyDataSetChanged();
         }
 
         @NonNull
         @Override
         public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-            Item item = displayedItems.get(position);
+            Item item = (Item) getItem(position);
 
             // Rows are recycled, so the tag, name text and listener are set on every bind, not
             // only when a row is first inflated.
@@ -590,9 +599,7 @@ public class WarehouseScreen extends UiHelper {
 
     /**
      * Field initializers run in textual order before the constructor body. So this adapter already
-     * exists when the constructor binds it to the list. displayedItems, declared above, is also
-     * already non-null when handed to the ArrayAdapter; moving that declaration below this line
-     * would pass null.
+     * exists when the constructor binds it to the list.
      */
     ItemAdapter adapter = new ItemAdapter();
 
