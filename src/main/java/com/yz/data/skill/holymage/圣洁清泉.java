@@ -128,10 +128,15 @@ public class 圣洁清泉 extends Skill {
         ArrayList<人物> characters = battleScreen.目标获取_相对_获取自己全体队友(技能拥有者);
         // The owner is healed on its own, before the teammate list.
         battleScreen.战斗操作_技能主动回血(治疗量(),技能拥有者,技能拥有者,this);
+        // Each healed character loses its first debuff with 移除异常几率 as the chance.
+        if (技能拥有者.减益状态.size() > 0 && Math.random() < 移除异常几率())
+            battleScreen.战斗操作_移除减益状态(技能拥有者.减益状态.get(0));
         // A null teammate list skips only the teammates. The owner has already been healed.
         if (characters != null) {
             for (人物 character1 : characters) {
                 battleScreen.战斗操作_技能主动回血(治疗量(),(character1),技能拥有者,this);
+                if (character1.减益状态.size() > 0 && Math.random() < 移除异常几率())
+                    battleScreen.战斗操作_移除减益状态(character1.减益状态.get(0));
             }
         }
     }
