@@ -158,11 +158,11 @@ public class EarthWall extends Skill
 		// The chosen target is buffed first, for 3 rounds.
 		战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 目标);
 		ArrayList<人物> 横排目标 = 战斗界面.目标获取_相对_人物横排(目标);
-		// The target already got its status above, so it is dropped from the row list to keep it
-		// from getting a second one.
-		横排目标.remove(目标);
 		if (横排目标 != null)
 		{
+			// The target already got its status above, so it is dropped from the row list to keep it
+			// from getting a second one.
+			横排目标.remove(目标);
 			for (人物 人物 : 横排目标)
 			{
 				战斗界面.战斗操作_附加增益状态(new 状态_土之壁垒(额外护甲(), 3), 技能拥有者, 人物);
