@@ -898,7 +898,7 @@ public class 宝石秘镜 extends 副本 {
 				};
 			}
 		}
-		if (a >= 800){
+		if (a > 700){
 			switch (b){
 			case 1:
 				return new Object[] {
