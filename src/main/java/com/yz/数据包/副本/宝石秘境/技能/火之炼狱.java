@@ -65,9 +65,9 @@ public class 火之炼狱 extends Skill
             int i = 目标数();
             for (人物 敌人 : 界面.目标获取_相对_随机获取指定个数敌人(技能拥有者, i))
             {
-                // The burn value is 0.1 of the enemy's current 生命值(), with the fraction dropped.
-                // For example, 1234 gives 123. It lasts 5 turns.
-                界面.战斗操作_附加减益状态(new 一般状态_灼烧((int) (敌人.属性容器.生命值() * 0.1),5),技能拥有者,敌人,10.0);
+                // The burn value is 1% of the enemy's maximum 生命值(), with the fraction dropped.
+                // For example, 1234 gives 12. It lasts 5 turns.
+                界面.战斗操作_附加减益状态(new 一般状态_灼烧((int) (敌人.属性容器.生命值() * 0.01),5),技能拥有者,敌人,10.0);
             }
         }
     }
