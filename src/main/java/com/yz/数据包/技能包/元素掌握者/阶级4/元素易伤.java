@@ -143,8 +143,8 @@ public class 元素易伤 extends Skill {
             case 4:
                 AfterAttackEvent 攻击后 = (AfterAttackEvent) 触发事件;
                 // The debuff is applied only when the cooldown is 0 and the hit actually dealt
-                // damage.
-                if (冷却 == 0&&攻击后.最终造成的伤害>0) {
+                // element damage (types 3 光 to 10 冰).
+                if (冷却 == 0&&攻击后.最终造成的伤害>0&&攻击后.伤害类型>=3&&攻击后.伤害类型<=10) {
                     if(战斗内容.战斗操作_附加减益状态(new 技能状态_元素易伤(攻击后.伤害类型, 5, 伤害增加()), 技能拥有者, 攻击后.被攻击者, 100)) {
                         // The cooldown starts only if the debuff really attached. A failed attach
                         // leaves the skill ready for the next hit.
