@@ -71,6 +71,8 @@ public class 刺客守则 extends Skill {
 
 	@Override
 	public 属性[] 被动属性() {
+		属性.set值(基础敏捷, 增加敏捷());
+		属性.set值(基础速度值, 增加速度());
 		return new 属性[]{ 基础敏捷, 基础速度值 };
 	}
 
