@@ -47,8 +47,8 @@ public class 狂暴巨剑 extends 武器{
 		// 触发类型 0: 攻击前
 		if(触发类型==0) {
 			BeforeAttackEvent 攻击前=(BeforeAttackEvent)参数;
-			// Only skill type 1 gets the bonus.
-			if(攻击前.使用的技能.技能类型==1) {
+			// Only skill type 1 gets the bonus, and only below 75% of the attacker's health.
+			if(攻击前.使用的技能.技能类型==1 && 对战UI.人物生命值百分比(攻击前.攻击者)<0.75) {
 				攻击前.技能类型伤害增加+=0.2;
 			}
 		}
