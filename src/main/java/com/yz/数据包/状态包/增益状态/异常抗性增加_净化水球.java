@@ -2,6 +2,8 @@ package com.yz.数据包.状态包.增益状态;
 
 import com.yz.父类包.增益状态;
 import com.yz.父类包.属性;
+import com.yz.父类包.属性包.异常抗性;
+import com.yz.base.Tools;
 import com.yz.父类包.状态;
 import com.yz.界面包.战斗界面;
 
@@ -9,6 +11,7 @@ import com.yz.界面包.战斗界面;
 public class 异常抗性增加_净化水球 extends 增益状态 {
 
 	double 异常抗性增加 = 0;
+	属性 抗性 = new 异常抗性(0.0);
 	
 	/**
 	 * Arguments are resistance first, then turns.
@@ -22,14 +25,14 @@ public class 异常抗性增加_净化水球 extends 增益状态 {
 	@Override
 	public 属性[] 被动属性() {
 
-		// An empty array rather than null, so no attributes are contributed.
-		return new 属性[0];
+		属性.set值(抗性, 异常抗性增加);
+		return new 属性[]{抗性};
 	}
 
 	@Override
 	public String 描述() {
 
-		return null;
+		return "异常抗性增加:" + Tools.绿色文本(异常抗性增加 * 100) + "%";
 	}
 
 	@Override

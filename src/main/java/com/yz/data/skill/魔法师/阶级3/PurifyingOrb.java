@@ -4,6 +4,7 @@ import android.widget.Button;
 
 import com.yz.数据包.技能包.魔法师.阶级1.魔法学识;
 import com.yz.父类包.人物;
+import com.yz.数据包.状态包.增益状态.异常抗性增加_净化水球;
 import com.yz.父类包.减益状态;
 import com.yz.父类包.属性;
 import com.yz.base.Tools;
@@ -174,6 +175,7 @@ public class PurifyingOrb extends Skill
 		{
 			战斗界面.战斗操作_移除减益状态((减益状态)目标.减益状态.iterator().next());
 		}
+		战斗界面.战斗操作_附加增益状态(new 异常抗性增加_净化水球(异常抗性(), 3), 技能拥有者, 目标);
 	}
 
 	@Override
