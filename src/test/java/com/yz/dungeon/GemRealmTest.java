@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
+import com.yz.base.AttributeContainer;
 import com.yz.base.Item;
+import com.yz.data.dungeon.gemrealm.monster.DarkGemBeast;
 import com.yz.data.dungeon.gemrealm.monster.FireGemBeast;
 import com.yz.stubs.TimeServerStub;
 import com.yz.ui.Global;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
@@ -29,7 +32,7 @@ import java.util.HashSet;
  * a new day; it opens at the realm centre, refuses to finish or lift a barrier while gem beasts
  * remain, shows its progress in the quest log, and once the beasts and a guardian are beaten it
  * finishes and sends the party back to the square. Every beast's drop table holds {item class,
- * chance} pairs, and fire beasts drop flame stones.
+ * chance} pairs, fire beasts drop flame stones and dark beasts carry dark bonuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GemRealmTest {
@@ -92,7 +95,7 @@ public class GemRealmTest {
     public void gemBeastDropTablesHoldClassChancePairsAndFireBeastsDropFlameStones() throws Exception {
         人物.初始化经验表(); // beasts work out their experience from it
         // A level in each band; the battle reads every entry as {item class, chance}.
-        for (int level : new int[] {100, 250, 350, 450, 550, 650, 850}) {
+        for (int level : new int[] {100, 250, 350, 450, 550, 650, 750, 850}) {
             for (int element = 1; element <= 8; element++) {
                 for (Object entry : 宝石秘镜.宝石掉落表(level, element)) {
                     String where = "level " + level + ", element " + element;
@@ -106,6 +109,12 @@ public class GemRealmTest {
                 Item item = (Item) ((Class<?>) ((Object[]) entry)[0]).newInstance();
                 assertTrue("level " + level + ": " + Item.普通名字(item), Item.普通名字(item).contains("火焰"));
             }
+            // Dark beasts, as the battle sets them up, carry dark element bonuses and no fire ones.
+            DarkGemBeast dark = new DarkGemBeast(level);
+            dark.技能列表 = new ArrayList<>();
+            dark.属性初始化();
+            AttributeContainer bonus = new AttributeContainer(dark);
+            assertTrue("level " + level, bonus.增强暗属性() > 0 && bonus.增强火属性() == 0);
         }
     }
 }

@@ -8,11 +8,17 @@ import android.view.View;
 
 import com.yz.GameDriver;
 import com.yz.R;
+import com.yz.data.skill.warrior.stage3.Execute;
+import com.yz.data.skill.魔法师.阶级3.PurifyingOrb;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
 import com.yz.数据包.技能包.魔法师.阶级1.火球术;
+import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
+import com.yz.数据包.状态包.增益状态.异常抗性增加_净化水球;
+import com.yz.数据包.装备包.武器.剑.神器.神器剑100_初心者短剑;
 import com.yz.父类包.人物;
 import com.yz.父类包.数据库;
+import com.yz.界面包.战斗界面;
 import com.yz.walk.Steps;
 
 import org.junit.Test;
@@ -22,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
  * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
- * retreat; 群攻 then fights as many slimes at once as 挂机设置 holds.
+ * retreat; 群攻 then fights as many slimes at once as 挂机设置 holds, where 斩杀 strikes a slime and
+ * 净化水球 clears the hero's burn and lifts his status resistance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FightTest {
@@ -104,6 +111,57 @@ public class FightTest {
         game.click("群攻");
         game.waitForText("战斗开始");
         assertEquals(3, AutoFightTest.enemies());
+
+        // 斩杀 from far above a slime's level hits even a slime at full health.
+        hero.经验 = "" + 人物.计算所需经验(400);
+        人物.为人物添加技能(hero, new Execute());
+        hero.武器 = new 神器剑100_初心者短剑();
+        game.waitForText("轮到剑士出招了");
+        game.waitFor(() -> UiHelper.是否能点击);
+        hero.set魔力值((int) hero.属性容器.魔力值());
+        press(game, R.id.button49); // 技能
+        game.waitForText("剑士[技能列表]");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("斩杀");
+        game.waitForText("使用");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("使用");
+        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
+        人物[][] foes = 战斗界面.战斗界面.敌方队伍;
+        int row = 0;
+        while (foes[row][0] == null && foes[row][1] == null) {
+            row++;
+        }
+        int column = foes[row][0] == null ? 1 : 0;
+        press(game, game.activity.getResources().getIdentifier("敌" + row + column, "id", game.activity.getPackageName()));
+        game.waitFor(() -> UiHelper.是否能点击 && game.activity.findViewById(R.id.b50).isEnabled());
+        press(game, R.id.b50);
+        game.waitForText("直劈" + foes[row][column].名字);
+
+        // 净化水球 on the burning hero clears the burn and raises his status resistance.
+        人物.为人物添加技能(hero, new PurifyingOrb());
+        game.waitFor(() -> count(game, "轮到剑士出招了") == 2 && UiHelper.是否能点击);
+        战斗界面.战斗界面.战斗操作_附加减益状态(new 一般状态_灼烧(1, 9), hero, hero, 11.0);
+        hero.set魔力值((int) hero.属性容器.魔力值());
+        press(game, R.id.button49); // 技能
+        game.waitForText("剑士[技能列表]");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("净化水球");
+        game.waitForText("使用");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("使用");
+        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
+        人物[][] party = 战斗界面.战斗界面.目标获取_相对_获取人物队伍(hero);
+        row = 0;
+        while (party[row][0] != hero && party[row][1] != hero) {
+            row++;
+        }
+        column = party[row][0] == hero ? 0 : 1;
+        press(game, game.activity.getResources().getIdentifier("己" + row + column, "id", game.activity.getPackageName()));
+        game.waitFor(() -> UiHelper.是否能点击 && game.activity.findViewById(R.id.b50).isEnabled());
+        press(game, R.id.b50);
+        game.waitFor(() -> hero.增益状态.stream().anyMatch(buff -> buff instanceof 异常抗性增加_净化水球));
+        assertTrue(hero.减益状态.isEmpty() && hero.属性容器.异常抗性() > 0);
     }
 
     /** Map people row → the slimes' list → the first slime's details → 攻击. */

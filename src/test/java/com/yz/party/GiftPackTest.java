@@ -1,15 +1,25 @@
 package com.yz.party;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
+import com.yz.base.Consumable;
+import com.yz.base.Item;
+import com.yz.data.item.consumable.gift.secretbox.ChestLevel500;
+import com.yz.data.item.consumable.gift.secretbox.DarkGuardianChest500;
+import com.yz.data.item.consumable.gift.secretbox.ElectricGuardianChest500;
+import com.yz.data.item.consumable.gift.secretbox.FireGuardianChest500;
+import com.yz.data.item.consumable.gift.secretbox.WaterGuardianChest500;
 import com.yz.data.item.material.GoldCoin;
 import com.yz.ui.Global;
 import com.yz.ui.MapScreen;
 import com.yz.数据包.地图包.兰达尔镇.地图.广场;
 import com.yz.数据包.物品包.消耗品.快乐升级100型药丸;
 import com.yz.数据包.物品包.消耗品.礼包类.异世界初心者礼包;
+import com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱.土之守护宝箱500级;
+import com.yz.数据包.物品包.消耗品.礼包类.秘境宝箱.风之守护宝箱500级;
 import com.yz.数据包.装备包.武器.剑.神器.神器剑100_初心者短剑;
 import com.yz.父类包.地图;
 import com.yz.父类包.数据库;
@@ -18,9 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * 游戏大使 in 广场 hands out five beginner gifts once per save; using one from the bag's 消耗品 tab
- * opens it into gold, gear and materials.
+ * opens it into gold, gear and materials. A level-500 guardian chest opens into level-500 amounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPackTest {
@@ -58,5 +71,19 @@ public class GiftPackTest {
         game.tap("TapTap迎新初礼包");
         game.see("你已领取过该礼包");
         assertEquals(4, Global.某物品数量(异世界初心者礼包.class));
+
+        // Each level-500 guardian chest pays out the level-500 amounts of its four stones.
+        for (Consumable chest : new Consumable[] {new ChestLevel500(), new DarkGuardianChest500(),
+                new ElectricGuardianChest500(), new FireGuardianChest500(), new WaterGuardianChest500(),
+                new 土之守护宝箱500级(), new 风之守护宝箱500级()}) {
+            for (int open = 0; open < 3; open++) {
+                Matcher counts = Pattern.compile("获得了(\\d+)").matcher(chest.使用物品(Global.主角));
+                for (int[] range : new int[][] {{15, 19}, {11, 15}, {5, 9}, {2, 4}}) {
+                    assertTrue(counts.find());
+                    int count = Integer.parseInt(counts.group(1));
+                    assertTrue(Item.普通名字(chest) + ": " + count, count >= range[0] && count <= range[1]);
+                }
+            }
+        }
     }
 }

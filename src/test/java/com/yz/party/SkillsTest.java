@@ -2,10 +2,13 @@ package com.yz.party;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.yz.GameDriver;
 import com.yz.R;
+import com.yz.base.AttributeContainer;
 import com.yz.ui.Global;
+import com.yz.数据包.技能包.刺客.阶级1.刺客守则;
 import com.yz.数据包.技能包.战士.阶级1.招架;
 import com.yz.数据包.技能包.战士.阶级1.近战精通;
 import com.yz.父类包.人物;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * 状态 → 技能 lists the hero's job and skills; a skill's page raises it with skill points (twice the
  * tier for another class's skill), lowers it back for a refund, and refuses what the rules forbid.
+ * A learned passive such as 刺客守则 adds to the hero's attributes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
@@ -66,5 +70,12 @@ public class SkillsTest {
         assertEquals(1, hero.技能列表.size());
         assertEquals(1, 数据库.读取技能(hero).size());
         assertEquals("2", 数据库.读取人物().get(0).技能点);
+
+        // 刺客守则 raises the hero's agility and speed.
+        double agility = new AttributeContainer(hero).敏捷();
+        double speed = new AttributeContainer(hero).速度值();
+        人物.添加技能(hero, new 刺客守则());
+        assertTrue(new AttributeContainer(hero).敏捷() > agility);
+        assertTrue(new AttributeContainer(hero).速度值() > speed);
     }
 }
