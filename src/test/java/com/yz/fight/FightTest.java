@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 /**
  * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
  * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
@@ -60,13 +63,7 @@ public class FightTest {
         game.waitForText("轮到剑士出招了");
 
         game.waitFor(() -> UiHelper.是否能点击);
-        press(game, R.id.button49); // 技能
-        game.waitForText("剑士[技能列表]");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("火球术");
-        game.waitForText("使用");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("使用");
+        chooseSkill(game, "火球术");
         chooseTheSlimeAndConfirm(game);
         game.waitForText("剑士使用[火球术]攻击" + slime);
 
@@ -119,47 +116,19 @@ public class FightTest {
         game.waitForText("轮到剑士出招了");
         game.waitFor(() -> UiHelper.是否能点击);
         hero.set魔力值((int) hero.属性容器.魔力值());
-        press(game, R.id.button49); // 技能
-        game.waitForText("剑士[技能列表]");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("斩杀");
-        game.waitForText("使用");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("使用");
-        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
+        chooseSkill(game, "斩杀");
         人物[][] foes = 战斗界面.战斗界面.敌方队伍;
-        int row = 0;
-        while (foes[row][0] == null && foes[row][1] == null) {
-            row++;
-        }
-        int column = foes[row][0] == null ? 1 : 0;
-        press(game, game.activity.getResources().getIdentifier("敌" + row + column, "id", game.activity.getPackageName()));
-        game.waitFor(() -> UiHelper.是否能点击 && game.activity.findViewById(R.id.b50).isEnabled());
-        press(game, R.id.b50);
-        game.waitForText("直劈" + foes[row][column].名字);
+        人物 foe = Arrays.stream(foes).flatMap(Arrays::stream).filter(Objects::nonNull).findFirst().get();
+        chooseAndConfirm(game, place(game, foes, foe, "敌"));
+        game.waitForText("直劈" + foe.名字);
 
         // 净化水球 on the burning hero clears the burn and raises his status resistance.
         人物.为人物添加技能(hero, new PurifyingOrb());
         game.waitFor(() -> count(game, "轮到剑士出招了") == 2 && UiHelper.是否能点击);
         战斗界面.战斗界面.战斗操作_附加减益状态(new 一般状态_灼烧(1, 9), hero, hero, 11.0);
         hero.set魔力值((int) hero.属性容器.魔力值());
-        press(game, R.id.button49); // 技能
-        game.waitForText("剑士[技能列表]");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("净化水球");
-        game.waitForText("使用");
-        game.waitFor(() -> UiHelper.是否能点击);
-        game.click("使用");
-        game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
-        人物[][] party = 战斗界面.战斗界面.目标获取_相对_获取人物队伍(hero);
-        row = 0;
-        while (party[row][0] != hero && party[row][1] != hero) {
-            row++;
-        }
-        column = party[row][0] == hero ? 0 : 1;
-        press(game, game.activity.getResources().getIdentifier("己" + row + column, "id", game.activity.getPackageName()));
-        game.waitFor(() -> UiHelper.是否能点击 && game.activity.findViewById(R.id.b50).isEnabled());
-        press(game, R.id.b50);
+        chooseSkill(game, "净化水球");
+        chooseAndConfirm(game, place(game, 战斗界面.战斗界面.目标获取_相对_获取人物队伍(hero), hero, "己"));
         game.waitFor(() -> hero.增益状态.stream().anyMatch(buff -> buff instanceof 异常抗性增加_净化水球));
         assertTrue(hero.减益状态.isEmpty() && hero.属性容器.异常抗性() > 0);
     }
@@ -176,13 +145,42 @@ public class FightTest {
         game.waitForText("战斗开始");
     }
 
+    /** On the hero's turn: 技能 → the named skill → 使用. */
+    private static void chooseSkill(GameDriver game, String skill) {
+        press(game, R.id.button49); // 技能
+        game.waitForText("剑士[技能列表]");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click(skill);
+        game.waitForText("使用");
+        game.waitFor(() -> UiHelper.是否能点击);
+        game.click("使用");
+    }
+
     /** Once a skill is chosen (its confirm bar shows), clicks the slime, alone in row 2, then 确定. */
     static void chooseTheSlimeAndConfirm(GameDriver game) {
+        chooseAndConfirm(game, R.id.敌20);
+    }
+
+    /** Once a skill is chosen (its confirm bar shows), clicks the target's button, then 确定. */
+    private static void chooseAndConfirm(GameDriver game, int target) {
         game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.l22));
-        press(game, R.id.敌20);
+        press(game, target);
         game.waitFor(() -> UiHelper.是否能点击 && shown(game, R.id.b50)
                 && game.activity.findViewById(R.id.b50).isEnabled());
         press(game, R.id.b50);
+    }
+
+    /** The battle button, named prefix + row + column, of who's place on the given side. */
+    private static int place(GameDriver game, 人物[][] side, 人物 who, String prefix) {
+        for (int row = 0; row < side.length; row++) {
+            for (int column = 0; column < side[row].length; column++) {
+                if (side[row][column] == who) {
+                    return game.activity.getResources().getIdentifier(prefix + row + column, "id",
+                            game.activity.getPackageName());
+                }
+            }
+        }
+        throw new AssertionError(who.名字 + " is not on the field");
     }
 
     /** Whether the current screen holds the view and shows it. */
