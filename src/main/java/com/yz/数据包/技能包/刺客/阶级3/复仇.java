@@ -59,6 +59,9 @@ extends Skill{
 
     @Override
     public String 判断是否能使用() {
+        if (!人物.判断人物武器类型(技能拥有者, new byte[]{0,3})){
+            return "释放[复仇]需要装备匕首/剑类型的武器";
+        }
         if (上一次攻击自己的敌人 == null){
             return "暂无复仇对象";
         }
