@@ -64,7 +64,9 @@ public class PoisonNova extends Skill {
     public void 使用技能(战斗界面 战斗场景, 人物 技能拥有者) {
         // The parameter 技能拥有者 shadows the field. this.技能拥有者 is the skill's owner and is passed
         // first.
-        战斗场景.战斗操作_使用主动技能对单体目标造成毒属性伤害(this.技能拥有者, 技能拥有者, this, 伤害(), (byte) 11);
+        // 目标身上每有一个[中毒]状态,伤害增加2%
+        int 中毒数量 = 战斗场景.状态获取_判断人物是否处于某状态(一般状态_中毒.class, 技能拥有者).size();
+        战斗场景.战斗操作_使用主动技能对单体目标造成毒属性伤害(this.技能拥有者, 技能拥有者, this, (int) (伤害() * (1 + 中毒数量 * 0.02D)), (byte) 11);
     }
 
     @Override
