@@ -12,12 +12,14 @@ import com.yz.data.skill.warrior.stage3.Execute;
 import com.yz.data.skill.魔法师.阶级3.PurifyingOrb;
 import com.yz.ui.Global;
 import com.yz.ui.UiHelper;
+import com.yz.数据包.技能包.刺客.阶级3.复仇;
 import com.yz.数据包.技能包.魔法师.阶级1.火球术;
 import com.yz.数据包.状态包.减益状态.一般状态_灼烧;
 import com.yz.数据包.状态包.增益状态.异常抗性增加_净化水球;
 import com.yz.数据包.装备包.武器.剑.神器.神器剑100_初心者短剑;
 import com.yz.父类包.人物;
 import com.yz.父类包.数据库;
+import com.yz.父类包.新触发包.触发包_被攻击后;
 import com.yz.界面包.战斗界面;
 import com.yz.walk.Steps;
 
@@ -31,8 +33,8 @@ import java.util.Objects;
 /**
  * A fight against a slime: the battle screen comes up, the hero looks at his statuses, casts a
  * skill, attacks and wins, gains experience and goes back to the map; a second fight ends in a
- * retreat; 群攻 then fights as many slimes at once as 挂机设置 holds, where 斩杀 strikes a slime and
- * 净化水球 clears the hero's burn and lifts his status resistance.
+ * retreat; 群攻 then fights as many slimes at once as 挂机设置 holds, where 斩杀 strikes a slime,
+ * 净化水球 clears the hero's burn and lifts his status resistance, and 复仇 needs a dagger or sword.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FightTest {
@@ -131,6 +133,20 @@ public class FightTest {
         chooseAndConfirm(game, place(game, 战斗界面.战斗界面.目标获取_相对_获取人物队伍(hero), hero, "己"));
         game.waitFor(() -> hero.增益状态.stream().anyMatch(buff -> buff instanceof 异常抗性增加_净化水球));
         assertTrue(hero.减益状态.isEmpty() && hero.属性容器.异常抗性() > 0);
+
+        // 复仇 asks for a dagger or sword, even with an attacker on the field to strike back at.
+        复仇 revenge = new 复仇();
+        人物.为人物添加技能(hero, revenge);
+        hero.武器 = null;
+        game.waitFor(() -> count(game, "轮到剑士出招了") == 3 && UiHelper.是否能点击);
+        触发包_被攻击后 hit = new 触发包_被攻击后();
+        hit.攻击者 = Arrays.stream(foes).flatMap(Arrays::stream).filter(Objects::nonNull)
+                .filter(战斗界面.战斗界面::判断人物是否在战场).findFirst().get();
+        hit.最终伤害 = 1;
+        revenge.触发(战斗界面.战斗界面, (byte) 5, hit);
+        hero.set魔力值((int) hero.属性容器.魔力值());
+        press(game, R.id.button49); // 技能
+        game.waitForText("复仇[释放条件不足]");
     }
 
     /** Map people row → the slimes' list → the first slime's details → 攻击. */
